@@ -1,0 +1,51 @@
+package app.catalog
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.network.ApiServiceProvider
+import com.bratanix.tv.data.local.CachedM3uCatalog
+import com.bratanix.tv.data.local.PlaylistRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun loadCatalog(
+    useCache: Boolean,
+    apiUrl: String,
+    username: String,
+    password: String,
+    contentType: MutableIntState,
+    rawCategories: MutableState<List<Any>>,
+    isLoading: MutableState<Boolean>,
+    context: Context,
+    rawStreams: MutableState<List<Any>>
+) {
+    // Only content type 0 reads the in-memory live list; every other type starts empty and loads
+    // below.
+    val cachedRaw = if (contentType.intValue == 0) PlaylistRepository.liveStreams else emptyList()
+    // A non-empty in-memory list skips both cache and network, and loading is cleared before the
+    // early return.
+    if (cachedRaw.isNotEmpty()) {
+        rawCategories.value = cachedRaw
+        isLoading.value = false
+        return
+    }
+    isLoading.value = true
+    try {
+        if (useCache) {
+            // The cache is read on the IO dispatcher. A missing cache yields empty categories and
+            // streams.
+            val cached: CachedM3uCatalog? = withContext(Dispatchers.IO) { readCachedCatalog(context) }
+            rawCategories.value = cached?.categories ?: emptyList()
+            rawStreams.value = cached?.allChannels ?: emptyList()
+        } else {
+            val serviceForLive = ApiServiceProvider.getService(apiUrl)
+            rawCategories.value = serviceForLive.getLiveCategories(username, password, "get_live_categories")
+        }
+    } catch (e: Exception) {
+        // Errors leave the current lists unchanged.
+    } finally {
+        // This runs after success, failure or cancellation, so loading never stays stuck on.
+        isLoading.value = false
+    }
+}

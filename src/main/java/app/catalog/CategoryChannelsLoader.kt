@@ -1,0 +1,156 @@
+package app.catalog
+
+import android.content.Context
+import com.bratanix.tv.data.local.AppPreferences
+import com.bratanix.tv.data.local.CachedM3uCatalog
+import com.bratanix.tv.data.local.PlaylistRepository
+import com.bratanix.tv.data.models.LiveCategory
+import com.bratanix.tv.data.models.LiveStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import p5.ApiServiceFactory
+import z0.d1_2
+import z0.w0_2
+import z0.x0_2
+
+internal class CategoryChannelsLoader(
+    private val categoryLiveData: x0_2<LiveCategory?>,
+    private val preferences: AppPreferences,
+    private val forceRefresh: Boolean,
+    private val serverUrl: String,
+    private val username: String,
+    private val password: String,
+    private val networkState: w0_2,
+    private val channelsLiveData: x0_2<List<LiveStream>>,
+    private val loadingFlag: x0_2<Boolean>,
+    private val context: Context,
+    private val cachedChannelsFlow: x0_2<List<LiveStream>>,
+    private val categoryChannelsLiveData: x0_2<List<LiveStream>?>,
+    private val connectivityState: w0_2
+) {
+    /**
+     * Does nothing when no category is selected.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val category = categoryLiveData.value ?: return
+
+        var list: List<LiveStream>? = null
+        // The in-memory category cache is used only when g() is 0, and never for the favourites or
+        // all-channels pseudo-categories.
+        if ((networkState as d1_2).g() == 0 && category.categoryId != "__FAV__" && category.categoryId != "__ALL__") {
+            list = PlaylistRepository.categoryChannelsCache[category.categoryId]
+        }
+        if (list != null && list.isNotEmpty()) {
+            channelsLiveData.value = list
+            setLoading(loadingFlag, false)
+        } else {
+            setLoading(loadingFlag, true)
+        }
+
+        try {
+            val cacheKey = PlaylistRepository.getCacheKey(preferences)
+
+            val fetched: List<LiveStream> = if (list != null && list.isNotEmpty()) {
+                list
+            } else if (!forceRefresh) {
+                val api = ApiServiceFactory.create(serverUrl)
+                when (category.categoryId) {
+                    "__FAV__" -> cachedChannelsFlow.value
+                    "__ALL__" -> {
+                        var allChannels = categoryChannelsLiveData.value
+                        // Null means the full list has never been loaded. An empty list is kept
+                        // and not fetched again.
+                        if (allChannels == null) {
+                            allChannels = withContext(Dispatchers.IO) {
+                                api.getLiveStreams(username, password, "get_live_streams", null)
+                            }
+                            categoryChannelsLiveData.value = allChannels
+                        }
+                        // At most 300 channels are shown for the all-channels view.
+                        allChannels.take(300)
+                    }
+                    else -> {
+                        // Local copy first, then the server when nothing is stored
+                        var streams: List<LiveStream> = if ((networkState as d1_2).g() != 0) {
+                            emptyList()
+                        } else {
+                            withContext(Dispatchers.IO) {
+                                PlaylistRepository.loadCachedChannels(context, cacheKey, category)
+                            }
+                        }
+                        if (streams.isNotEmpty()) {
+                            // A null categoryId throws here, and the catch leaves the current list
+                            // in place.
+                            PlaylistRepository.categoryChannelsCache[category.categoryId!!] = streams
+                        } else {
+                            // An empty server result is not cached, so the next open asks the
+                            // server again.
+                            streams = api.getLiveStreams(username, password, "get_live_streams", category.categoryId)
+                            if (streams.isNotEmpty()) {
+                                PlaylistRepository.categoryChannelsCache[category.categoryId!!] = streams
+                            }
+                        }
+                        streams
+                    }
+                }
+            } else {
+                // When forceRefresh is set, channels come only from the stored M3U catalog, and
+                // the guide steps below are skipped.
+                val catalog: CachedM3uCatalog? = withContext(Dispatchers.IO) {
+                    PlaylistRepository.loadCachedM3uCatalog(context)
+                }
+                when (category.categoryId) {
+                    "__FAV__" -> cachedChannelsFlow.value
+                    "__ALL__" -> catalog?.allChannels?.take(300) ?: emptyList()
+                    else -> catalog?.channelsByCategory?.get(category.categoryId) ?: emptyList()
+                }
+            }
+
+            channelsLiveData.value = fetched
+            setLoading(loadingFlag, false)
+            if (forceRefresh) {
+                return
+            }
+            // With auto refresh off, guide data is loaded only when g() is above 0.
+            if (!preferences.sharedPreferences.getBoolean("epg_auto_refresh", true) && (connectivityState as d1_2).g() <= 0) {
+                return
+            }
+            // When true, stored guide data is skipped and all of the first 80 channels are
+            // requested again.
+            val refreshAllEpg = (connectivityState as d1_2).g() > 0
+
+            if (!refreshAllEpg) {
+                val storedEpg = withContext(Dispatchers.IO) {
+                    PlaylistRepository.loadCachedEpg(context, cacheKey, fetched)
+                }
+                if (storedEpg.isNotEmpty()) {
+                    delay(200L)
+                    PlaylistRepository.mergeEpg(storedEpg)
+                }
+            }
+
+            // Only channels without guide data are requested, unless all of them are refreshed
+            val epgChannels = if (!refreshAllEpg) {
+                fetched.take(80).filter { !PlaylistRepository.epgByStreamId.containsKey(it.streamId) }
+            } else {
+                fetched.take(80)
+            }
+            if (epgChannels.isNotEmpty()) {
+                val api = ApiServiceFactory.create(serverUrl)
+                // The fetch runs in the caller's scope and is not awaited, so this method returns
+                // before guide data arrives. Its exceptions are not caught by the catch below.
+                scope.launch(Dispatchers.IO) {
+                    PlaylistRepository.fetchEpg(epgChannels, api, username, password)
+                }
+            }
+        } catch (e: Exception) {
+            // Failures keep whatever list is already shown
+        } finally {
+            // Clears the spinner on every exit, including the early returns and swallowed errors.
+            setLoading(loadingFlag, false)
+        }
+    }
+}

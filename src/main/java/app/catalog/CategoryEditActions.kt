@@ -1,0 +1,60 @@
+package app.catalog
+
+import androidx.compose.runtime.MutableState
+import com.bratanix.tv.data.local.CategoryCustomization
+import com.bratanix.tv.data.models.LiveCategory
+import com.bratanix.tv.data.models.LiveStream
+
+/**
+ * Three actions chosen by switchingField. The untyped fields are cast to different types in each
+ * branch, so a caller must pass values matching its branch or the casts throw.
+ */
+internal class CategoryEditActions(
+    private val switchingField: Int,
+    private val draftName: MutableState<String>,
+    private val editingCategory: MutableState<String?>,
+    private val discardDialogPendingCategoryId: MutableState<*>,
+    private val streamIdInput: Any?,
+    private val originalSortedList: Any?,
+    private val categoryList: Any?,
+    private val onSave: Any?
+) : Function0<Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        when (switchingField) {
+            // Branches 0 and 1 clear the draft name, then select the fixed "__FAV__" or "__ALL__"
+            // category.
+            0 -> {
+                draftName.value = ""
+                val cat = LiveCategory("__FAV__", "Favorite channels")
+                selectCategory(editingCategory, discardDialogPendingCategoryId as MutableState<Boolean>, streamIdInput as MutableState<String?>, originalSortedList as MutableState<List<LiveStream>>, categoryList as MutableState<Set<String>>, onSave as MutableState<Map<String, String>>, cat)
+            }
+            1 -> {
+                draftName.value = ""
+                val cat2 = LiveCategory("__ALL__", "All channels")
+                selectCategory(editingCategory, discardDialogPendingCategoryId as MutableState<Boolean>, streamIdInput as MutableState<String?>, originalSortedList as MutableState<List<LiveStream>>, categoryList as MutableState<Set<String>>, onSave as MutableState<Map<String, String>>, cat2)
+            }
+            else -> {
+                val currentSettings = streamIdInput as CategoryCustomization
+                // Trimming makes names that differ only by surrounding spaces equal; "  News " is
+                // stored as "News".
+                val trimmedName = (draftName.value as String).trim()
+                val updatedMap = currentSettings.renamedMap.toMutableMap()
+                // A blank name, or one equal to originalSortedList, removes any stored rename for
+                // the id instead of saving one.
+                if (trimmedName.isNotBlank() && trimmedName != originalSortedList) {
+                    val origCatId = categoryList as String
+                    updatedMap.put(origCatId, trimmedName)
+                } else {
+                    val origCatId2 = categoryList as String
+                    updatedMap.remove(origCatId2)
+                }
+                val onSaveSettings = onSave as (CategoryCustomization) -> Unit
+                // Saves a copy with the new map, then ends editing and empties the set.
+                onSaveSettings.invoke(currentSettings.copy(renamedMap = updatedMap))
+                editingCategory.value = null
+                (discardDialogPendingCategoryId as MutableState<Set<String>>).value = emptySet()
+            }
+        }
+    }
+}

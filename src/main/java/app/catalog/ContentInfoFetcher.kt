@@ -1,0 +1,71 @@
+package app.catalog
+
+import androidx.compose.runtime.MutableState
+import app.network.ApiClients
+import com.bratanix.tv.data.models.SeriesInfoResponse
+import com.bratanix.tv.data.models.SeriesItem
+import com.bratanix.tv.data.models.VodInfoResponse
+import com.bratanix.tv.data.models.VodStream
+
+class ContentInfoFetcher(
+    private val serverUrl: String,
+    private val username: String,
+    private val password: String
+) {
+    suspend fun fetchVodInfo(
+        selectedVodText: MutableState<VodStream?>,
+        loadingText: MutableState<Boolean>,
+        vodInfoText: MutableState<VodInfoResponse?>
+    ) {
+        // Returns before touching the loading or info state when no item is selected.
+        val vod = selectedVodText.value ?: return
+        loadingText.value = true
+        // Cleared before the request so a failed request leaves null, not the previous item's
+        // info.
+        vodInfoText.value = null
+        try {
+            vodInfoText.value = ApiClients.service(serverUrl).getVodInfo(
+                username = username,
+                password = password,
+                action = "get_vod_info",
+                vodId = vod.streamId
+            )
+        } catch (e: Exception) {
+        } finally {
+            // Runs after success and after an exception alike, so the loading flag never stays
+            // true.
+            loadingText.value = false
+        }
+    }
+
+    suspend fun fetchSeriesInfo(
+        selectedSeriesText: MutableState<SeriesItem?>,
+        loadingText: MutableState<Boolean>,
+        seriesInfoText: MutableState<SeriesInfoResponse?>,
+        selectedSeasonKeyText: MutableState<String?>
+    ) {
+        val series = selectedSeriesText.value ?: return
+        loadingText.value = true
+        seriesInfoText.value = null
+        // Reset with the info so the season key never points into the previous series' episodes.
+        selectedSeasonKeyText.value = null
+        try {
+            val resp = ApiClients.service(serverUrl).getSeriesInfo(
+                username = username,
+                password = password,
+                action = "get_series_info",
+                seriesId = series.seriesId
+            )
+            seriesInfoText.value = resp
+            // First key in ItemOrderComparator(1) order; null when episodes is null or has no
+            // keys.
+            val firstSeasonKey = resp.episodes?.keys
+                ?.sortedWith(ItemOrderComparator(1))
+                ?.firstOrNull()
+            selectedSeasonKeyText.value = firstSeasonKey
+        } catch (e: Exception) {
+        } finally {
+            loadingText.value = false
+        }
+    }
+}

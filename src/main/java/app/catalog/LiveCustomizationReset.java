@@ -1,0 +1,45 @@
+package app.catalog;
+
+import com.bratanix.tv.data.local.AppPreferences;
+import com.bratanix.tv.data.local.CategoryCustomization;
+
+import core.Unit;
+import functions.Function0;
+import runtime.MutableState;
+
+public final class LiveCustomizationReset implements Function0 {
+
+   public final int mode;
+   public final AppPreferences $preferences;
+   public final MutableState $customizationState;
+
+   public LiveCustomizationReset(AppPreferences preferences, MutableState customizationState, int mode) {
+      this.mode = mode;
+      this.$preferences = preferences;
+      this.$customizationState = customizationState;
+   }
+
+   @Override
+   public final Object invoke() {
+      AppPreferences preferences;
+      CategoryCustomization customization;
+      // Every mode runs the same reset, so the mode value never changes the outcome.
+      switch(this.mode) {
+         default:
+            preferences = this.$preferences;
+            customization = new CategoryCustomization((String)null, (String)null, (String)null, 7, null);
+            // The stored "live" customization is removed before the state is set, so observers of
+            // the state see the fresh customization only after preferences are cleared.
+            preferences.removeCategoryCustomization("live");
+            this.$customizationState.setValue(customization);
+            break;
+         case 0:
+            preferences = this.$preferences;
+            customization = new CategoryCustomization((String)null, (String)null, (String)null, 7, null);
+            preferences.removeCategoryCustomization("live");
+            this.$customizationState.setValue(customization);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+package app.player;
+
+/**
+ * Order matters: onPlayerError picks each message by ordinal.
+ */
+public enum PlaybackErrorType {
+   OFFLINE,
+   NETWORK,
+   FORMAT,
+   UNKNOWN;
+}

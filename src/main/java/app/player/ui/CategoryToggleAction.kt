@@ -1,0 +1,34 @@
+package app.player.ui
+
+import androidx.compose.runtime.MutableState
+import com.bratanix.tv.data.local.CategoryCustomization
+
+private class CategoryToggleAction(
+    private val clearAll: Boolean,
+    private val item: CategoryItem,
+    private val hideMode: Boolean,
+    private val onCustomize: (CategoryCustomization) -> Unit,
+    private val customization: CategoryCustomization,
+    private val onCancel: () -> Unit,
+    private val onSelect: (String) -> Unit,
+    private val selectedState: MutableState<Any?>,
+    private val selectedIds: MutableState<Any?>
+) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        val selectedId = item.id
+        // In selection mode, clearAll removes the id and otherwise adds it. Set plus and minus
+        // return a new set, so assigning the result notifies observers.
+        if (selectedState.value as Boolean) {
+            selectedIds.value = if (clearAll) (selectedIds.value as Set<String>) - selectedId else (selectedIds.value as Set<String>) + selectedId
+        } else if (hideMode) {
+            // Hide mode unhides the id by passing an edited copy and leaves `customization`
+            // untouched.
+            onCustomize(customization.copy(hiddenIds = customization.hiddenIds - selectedId))
+        } else {
+            // onCancel runs before onSelect.
+            onCancel()
+            onSelect(selectedId)
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.startup
+
+import androidx.compose.runtime.MutableState
+import com.bratanix.tv.MainActivity
+import f7.validateSession
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicBoolean
+
+class OnboardingChecker(
+    private val activity: MainActivity,
+    private val userName: String,
+    private val playlistUrl: String,
+    private val scope: CoroutineScope,
+    private val launched: AtomicBoolean,
+    private val errorState: MutableState<String?>,
+    private val progressState: MutableState<String?>,
+    private val dashboardState: MutableState<Boolean>,
+    private val activeState: MutableState<Set<String>>,
+    private val menuState: MutableState<Boolean>,
+    private val navState: MutableState<Int>,
+    private val focusState: MutableState<Boolean>,
+    private val screenState: MutableState<Screen?>,
+    private val flagState: MutableState<Boolean>
+) {
+    /**
+     * Validates the session on the caller's context, then hands the result to
+     * ScreenActionDispatcher.
+     */
+    suspend fun check() {
+        val loggedIn = validateSession(activity.prefs, true)
+        // The dispatcher writes Compose state and launches work on scope, so it runs on Main
+        // rather than on the context used for validation.
+        withContext(Dispatchers.Main) {
+            val dispatcher = ScreenActionDispatcher(
+                loggedIn,
+                userName,
+                playlistUrl,
+                activity,
+                scope,
+                launched,
+                errorState,
+                progressState,
+                dashboardState,
+                activeState,
+                menuState,
+                navState,
+                focusState,
+                screenState,
+                flagState
+            )
+            dispatcher.dispatch()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.startup
+
+import com.bratanix.tv.MainActivity
+import com.bratanix.tv.data.local.PlaylistRepository
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun runPlaylistSync(
+    activity: MainActivity,
+    progressFlow: MutableState<*>,
+    errorFlow: MutableState<*>
+) {
+    val hadPlaylistSyncBefore =
+        activity.prefs.sharedPreferences.getLong("last_playlist_sync_millis", 0L) > 0L && PlaylistRepository.loadCachedPlaylist(
+            activity.applicationContext, activity.prefs
+        )
+    if (hadPlaylistSyncBefore) {
+        withContext(Dispatchers.Main) { LoadStreamCoroutine(progressFlow) }
+        PlaylistRepository.refreshPlaylist(activity.applicationContext, activity.prefs)
+    } else {
+        withContext(Dispatchers.Main) { DedupeCoroutine(errorFlow, progressFlow) }
+    }
+}

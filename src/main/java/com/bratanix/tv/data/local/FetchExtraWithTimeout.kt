@@ -1,0 +1,20 @@
+package com.bratanix.tv.data.local
+
+import com.bratanix.tv.data.api.BrataNixApiService
+import com.bratanix.tv.data.models.LiveStream
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * Returns null if fetchExtraStream does not finish within 3500 ms; the fetch is then cancelled.
+ */
+suspend fun fetchExtraWithTimeout(
+    service: BrataNixApiService,
+    username: Ref.ObjectRef<String>,
+    password: Ref.ObjectRef<String>,
+    stream: LiveStream,
+    streamId: Long,
+): Pair<Long, List<EpgEntry>>? =
+    withTimeoutOrNull(3500) {
+        fetchExtraStream(service, username, password, stream, streamId)
+    }

@@ -1,0 +1,30 @@
+package com.bratanix.tv.data.local
+
+import com.bratanix.tv.data.api.BrataNixApiService
+import com.bratanix.tv.data.models.LiveStream
+
+/**
+ * Same request and item building as fetchShortEpg. Any exception yields null, and missing listings
+ * become an empty list.
+ */
+internal suspend fun fetchFavShowEpg(
+    apiService: BrataNixApiService,
+    username: String,
+    password: String,
+    stream: LiveStream,
+    windowMillis: Long
+): List<HomeCatalogCache.EpgItem>? = try {
+    val response = apiService.getShortEpg(
+        username,
+        password,
+        "get_short_epg",
+        stream.streamId,
+    )
+    HomeCatalogCache.buildEpgItems(
+        stream = stream,
+        listings = response.epgListings.orEmpty(),
+        windowMillis = windowMillis,
+    )
+} catch (e: Exception) {
+    null
+}

@@ -1,0 +1,31 @@
+package com.bratanix.tv.data.local
+
+import com.bratanix.tv.data.api.BrataNixApiService
+import com.bratanix.tv.data.models.LiveStream
+
+/**
+ * Any exception from the request or from building the items yields null, so callers see a failure
+ * as no EPG.
+ */
+internal suspend fun fetchShortEpg(
+    apiService: BrataNixApiService,
+    username: String,
+    password: String,
+    stream: LiveStream,
+    windowMillis: Long
+): List<HomeCatalogCache.EpgItem>? = try {
+    val response = apiService.getShortEpg(
+        username,
+        password,
+        "get_short_epg",
+        stream.streamId,
+    )
+    // A response without listings is passed on as an empty list rather than null.
+    HomeCatalogCache.buildEpgItems(
+        stream = stream,
+        listings = response.epgListings.orEmpty(),
+        windowMillis = windowMillis,
+    )
+} catch (e: Exception) {
+    null
+}

@@ -1,0 +1,24 @@
+/*
+ * Fetches one category's series through fetchWithRetry and stores a non-empty result in
+ * epgByChannel under cacheKey.
+ */
+package com.bratanix.tv.data.local
+
+import com.bratanix.tv.data.api.BrataNixApiService
+import com.bratanix.tv.data.models.SeriesStream
+
+internal suspend fun PlaylistRepository.seriesListBatch(
+    generation: Long,
+    cacheKey: String,
+    service: BrataNixApiService,
+    usernameRef: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    passwordRef: kotlin.jvm.internal.Ref.ObjectRef<String>
+): List<SeriesStream> {
+    val result = fetchWithRetry(12_000L, maxRetries = 1) { seriesListCall(service, usernameRef, passwordRef, cacheKey) }
+    // A change to resetGeneration during the fetch means a reset happened, so the list is still
+    // returned but not cached.
+    if (result.isNotEmpty() && resetGeneration == generation) {
+        epgByChannel[cacheKey] = result
+    }
+    return result
+}

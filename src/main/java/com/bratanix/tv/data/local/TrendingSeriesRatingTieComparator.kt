@@ -1,0 +1,16 @@
+package com.bratanix.tv.data.local
+
+import com.bratanix.tv.data.models.SeriesItem
+
+private class TrendingSeriesRatingTieComparator(
+    private val previous: Comparator<SeriesItem>
+) : Comparator<SeriesItem> {
+    override fun compare(o1: SeriesItem, o2: SeriesItem): Int {
+        val p = previous.compare(o1, o2)
+        if (p != 0) return p
+        val ra = HomeCatalogCache.parseRating(o1.rating)
+        val rb = HomeCatalogCache.parseRating(o2.rating)
+        // Exact rating breaks ties left by previous, highest first; e.g. 7.8 sorts before 7.2.
+        return rb.compareTo(ra)
+    }
+}

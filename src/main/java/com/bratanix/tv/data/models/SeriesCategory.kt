@@ -1,0 +1,13 @@
+package com.bratanix.tv.data.models
+
+import h5.b_2
+
+/**
+ * Both fields are non-null and have no defaults, so every construction must supply them.
+ */
+data class SeriesCategory(
+    @b_2("category_id")
+    val categoryId: String,
+    @b_2("category_name")
+    val categoryName: String,
+)

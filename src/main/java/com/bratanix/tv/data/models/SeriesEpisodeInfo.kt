@@ -1,0 +1,9 @@
+package com.bratanix.tv.data.models
+
+import h5.b_2
+
+data class SeriesEpisodeInfo(
+    @b_2("duration") val duration: String?,
+    @b_2("plot") val plot: String?,
+    @b_2("movie_image") val movieImage: String?
+)

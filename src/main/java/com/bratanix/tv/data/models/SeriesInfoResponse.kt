@@ -1,0 +1,9 @@
+package com.bratanix.tv.data.models
+
+import h5.b_2
+
+data class SeriesInfoResponse(
+    @b_2("seasons") val seasons: List<SeriesSeason>? = emptyList(),
+    @b_2("info") val info: SeriesDetailInfo? = null,
+    @b_2("episodes") val episodes: Map<String, List<SeriesEpisode>>? = emptyMap()
+)

@@ -1,0 +1,11 @@
+package com.bratanix.tv.data.models
+
+import annotations.Json
+
+/**
+ * Both parts default to null, so callers must handle a missing info or movieData.
+ */
+data class VodInfoResponse(
+    @field:Json("info") val info: VodDetailInfo? = null,
+    @field:Json("movie_data") val movieData: VodMovieData? = null
+)
