@@ -1,6 +1,6 @@
 package com.bratanix.tv.data.models
 
-import h5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * A live stream category.

@@ -1,6 +1,6 @@
 package com.bratanix.tv.data.models
 
-import h5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only name and streamId are non-null, so every entry must carry both; streamId is a String, not a

@@ -1,6 +1,6 @@
 package com.bratanix.tv.data.models
 
-import h5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property has a default, so an entry can be built with no arguments: lineId is then 0,

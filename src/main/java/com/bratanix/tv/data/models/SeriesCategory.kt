@@ -1,6 +1,6 @@
 package com.bratanix.tv.data.models
 
-import h5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both fields are non-null and have no defaults, so every construction must supply them.

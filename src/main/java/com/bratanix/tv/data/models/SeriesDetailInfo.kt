@@ -1,7 +1,7 @@
 package com.bratanix.tv.data.models
 
 import g5.i_2
-import h5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All fields default to null. Ratings, run time and release date are held as strings, so numeric

@@ -1,6 +1,6 @@
 package com.bratanix.tv.data.models
 
-import annotations.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Only username, password and status are non-null; every other field may be null, and playlistName

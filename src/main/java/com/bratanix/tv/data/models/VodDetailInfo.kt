@@ -1,6 +1,6 @@
 package com.bratanix.tv.data.models
 
-import annotations.Json
+import com.google.gson.annotations.SerializedName as Json
 import json.DeleteCallbackFactory
 
 /**

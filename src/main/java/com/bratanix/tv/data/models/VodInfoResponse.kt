@@ -1,6 +1,6 @@
 package com.bratanix.tv.data.models
 
-import annotations.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Both parts default to null, so callers must handle a missing info or movieData.
