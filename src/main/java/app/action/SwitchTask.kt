@@ -150,9 +150,9 @@ class SwitchTask(
                 } else {
                     updatedList.add(0, movie)
                 }
-                // The key is scoped by keySuffix. apply() queues the write, and the state is
+                // The key is scoped by getUserScope, as the reader uses. apply() queues the write, and the state is
                 // updated right after.
-                appPreferences.prefs.edit().putString("favorite_vod_movies_" + appPreferences.keySuffix(), appPreferences.serializer.i(updatedList)).apply()
+                appPreferences.prefs.edit().putString("favorite_vod_movies_" + appPreferences.getUserScope(), appPreferences.gson.toJson(updatedList)).apply()
                 _favoriteMovies.value = updatedList
             }
             8 ->{
@@ -169,7 +169,7 @@ class SwitchTask(
                 } else {
                     updatedList.add(0, series)
                 }
-                appPreferences.prefs.edit().putString("favorite_vod_series_" + appPreferences.keySuffix(), appPreferences.serializer.i(updatedList)).apply()
+                appPreferences.prefs.edit().putString("favorite_vod_series_" + appPreferences.getUserScope(), appPreferences.gson.toJson(updatedList)).apply()
                 _favoriteSeries.value = updatedList
             }
             9 -> {

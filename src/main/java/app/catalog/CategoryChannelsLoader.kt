@@ -115,7 +115,7 @@ internal class CategoryChannelsLoader(
                 return
             }
             // With auto refresh off, guide data is loaded only when g() is above 0.
-            if (!preferences.sharedPreferences.getBoolean("epg_auto_refresh", true) && (connectivityState as d1_2).g() <= 0) {
+            if (!preferences.prefs.getBoolean("epg_auto_refresh", true) && (connectivityState as d1_2).g() <= 0) {
                 return
             }
             // When true, stored guide data is skipped and all of the first 80 channels are

@@ -30,13 +30,13 @@ public final class LiveCustomizationReset implements Function0 {
             customization = new CategoryCustomization((String)null, (String)null, (String)null, 7, null);
             // The stored "live" customization is removed before the state is set, so observers of
             // the state see the fresh customization only after preferences are cleared.
-            preferences.removeCategoryCustomization("live");
+            preferences.resetCategoryCustomization("live");
             this.$customizationState.setValue(customization);
             break;
          case 0:
             preferences = this.$preferences;
             customization = new CategoryCustomization((String)null, (String)null, (String)null, 7, null);
-            preferences.removeCategoryCustomization("live");
+            preferences.resetCategoryCustomization("live");
             this.$customizationState.setValue(customization);
       }
 

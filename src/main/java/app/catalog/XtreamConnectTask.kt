@@ -23,12 +23,12 @@ internal suspend fun XtreamConnectTask(
     // untouched.
     val result = PlaylistConnector.connectXtream(xtreamUrl.value, xtreamUsername.value, xtreamPassword.value)
     if (result.success) {
-        PlaylistConnector.clearCaches(context)
+        PlaylistConnector.clearCache(context)
         HomeCatalogCache.clear()
         // The id is "xt_" plus the first 8 UUID characters, e.g. "xt_" + "3f9a1c2e" gives an
         // 11-character id.
         val playlistId = "xt_" + UUID.randomUUID().toString().take(8)
-        preferences.savePlaylist(
+        preferences.upsertSavedPlaylist(
             SavedPlaylist(
                 playlistId,
                 newPlaylistName,

@@ -12,7 +12,7 @@ suspend fun checkActivation(
     macAddress: String,
 ): Boolean = try {
     val virtualMac = preferences.getOrCreateVirtualMac()
-    val deviceKey = preferences.getDeviceKey()
+    val deviceKey = preferences.getOrCreateVirtualKey()
     val creds = ApiClient.authHeaders(virtualMac, deviceKey)
     val api = ApiClient.createService("https://backend.example")
     val device = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
@@ -35,7 +35,7 @@ suspend fun checkActivation(
             if (entry != null) {
                 val newName = entry.playlistName?.trim()
                 if (!newName.isNullOrEmpty() && newName != preferences.getPlaylistName()) {
-                    preferences.setPlaylistName(newName)
+                    preferences.savePlaylistName(newName)
                 }
                 true
             } else false
@@ -53,7 +53,7 @@ suspend fun sendHeartbeat(
 ): Boolean = try {
     val api = ApiClient.createService("https://backend.example")
     val res = api.sendHeartbeat(
-        HeartbeatRequest(deviceMac = macAddress, deviceId = preferences.getOrCreateDeviceId())
+        HeartbeatRequest(token = macAddress, deviceId = preferences.getOrCreateDeviceId())
     )
     val data = res.body()
     val isBlocked = (res.code() == 401 || res.code() == 403)
@@ -63,11 +63,11 @@ suspend fun sendHeartbeat(
     if (!failed && data != null) {
         val newName = data.playlistName?.trim()
         if (!newName.isNullOrEmpty() && newName != preferences.getPlaylistName()) {
-            preferences.setPlaylistName(newName)
+            preferences.savePlaylistName(newName)
         }
         val exp = data.endDateFormatted?.trim()
-        if (!exp.isNullOrEmpty() && exp != preferences.sharedPreferences.getString("expiry_formatted", null)) {
-            preferences.sharedPreferences.edit().putString("expiry_formatted", exp).apply()
+        if (!exp.isNullOrEmpty() && exp != preferences.prefs.getString("expiry_formatted", null)) {
+            preferences.prefs.edit().putString("expiry_formatted", exp).apply()
             if (exp.isNotBlank()) {
                 preferences.syncActiveFieldIntoSavedList(PlaylistQueryAction(exp, 0))
             }

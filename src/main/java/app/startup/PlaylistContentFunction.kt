@@ -96,7 +96,7 @@ fun MainScreenContent(
             val prefs = activity.prefs
             // isSetupComplete() is read again on every recomposition of this branch, not
             // remembered.
-            SplashScreen(prefs.isSetupComplete(), null, remember { IndexedAction(8, splashState) })
+            SplashScreen(prefs.hasCredentials(), null, remember { IndexedAction(8, splashState) })
         }
         1 -> {
             WelcomeScreen(remember(activity) { IndexedActivityAction(11, activity, currentScreen) })

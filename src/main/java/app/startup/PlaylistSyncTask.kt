@@ -12,12 +12,12 @@ suspend fun runPlaylistSync(
     errorFlow: MutableState<*>
 ) {
     val hadPlaylistSyncBefore =
-        activity.prefs.sharedPreferences.getLong("last_playlist_sync_millis", 0L) > 0L && PlaylistRepository.loadCachedPlaylist(
+        activity.prefs.prefs.getLong("last_playlist_sync_millis", 0L) > 0L && PlaylistRepository.loadCachedPlaylist(
             activity.applicationContext, activity.prefs
         )
     if (hadPlaylistSyncBefore) {
         withContext(Dispatchers.Main) { LoadStreamCoroutine(progressFlow) }
-        PlaylistRepository.refreshPlaylist(activity.applicationContext, activity.prefs)
+        PlaylistRepository.syncSilentInBackground(activity.applicationContext, activity.prefs)
     } else {
         withContext(Dispatchers.Main) { DedupeCoroutine(errorFlow, progressFlow) }
     }

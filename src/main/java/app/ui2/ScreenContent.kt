@@ -314,15 +314,15 @@ internal fun PlaylistSettingsContent(
         // Any one of three signals selects the device-credentials view: an id starting with
         // "mac_", loginType "MAC_AUTH", or the protected flag. A "mac_" playlist therefore shows
         // MAC and key even if loginType says otherwise.
-        val activePlaylistId = preferences.activePlaylistId
+        val activePlaylistId = preferences.getActivePlaylistId()
         // MAC-linked or protected playlists show the device credentials instead of a login
         val isMacPlaylist = (activePlaylistId != null && activePlaylistId.startsWith("mac_")) ||
-            preferences.loginType == "MAC_AUTH" ||
-            preferences.sharedPreferences.getBoolean("active_playlist_is_protected", false)
+            preferences.getActivationCode() == "MAC_AUTH" ||
+            preferences.prefs.getBoolean("active_playlist_is_protected", false)
         // The M3U check is ANDed with !isMacPlaylist, so the MAC view always wins when both would
         // match.
         val isM3uPlaylist = !isMacPlaylist &&
-            (preferences.loginType == "M3U_LOCAL" || preferences.sessionName == "manual_m3u_session")
+            (preferences.getActivationCode() == "M3U_LOCAL" || preferences.getSessionToken() == "manual_m3u_session")
 
         // This has three outcomes. MAC/protected shows device MAC and key. A non-M3U playlist with
         // a non-blank server URL and username shows URL, username and password. Everything else,
@@ -339,7 +339,7 @@ internal fun PlaylistSettingsContent(
                         // copyLabel is one state shared by every row. A tap on any row turns every
                         // "Copy" label to "Copied", and nothing in this function sets it back.
                         // Null means "Copy".
-                        clipboard.setText(AnnotatedString(preferences.deviceMac))
+                        clipboard.setText(AnnotatedString(preferences.getOrCreateVirtualMac()))
                         copyLabel.value = "Copied"
                     }
                     .padding(horizontal = 12.dp, vertical = 10.dp),
@@ -349,7 +349,7 @@ internal fun PlaylistSettingsContent(
                 Column {
                     Text("Device MAC", color = Color(0xFF94A3B8), fontSize = 11.sp)
                     Text(
-                        text = preferences.deviceMac,
+                        text = preferences.getOrCreateVirtualMac(),
                         color = Color(0xFFE2E8F0),
                         fontSize = 13.5.sp,
                         fontWeight = FontWeight.W600,
@@ -370,7 +370,7 @@ internal fun PlaylistSettingsContent(
                     .background(Color(0xFF06080D))
                     .border(1.dp, Color(0x14FFFFFF), RoundedCornerShape(14.dp))
                     .clickable {
-                        clipboard.setText(AnnotatedString(preferences.deviceKey))
+                        clipboard.setText(AnnotatedString(preferences.getOrCreateVirtualKey()))
                         copyLabel.value = "Copied"
                     }
                     .padding(horizontal = 12.dp, vertical = 10.dp),
@@ -380,7 +380,7 @@ internal fun PlaylistSettingsContent(
                 Column {
                     Text("Device Key", color = Color(0xFF94A3B8), fontSize = 11.sp)
                     Text(
-                        text = preferences.deviceKey,
+                        text = preferences.getOrCreateVirtualKey(),
                         color = Color(0xFF38BDF8),
                         fontSize = 13.5.sp,
                         fontWeight = FontWeight.W600,
@@ -397,9 +397,9 @@ internal fun PlaylistSettingsContent(
                 )
             }
         } else {
-            val serverUrl = preferences.serverUrl.trimEnd('/')
-            val username = preferences.username ?: ""
-            val password = preferences.password ?: ""
+            val serverUrl = preferences.getServerUrl().trimEnd('/')
+            val username = preferences.getUsername() ?: ""
+            val password = preferences.getPassword() ?: ""
             if (!isM3uPlaylist && !serverUrl.isBlank() && !username.isBlank()) {
                 Row(
                     modifier = Modifier
@@ -505,7 +505,7 @@ internal fun PlaylistSettingsContent(
             } else {
                 // The stored M3U URL is preferred. If it is blank, the trimmed server URL is used
                 // instead. When both are blank, the row reads "Not available".
-                var m3uUrl = preferences.sharedPreferences.getString("saved_m3u_url", null) ?: ""
+                var m3uUrl = preferences.prefs.getString("saved_m3u_url", null) ?: ""
                 if (m3uUrl.isBlank()) {
                     m3uUrl = serverUrl
                 }

@@ -64,13 +64,13 @@ private class StateUpdateAction(
                 // The icon index is always saved.
                 val playlistName = (primaryState.value as String).trim()
                 if (playlistName.isNotEmpty()) {
-                    prefs.setPlaylistName(playlistName)
+                    prefs.savePlaylistName(playlistName)
                 }
                 val iconIndex = secondaryState.value as Int
                 // apply() writes asynchronously, so a read from disk right after may still see the
                 // old value.
                 prefs.prefs.edit().putInt("selected_icon_index", iconIndex).apply()
-                prefs.saveActivePlaylist(b0.a0_2(iconIndex))
+                prefs.syncActiveFieldIntoSavedList(b0.a0_2(iconIndex))
                 // The tertiary state is reset before onDismiss runs.
                 tertiaryState.value = false
                 onDismiss()

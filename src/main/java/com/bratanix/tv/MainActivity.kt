@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import app.startup.PlaylistSyncTask
+import app.startup.runPlaylistSync
 import app.startup.Screen
 import app.startup.SplashExitListener
 
@@ -28,7 +28,10 @@ class MainActivity : ComponentActivity() {
     val pipModeState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     companion object {
+        // The Java files read the application's flag under this name.
+        const val defaultFlag = BrataNixApplication.defaultFlag
 
+        @JvmStatic
         fun startActivation(
             activity: MainActivity,
             loadingState: MutableState<Boolean>,
@@ -41,6 +44,7 @@ class MainActivity : ComponentActivity() {
             screenState.value = Screen.ACTIVATION
         }
 
+        @JvmStatic
         fun refreshPlaylist(
             activity: MainActivity,
             syncInProgress: AtomicBoolean,
@@ -75,6 +79,7 @@ class MainActivity : ComponentActivity() {
             )
         }
 
+        @JvmStatic
         fun syncPlaylistIfCurrent(
             syncInProgress: AtomicBoolean,
             activity: MainActivity,
@@ -97,28 +102,28 @@ class MainActivity : ComponentActivity() {
             try {
                 // A null expectation skips its check. Otherwise the sync is dropped if the active
                 // playlist or session changed since the caller captured them.
-                if (expectedPlaylistId != null && activity.prefs.activePlaylistId != expectedPlaylistId) return
-                if (expectedSessionToken != null && activity.prefs.sessionToken != expectedSessionToken) return
+                if (expectedPlaylistId != null && activity.prefs.getActivePlaylistId() != expectedPlaylistId) return
+                if (expectedSessionToken != null && activity.prefs.getSessionToken() != expectedSessionToken) return
 
                 activity.setAutoEnterPictureInPicture(false)
                 val cacheKey = PlaylistRepository.currentCacheKey(activity.prefs)
                 PlaylistRepository.resetCache(activity.applicationContext, cacheKey)
                 HomeCatalogCache.clear()
 
-                // The token and id are re-read below because clearing may change them. The return
+                // The token and id are re-read below because removing may change them. The return
                 // value picks between restarting the sync and going back to activation.
-                val sessionStillActive = activity.prefs.clearActivePlaylist()
+                val sessionStillActive = activity.prefs.removeActivePlaylist()
                 liveState.value = null
                 vodState.value = null
                 seriesState.value = null
                 categoryState.value = null
 
                 if (sessionStillActive) {
-                    sessionTokenState.value = activity.prefs.sessionToken.orEmpty()
-                    activePlaylistIdState.value = activity.prefs.activePlaylistId.orEmpty()
+                    sessionTokenState.value = activity.prefs.getSessionToken().orEmpty()
+                    activePlaylistIdState.value = activity.prefs.getActivePlaylistId().orEmpty()
                     loadingState.value = false
                     scope.launch(Dispatchers.IO) {
-                        PlaylistSyncTask(activity, screenState, syncTrailingDotCountState).run()
+                        runPlaylistSync(activity, screenState, syncTrailingDotCountState)
                     }
                 } else {
                     sessionTokenState.value = ""
@@ -128,12 +133,13 @@ class MainActivity : ComponentActivity() {
                 }
             } finally {
                 // This runs on every path, including the early returns above. It also runs right
-                // after the launch at 111, so the flag covers only this synchronous reset and not
+                // after the launch above, so the flag covers only this synchronous reset and not
                 // the background task.
                 syncInProgress.set(false)
             }
         }
 
+        @JvmStatic
         fun startPlaylistSync(
             loadingState: MutableState<Boolean>,
             screenState: MutableState<Screen>
@@ -142,6 +148,7 @@ class MainActivity : ComponentActivity() {
             screenState.value = Screen.PLAYLIST_SYNC
         }
 
+        @JvmStatic
         fun deletePlaylist(
             activity: MainActivity,
             liveState: MutableState<List<LiveChannel>?>,
@@ -169,11 +176,11 @@ class MainActivity : ComponentActivity() {
             vodState.value = null
             seriesState.value = null
             categoryState.value = null
-            sessionTokenState.value = activity.prefs.sessionToken.orEmpty()
-            activePlaylistIdState.value = activity.prefs.activePlaylistId.orEmpty()
+            sessionTokenState.value = activity.prefs.getSessionToken().orEmpty()
+            activePlaylistIdState.value = activity.prefs.getActivePlaylistId().orEmpty()
 
             scope.launch(Dispatchers.IO) {
-                PlaylistSyncTask(activity, screen, syncDotCount).run()
+                runPlaylistSync(activity, screen, syncDotCount)
             }
         }
     }

@@ -10,8 +10,8 @@ import java.security.SecureRandom
 
 class AppPreferences(context: Context) {
     private val appContext = context.applicationContext
-    private val prefs: SharedPreferences = appContext.getSharedPreferences("bratanix_app_prefs", Context.MODE_PRIVATE)
-    private val gson = Gson()
+    @JvmField val prefs: SharedPreferences = appContext.getSharedPreferences("bratanix_app_prefs", Context.MODE_PRIVATE)
+    internal val gson = Gson()
 
     fun getActivationCode(): String? = prefs.getString("activation_code", null)
 
@@ -151,6 +151,13 @@ class AppPreferences(context: Context) {
     }
     fun getPlaylistName(): String = prefs.getString("playlist_name", "") ?: ""
 
+    // Name and icon of the active playlist, in preferences and in its saved entry.
+    fun saveActivePlaylistAppearance(name: String, iconIndex: Int) {
+        savePlaylistName(name)
+        prefs.edit().putInt("selected_icon_index", iconIndex).apply()
+        syncActiveFieldIntoSavedList { it.copy(iconIndex = iconIndex) }
+    }
+
     /**
      * The default icon index is 3.
      */
@@ -221,7 +228,12 @@ class AppPreferences(context: Context) {
         prefs.edit().putInt("total_series", count).apply()
     }
 
-    fun syncActiveFieldIntoSavedList(transform: (SavedPlaylist) -> SavedPlaylist) {
+    // The remembered list positions; -1 forgets the previous playlist's positions.
+    fun setLastLiveChannelIndex(index: Int) = prefs.edit().putInt("last_live_channel_index", index).apply()
+    fun setLastSeriesIndex(index: Int) = prefs.edit().putInt("last_series_index", index).apply()
+    fun setLastMovieIndex(index: Int) = prefs.edit().putInt("last_movie_index", index).apply()
+
+    fun syncActiveFieldIntoSavedList(transform: (SavedPlaylist) -> Any?) {
         val activeId = getActivePlaylistId() ?: return
         // This reads the raw JSON rather than calling getSavedPlaylists, so it never triggers the
         // migration write. It does nothing if the list is missing, unreadable or lacks the active
@@ -232,7 +244,7 @@ class AppPreferences(context: Context) {
             val list = gson.fromJson<List<SavedPlaylist>>(jsonString, type)?.toMutableList() ?: return
             val index = list.indexOfFirst { it.id == activeId }
             if (index >= 0) {
-                list[index] = transform(list[index])
+                list[index] = transform(list[index]) as SavedPlaylist
                 saveSavedPlaylists(list)
             }
         } catch (_: Exception) {}

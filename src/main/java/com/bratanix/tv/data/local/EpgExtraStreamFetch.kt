@@ -1,6 +1,6 @@
 /*
  * Fetches get_short_epg for a stream and, when listings come back, caches them by streamId in
- * badgesByCategory before returning HomeCatalogCache.updateCatalog's result.
+ * badgesByCategory before returning HomeCatalogCache.pickUpcomingShow's result.
  */
 package com.bratanix.tv.data.local
 
@@ -13,7 +13,7 @@ internal suspend fun PlaylistRepository.epgExtraStreamFetch(
     passwordRef: kotlin.jvm.internal.Ref.ObjectRef<String>,
     stream: LiveStream,
     timestamp: Long
-): Any? {
+): HomeUpcomingShow? {
     val response = try {
         service.getShortEpg(
             username = usernameRef.element,
@@ -32,7 +32,7 @@ internal suspend fun PlaylistRepository.epgExtraStreamFetch(
         val listings = response.epgListings ?: emptyList()
         if (listings.isNotEmpty()) {
             badgesByCategory[stream.streamId] = listings
-            return HomeCatalogCache.updateCatalog(stream, listings, timestamp)
+            return HomeCatalogCache.pickUpcomingShow(stream, listings, timestamp)
         }
     } catch (_: Exception) { /* swallow and continue */ }
     return null

@@ -1,6 +1,6 @@
 /*
  * Loads the short EPG for one live stream, records the listings in badgesByCategory and hands them
- * to HomeCatalogCache.updateCatalog, returning that result or null.
+ * to HomeCatalogCache.pickUpcomingShow, returning that result or null.
  */
 package com.bratanix.tv.data.local
 
@@ -13,7 +13,7 @@ internal suspend fun PlaylistRepository.epgStreamFetch(
     passwordRef: kotlin.jvm.internal.Ref.ObjectRef<String>,
     stream: LiveStream,
     timestamp: Long
-): Any? {
+): HomeUpcomingShow? {
     val response = try {
         service.getShortEpg(
             username = usernameRef.element,
@@ -31,7 +31,7 @@ internal suspend fun PlaylistRepository.epgStreamFetch(
         val listings = response.epgListings ?: emptyList()
         if (listings.isNotEmpty()) {
             badgesByCategory[stream.streamId] = listings
-            return HomeCatalogCache.updateCatalog(stream, listings, timestamp)
+            return HomeCatalogCache.pickUpcomingShow(stream, listings, timestamp)
         }
     } catch (_: Exception) { /* swallow and continue */ }
     return null

@@ -14,7 +14,7 @@ internal suspend fun PlaylistRepository.epgStreamFetchWithTimeout(
     passwordRef: kotlin.jvm.internal.Ref.ObjectRef<String>,
     stream: LiveStream,
     timestamp: Long
-): Any? =
+): HomeUpcomingShow? =
     withTimeoutOrNull(3_500L) {
         epgStreamFetch(service, usernameRef, passwordRef, stream, timestamp)
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
- * Returns null if fetchExtraStream does not finish within 3500 ms; the fetch is then cancelled.
+ * Returns null if epgExtraStreamFetch does not finish within 3500 ms; the fetch is then cancelled.
  */
 suspend fun fetchExtraWithTimeout(
     service: BrataNixApiService,
@@ -14,7 +14,7 @@ suspend fun fetchExtraWithTimeout(
     password: Ref.ObjectRef<String>,
     stream: LiveStream,
     streamId: Long,
-): Pair<Long, List<EpgEntry>>? =
+): HomeUpcomingShow? =
     withTimeoutOrNull(3500) {
-        fetchExtraStream(service, username, password, stream, streamId)
+        PlaylistRepository.epgExtraStreamFetch(service, username, password, stream, streamId)
     }

@@ -13,17 +13,17 @@ internal suspend fun fetchFavShowEpg(
     password: String,
     stream: LiveStream,
     windowMillis: Long
-): List<HomeCatalogCache.EpgItem>? = try {
+): HomeUpcomingShow? = try {
     val response = apiService.getShortEpg(
         username,
         password,
         "get_short_epg",
         stream.streamId,
     )
-    HomeCatalogCache.buildEpgItems(
+    HomeCatalogCache.pickUpcomingShow(
         stream = stream,
         listings = response.epgListings.orEmpty(),
-        windowMillis = windowMillis,
+        now = windowMillis,
     )
 } catch (e: Exception) {
     null

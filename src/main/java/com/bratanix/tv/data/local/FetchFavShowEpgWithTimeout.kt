@@ -13,7 +13,7 @@ internal suspend fun fetchFavShowEpgWithTimeout(
     password: String,
     stream: LiveStream,
     windowMillis: Long
-): List<HomeCatalogCache.EpgItem>? = withTimeoutOrNull(4_000) {
+): HomeUpcomingShow? = withTimeoutOrNull(4_000) {
     fetchFavShowEpg(
         apiService = apiService,
         username = username,

@@ -2,6 +2,7 @@ package com.bratanix.tv.data.local
 
 import com.bratanix.tv.data.api.BrataNixApiService
 import com.bratanix.tv.data.models.LiveCategory
+import kotlin.jvm.internal.Ref
 
 /**
  * Any exception gives an empty list, which looks the same as a server listing no categories.
@@ -19,3 +20,12 @@ internal suspend fun fetchLiveCategories(
 } catch (e: Exception) {
     emptyList()
 }
+
+/**
+ * Reads the refs' current username and password on each call.
+ */
+suspend fun fetchLiveCategories(
+    service: BrataNixApiService,
+    username: Ref.ObjectRef<String>,
+    password: Ref.ObjectRef<String>,
+) = service.getLiveCategories(username.element, password.element, "get_live_categories")

@@ -8,7 +8,7 @@ suspend fun fetchM3uResult(
     url: String,
 ): PlaylistConnectResult? =
     try {
-        PlaylistConnector.connect(context, url)
+        PlaylistConnector.connectM3u8(context, url)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

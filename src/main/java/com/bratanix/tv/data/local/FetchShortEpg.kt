@@ -13,7 +13,7 @@ internal suspend fun fetchShortEpg(
     password: String,
     stream: LiveStream,
     windowMillis: Long
-): List<HomeCatalogCache.EpgItem>? = try {
+): HomeUpcomingShow? = try {
     val response = apiService.getShortEpg(
         username,
         password,
@@ -21,10 +21,10 @@ internal suspend fun fetchShortEpg(
         stream.streamId,
     )
     // A response without listings is passed on as an empty list rather than null.
-    HomeCatalogCache.buildEpgItems(
+    HomeCatalogCache.pickUpcomingShow(
         stream = stream,
         listings = response.epgListings.orEmpty(),
-        windowMillis = windowMillis,
+        now = windowMillis,
     )
 } catch (e: Exception) {
     null

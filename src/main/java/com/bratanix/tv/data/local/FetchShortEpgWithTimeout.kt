@@ -11,7 +11,7 @@ internal suspend fun fetchShortEpgWithTimeout(
     password: String,
     stream: LiveStream,
     windowMillis: Long
-): List<HomeCatalogCache.EpgItem>? = withTimeoutOrNull(4_000) {
+): HomeUpcomingShow? = withTimeoutOrNull(4_000) {
     // Null here means either the 4-second limit expired or the request failed, and callers cannot
     // tell which.
     fetchShortEpg(

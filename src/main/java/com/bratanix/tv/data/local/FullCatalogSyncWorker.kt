@@ -35,44 +35,44 @@ object FullCatalogSyncWorker {
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @Volatile
-    private var syncJob: Job? = null
+    internal var syncJob: Job? = null
     /**
      * Written by the caller and read by the job's cancel checks on IO threads, so every thread
      * sees the latest key.
      */
     @Volatile
-    private var activePlaylistKey: String = ""
+    internal var activePlaylistKey: String = ""
 
-    private val _syncStatus = MutableStateFlow(FullCatalogSyncStatus())
-    val statusFlow: StateFlow<FullCatalogSyncStatus> = _syncStatus.asStateFlow()
+    internal val _syncStatus = MutableStateFlow(FullCatalogSyncStatus())
+    @JvmField val statusFlow: StateFlow<FullCatalogSyncStatus> = _syncStatus.asStateFlow()
 
     fun startIfNeeded(context: Context, preferences: AppPreferences, forceWhenEmpty: Boolean) {
         if (preferences.getActivationCode() == "M3U_LOCAL" || preferences.getSessionToken() == "manual_m3u_session") return
         val serverUrl = preferences.getServerUrl().trimEnd('/')
-        val username = (preferences.getUsername2() ?: "").trim()
+        val username = (preferences.getUsername() ?: "").trim()
         val password = (preferences.getPassword() ?: "").trim()
         // Any blank credential returns before anything is done, so the current status is left
         // unchanged.
         if (serverUrl.isBlank() || username.isBlank() || password.isBlank()) return
 
         val playlistKey = PlaylistRepository.currentCacheKey(preferences)
-        val dbHelper = CatalogDatabase.getInstance(context)
+        val dbHelper = CatalogDatabase.companion.getInstance(context)
         // A forced call skips the freshness check and always goes on to a new sync.
         if (!forceWhenEmpty) {
             val meta = dbHelper.getScopeMeta(playlistKey)
             // A cached scope younger than 24 hours is reused as is
             if (meta != null && (meta.liveCount + meta.vodCount + meta.seriesCount) > 0 &&
-                System.currentTimeMillis() - meta.updatedAt < 86_400_000L
+                System.currentTimeMillis() - meta.lastSyncedMs < 86_400_000L
             ) {
                 // Reports the cached counts as complete without any network request.
                 _syncStatus.value = FullCatalogSyncStatus(
-                    playlistKey = playlistKey,
-                    isRunning = false,
-                    message = "Full catalog ready",
+                    scopeKey = playlistKey,
+                    isSyncing = false,
+                    stageLabel = "Full catalog ready",
                     liveCount = meta.liveCount,
                     vodCount = meta.vodCount,
                     seriesCount = meta.seriesCount,
-                    epgProgrammeCount = meta.epgCount,
+                    epgCount = meta.epgCount,
                     isComplete = true
                 )
                 return
@@ -90,7 +90,7 @@ object FullCatalogSyncWorker {
         val appContext = context.applicationContext
         syncJob = scope.launch {
             try {
-                _syncStatus.value = FullCatalogSyncStatus(playlistKey = playlistKey)
+                _syncStatus.value = FullCatalogSyncStatus(scopeKey = playlistKey, isSyncing = true)
                 // Only the current playlist's scope is kept in the database.
                 dbHelper.deleteOtherScopes(playlistKey)
                 // Credentials go into the query string, so they are form-encoded (a space becomes
@@ -103,15 +103,15 @@ object FullCatalogSyncWorker {
                 // Checked after every stage. A superseded or cancelled run exits without touching
                 // the status or meta.
                 if (!isActive || activePlaylistKey != playlistKey) return@launch
-                _syncStatus.value = _syncStatus.value.copy(message = "Indexing Movies...", liveCount = liveTotal)
+                _syncStatus.value = _syncStatus.value.copy(stageLabel = "Indexing Movies...", liveCount = liveTotal)
 
                 val vodTotal = syncVodStreams(dbHelper, playlistKey, "$baseApi&action=get_vod_streams") { !this.isActive || activePlaylistKey != playlistKey }
                 if (!isActive || activePlaylistKey != playlistKey) return@launch
-                _syncStatus.value = _syncStatus.value.copy(message = "Indexing TV Series...", vodCount = vodTotal)
+                _syncStatus.value = _syncStatus.value.copy(stageLabel = "Indexing TV Series...", vodCount = vodTotal)
 
                 val seriesTotal = syncSeries(dbHelper, playlistKey, "$baseApi&action=get_series") { !this.isActive || activePlaylistKey != playlistKey }
                 if (!isActive || activePlaylistKey != playlistKey) return@launch
-                _syncStatus.value = _syncStatus.value.copy(message = "Indexing Full EPG...", seriesCount = seriesTotal)
+                _syncStatus.value = _syncStatus.value.copy(stageLabel = "Indexing Full EPG...", seriesCount = seriesTotal)
 
                 val epgTotal = syncEpg(dbHelper, playlistKey, "$serverUrl/xmltv.php?username=$encodedUser&password=$encodedPass") { !this.isActive || activePlaylistKey != playlistKey }
                 if (!isActive || activePlaylistKey != playlistKey) return@launch
@@ -124,11 +124,11 @@ object FullCatalogSyncWorker {
                 val finalSeries = if (seriesTotal > 0) seriesTotal else (finalMeta?.seriesCount ?: 0)
                 val finalEpg = if (epgTotal > 0) epgTotal else (finalMeta?.epgCount ?: 0)
                 // A type that came back empty although the cache had it, or all types empty, stores
-                // updatedAt = 0 so the scope counts as expired and is synced again.
+                // lastSyncedMs = 0 so the scope counts as expired and is synced again.
                 val incompleteSync = (finalMeta != null && finalMeta.vodCount > 0 && vodTotal == 0) ||
                     (finalMeta != null && finalMeta.seriesCount > 0 && seriesTotal == 0) ||
                     (liveTotal == 0 && vodTotal == 0 && seriesTotal == 0)
-                // With updatedAt 0, now minus updatedAt always exceeds 24 hours, so the next
+                // With lastSyncedMs 0, now minus lastSyncedMs always exceeds 24 hours, so the next
                 // unforced start syncs again.
                 val savedAt = if (incompleteSync) 0L else System.currentTimeMillis()
 
@@ -142,19 +142,19 @@ object FullCatalogSyncWorker {
                     if (finalSeries > 0) preferences.setTotalSeries(finalSeries)
                 }
                 _syncStatus.value = FullCatalogSyncStatus(
-                    playlistKey = playlistKey,
-                    isRunning = false,
-                    message = "Full catalog ready",
+                    scopeKey = playlistKey,
+                    isSyncing = false,
+                    stageLabel = "Full catalog ready",
                     liveCount = finalLive,
                     vodCount = finalVod,
                     seriesCount = finalSeries,
-                    epgProgrammeCount = finalEpg,
+                    epgCount = finalEpg,
                     isComplete = totalItems > 0
                 )
                 dbHelper.checkpointWal()
                 // Set only at the end of a pass that was not superseded. Failures and
                 // cancellations never reach it.
-                PlaylistRepository.catalogUpdatedAt.value = System.currentTimeMillis()
+                PlaylistRepository.syncTimestampState.value = System.currentTimeMillis()
             } catch (error: CancellationException) {
                 // Cancellation is rethrown so the job ends as cancelled and posts no status.
                 throw error
@@ -165,13 +165,13 @@ object FullCatalogSyncWorker {
                     val meta = dbHelper.getScopeMeta(playlistKey)
                     val haveCache = meta != null && (meta.liveCount + meta.vodCount + meta.seriesCount) > 0
                     _syncStatus.value = FullCatalogSyncStatus(
-                        playlistKey = playlistKey,
-                        isRunning = false,
-                        message = if (haveCache) "Full catalog ready" else "",
+                        scopeKey = playlistKey,
+                        isSyncing = false,
+                        stageLabel = if (haveCache) "Full catalog ready" else "",
                         liveCount = meta?.liveCount ?: 0,
                         vodCount = meta?.vodCount ?: 0,
                         seriesCount = meta?.seriesCount ?: 0,
-                        epgProgrammeCount = meta?.epgCount ?: 0,
+                        epgCount = meta?.epgCount ?: 0,
                         isComplete = haveCache
                     )
                 }
@@ -185,7 +185,7 @@ object FullCatalogSyncWorker {
      */
     private fun syncLiveStreams(dbHelper: CatalogDatabase, playlistKey: String, url: String, cancelled: () -> Boolean): Int {
         val request = Request.Builder().url(url).get().build()
-        val client = HttpClientProvider.sharedClient().newBuilder().apply { a(45L) }.build()
+        val client = HttpClientProvider.sharedClient().newBuilder().readTimeout(45L, TimeUnit.SECONDS).build()
         var total = 0
         try {
             val response = client.newCall(request).execute()
@@ -201,7 +201,7 @@ object FullCatalogSyncWorker {
                     if (reader.peek() != JsonToken.BEGIN_ARRAY) return 0
                     // Rows are cleared only once an array is confirmed. They are then rebuilt in
                     // batches of 1000.
-                    dbHelper.clearScopeTable("catalog_live", playlistKey)
+                    dbHelper.deleteFromTable("catalog_live", playlistKey)
                     reader.beginArray()
                     val batch = ArrayList<LiveStream>(1000)
                     while (reader.hasNext()) {
@@ -252,7 +252,7 @@ object FullCatalogSyncWorker {
 
     private fun syncVodStreams(dbHelper: CatalogDatabase, playlistKey: String, url: String, cancelled: () -> Boolean): Int {
         val request = Request.Builder().url(url).get().build()
-        val client = HttpClientProvider.sharedClient().newBuilder().apply { a(60L) }.build()
+        val client = HttpClientProvider.sharedClient().newBuilder().readTimeout(60L, TimeUnit.SECONDS).build()
         var total = 0
         try {
             val response = client.newCall(request).execute()
@@ -262,7 +262,7 @@ object FullCatalogSyncWorker {
                 JsonReader(InputStreamReader(BufferedInputStream(body.byteStream(), 32 * 1024), Charsets.UTF_8)).use { reader ->
                     reader.isLenient = true
                     if (reader.peek() != JsonToken.BEGIN_ARRAY) return 0
-                    dbHelper.clearScopeTable("catalog_vod", playlistKey)
+                    dbHelper.deleteFromTable("catalog_vod", playlistKey)
                     reader.beginArray()
                     val batch = ArrayList<VodStream>(1000)
                     while (reader.hasNext()) {
@@ -307,7 +307,7 @@ object FullCatalogSyncWorker {
 
     private fun syncSeries(dbHelper: CatalogDatabase, playlistKey: String, url: String, cancelled: () -> Boolean): Int {
         val request = Request.Builder().url(url).get().build()
-        val client = HttpClientProvider.sharedClient().newBuilder().apply { a(60L) }.build()
+        val client = HttpClientProvider.sharedClient().newBuilder().readTimeout(60L, TimeUnit.SECONDS).build()
         var total = 0
         try {
             val response = client.newCall(request).execute()
@@ -317,7 +317,7 @@ object FullCatalogSyncWorker {
                 JsonReader(InputStreamReader(BufferedInputStream(body.byteStream(), 32 * 1024), Charsets.UTF_8)).use { reader ->
                     reader.isLenient = true
                     if (reader.peek() != JsonToken.BEGIN_ARRAY) return 0
-                    dbHelper.clearScopeTable("catalog_series", playlistKey)
+                    dbHelper.deleteFromTable("catalog_series", playlistKey)
                     reader.beginArray()
                     val batch = ArrayList<SeriesItem>(1000)
                     while (reader.hasNext()) {
@@ -364,7 +364,7 @@ object FullCatalogSyncWorker {
      */
     private fun syncEpg(dbHelper: CatalogDatabase, playlistKey: String, url: String, cancelled: () -> Boolean): Int {
         val request = Request.Builder().url(url).get().build()
-        val client = HttpClientProvider.sharedClient().newBuilder().apply { a(45L) }.build()
+        val client = HttpClientProvider.sharedClient().newBuilder().readTimeout(45L, TimeUnit.SECONDS).build()
         val nowMs = System.currentTimeMillis()
         val windowStartMs = nowMs - TimeUnit.HOURS.toMillis(6)   // 6h back
         val windowEndMs   = nowMs + TimeUnit.HOURS.toMillis(24)  // 24h forward
@@ -392,7 +392,7 @@ object FullCatalogSyncWorker {
                 }
                 // The EPG table is cleared before any XML is parsed. A parse error after this
                 // leaves only the batches already inserted.
-                dbHelper.clearScopeTable("catalog_epg", playlistKey)
+                dbHelper.deleteFromTable("catalog_epg", playlistKey)
                 val batch = ArrayList<EpgProgramRow>(1000)
                 var eventType = parser.eventType
                 var inWindow = false

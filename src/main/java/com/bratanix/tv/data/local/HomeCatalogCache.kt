@@ -19,25 +19,25 @@ import kotlinx.coroutines.withContext
  * Holds the home feed state and the helpers that build its rows from playlist data.
  */
 object HomeCatalogCache {
-    private val _state = MutableStateFlow(HomeFeedState())
-    val state: StateFlow<HomeFeedState> = _state.asStateFlow()
+    internal val feedState = MutableStateFlow(HomeFeedState())
+    @JvmField val state: StateFlow<HomeFeedState> = feedState.asStateFlow()
 
-    @Volatile private var scopeKey: String? = null
+    @Volatile internal var scopeKey: String? = null
 
-    fun reset() {
+    fun clear() {
         scopeKey = null
-        _state.value = HomeFeedState()
+        feedState.value = HomeFeedState()
     }
 
     suspend fun loadProgressive(prefs: AppPreferences, force: Boolean) = withContext(Dispatchers.IO) {
-        val newScopeKey = "${prefs.serverUrl.orEmpty()}|${prefs.username.orEmpty()}"
+        val newScopeKey = "${prefs.getServerUrl()}|${prefs.getUsername().orEmpty()}"
 
         // Already loaded for this account, no need to reload
-        if (!force && _state.value.scopeKey == newScopeKey) return@withContext
+        if (!force && feedState.value.scopeKey == newScopeKey) return@withContext
 
         scopeKey = newScopeKey
-        _state.value = _state.value.copy(scopeKey = newScopeKey, isLoading = true, upcomingLoading = true)
-        _state.value = _state.value.copy(scopeKey = newScopeKey, isLoading = false, upcomingLoading = false)
+        feedState.value = feedState.value.copy(scopeKey = newScopeKey, isLoadingMovies = true, isLoadingSeries = true, isLoadingUpcoming = true)
+        feedState.value = feedState.value.copy(scopeKey = newScopeKey, isLoadingMovies = false, isLoadingSeries = false, isLoadingUpcoming = false)
     }
 
     fun publishFeed(
@@ -48,7 +48,7 @@ object HomeCatalogCache {
         message: String,
     ) {
         this.scopeKey = scopeKey
-        _state.value = HomeFeedState(scopeKey, false, false, false, upcomingShows, trendingMovies, trendingSeries, message)
+        feedState.value = HomeFeedState(scopeKey, false, false, false, upcomingShows, trendingMovies, trendingSeries, message)
     }
 
     /** Matches playlist movies against the trending list, then fills up to 20 with the best-rated rest. */
@@ -68,7 +68,7 @@ object HomeCatalogCache {
         val epgLookup = epgSlots.associate { it.first to (it.second to it.third) }
 
         val matched = mutableListOf<Pair<Int, HomeTrendingMovie>>()
-        val usedIds = mutableSetOf<Int>()
+        val usedIds = mutableSetOf<String>()
         for (stream in sources) {
             val norm = normalizeForMetadataMatch(stream.name)
             if (norm.length < 3) continue
@@ -101,7 +101,7 @@ object HomeCatalogCache {
                     posterUrl = stream.streamIcon,
                     rating = resolvedRating,
                     year = extractYear(stream.name) ?: meta.year,
-                    streamRef = stream,
+                    matchedVod = stream,
                 ),
             )
         }
@@ -128,7 +128,7 @@ object HomeCatalogCache {
                     posterUrl = stream.streamIcon,
                     rating = stream.rating,
                     year = extractYear(stream.name),
-                    streamRef = stream,
+                    matchedVod = stream,
                 )
             }
         // The fill size is positive here because fewer than 20 entries matched.
@@ -148,7 +148,7 @@ object HomeCatalogCache {
         val epgLookup = epgSlots.associate { it.first to (it.second to it.third) }
 
         val matched = mutableListOf<Pair<Int, HomeTrendingSeries>>()
-        val usedIds = mutableSetOf<Int>()
+        val usedIds = mutableSetOf<String>()
         for (item in sources) {
             val norm = normalizeForMetadataMatch(item.name)
             if (norm.length < 3) continue
@@ -248,7 +248,7 @@ object HomeCatalogCache {
     }
 
     /** Ranks live categories by preferred keywords and returns the ids of the best ones. */
-    fun pickEpgRichLiveCategories(limit: Int, categories: ArrayList<Pair<String, String>>): List<String> {
+    fun pickEpgRichLiveCategories(limit: Int, categories: List<Pair<String, String>>): List<String> {
         if (categories.isEmpty()) return emptyList()
         val preferred = listOf(
             "uk", "sports", "us", "usa", "entertainment", "news", "movies", "cinema",
@@ -280,7 +280,7 @@ object HomeCatalogCache {
     }
 
     /** Ranks VOD categories by preferred keywords and returns the ids of the best ones. */
-    fun pickSmartVodCategories(limit: Int, categories: ArrayList<Pair<String, String>>): List<String> {
+    fun pickSmartVodCategories(limit: Int, categories: List<Pair<String, String>>): List<String> {
         if (categories.isEmpty()) return emptyList()
         val preferred = listOf(
             "trending", "popular", "2026", "2025", "new", "latest", "recently", "top",

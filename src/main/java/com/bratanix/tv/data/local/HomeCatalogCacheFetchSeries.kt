@@ -10,7 +10,7 @@ internal suspend fun fetchSeries(
     categoryId: String,
 ): List<SeriesItem> = try {
     // Any error becomes an empty list, so one failing category does not fail the whole sample.
-    api.getSeries(username, password, action = "get_series", category = categoryId)
+    api.getSeries(username, password, action = "get_series", categoryId = categoryId)
 } catch (_: Exception) {
     emptyList()
 }

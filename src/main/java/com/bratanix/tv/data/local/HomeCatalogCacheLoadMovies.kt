@@ -25,9 +25,9 @@ internal suspend fun HomeCatalogCache.loadMoviesFromApi(
         // A timeout gives null, which becomes an empty list, so no categories are sampled and only
         // trending movies are merged.
         val vodCats = withTimeoutOrNull(8_000L) {
-            loadVodCategories(api, username, password)
+            VodCategoriesLoader(api, username, password).load()
         } ?: emptyList()
-        val sampleCategories = pickCategoryIds(
+        val sampleCategories = pickSmartVodCategories(
             limit = 8,
             categories = vodCats.map { it.categoryId to it.categoryName },
         )
@@ -36,7 +36,7 @@ internal suspend fun HomeCatalogCache.loadMoviesFromApi(
         // roughly the slowest category rather than the sum.
         val directDeferred = sampleCategories.map { catId ->
             scope.async {
-                loadSampleMovies(api, username, password, catId)
+                SampleMoviesLoader(api, username, password, catId).load()
             }
         }
 
@@ -47,14 +47,14 @@ internal suspend fun HomeCatalogCache.loadMoviesFromApi(
 
         val trending = trendingDeferred.await()
         val trendingMovies = trending?.movies ?: emptyList()
-        val mergedMovies = HomeCatalogCache.mergeMovies(directMovies, trendingMovies)
+        val mergedMovies = HomeCatalogCache.buildPlaylistOnlyTrendingMovies(directMovies, trendingMovies)
 
         // If the feed has moved to another scopeKey meanwhile, this result is dropped so it cannot
         // overwrite the newer feed.
         feedState.update { state ->
             if (state.scopeKey == scopeKey) {
                 state.copy(
-                    moviesLoading = false,
+                    isLoadingMovies = false,
                     trendingMovies = mergedMovies,
                     trendingSource = trending?.source ?: "",
                 )
@@ -66,7 +66,7 @@ internal suspend fun HomeCatalogCache.loadMoviesFromApi(
         // On failure the loading flag is still cleared so moviesLoading does not stay true.
         feedState.update { state ->
             if (state.scopeKey == scopeKey) {
-                state.copy(moviesLoading = false)
+                state.copy(isLoadingMovies = false)
             } else {
                 state
             }

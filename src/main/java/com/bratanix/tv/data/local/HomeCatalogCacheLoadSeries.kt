@@ -26,7 +26,7 @@ internal suspend fun HomeCatalogCache.loadSeriesFromApi(
         val serCats = withTimeoutOrNull(8_000L) {
             loadSeriesCategories(api, username, password)
         } ?: emptyList()
-        val sampleCategories = pickCategoryIds(
+        val sampleCategories = pickSmartVodCategories(
             limit = 8,
             categories = serCats.map { it.categoryId to it.categoryName },
         )
@@ -46,12 +46,12 @@ internal suspend fun HomeCatalogCache.loadSeriesFromApi(
 
         val trending = trendingDeferred.await()
         val trendingSeries = trending?.series ?: emptyList()
-        val mergedSeries = HomeCatalogCache.mergeSeries(directSeries, trendingSeries)
+        val mergedSeries = HomeCatalogCache.buildPlaylistOnlyTrendingSeries(directSeries, trendingSeries)
 
         // A result for an outdated scopeKey is discarded rather than written into the newer feed.
         feedState.update { state ->
             if (state.scopeKey == scopeKey) {
-                state.copy(seriesLoading = false, trendingSeries = mergedSeries)
+                state.copy(isLoadingSeries = false, trendingSeries = mergedSeries)
             } else {
                 state
             }
@@ -60,7 +60,7 @@ internal suspend fun HomeCatalogCache.loadSeriesFromApi(
         // Clearing seriesLoading here keeps the flag from staying true after an error.
         feedState.update { state ->
             if (state.scopeKey == scopeKey) {
-                state.copy(seriesLoading = false)
+                state.copy(isLoadingSeries = false)
             } else {
                 state
             }

@@ -39,18 +39,18 @@ internal fun CoroutineScope.loadProgressiveFeed(
         // load cannot overwrite a newer one's rows.
         HomeCatalogCache.feedState.update { snap ->
             if (snap.scopeKey == feedKey) snap.copy(
-                upcomingLoading = false,
-                upcomingShows = HomeCatalogCache.toUpcomingShows(list),
+                isLoadingUpcoming = false,
+                upcomingShows = HomeCatalogCache.sortUpcomingShows(list),
             )
             else snap
         }
     }
 
     launch {
-        fillTrendingMovies(tmdbDeferred, service, username, password, feedKey)
+        HomeCatalogCache.loadMoviesFromApi(this, tmdbDeferred, service, username, password, feedKey)
     }
     launch {
-        fillTrendingSeries(tmdbDeferred, service, username, password, feedKey)
+        HomeCatalogCache.loadSeriesFromApi(this, tmdbDeferred, service, username, password, feedKey)
     }
 
     // Only this upcoming-rows job is returned. The two trending launches are siblings in the same
@@ -64,7 +64,7 @@ internal fun CoroutineScope.loadProgressiveFeed(
             val favs = preferences.getFavoriteLiveChannels()
             if (favs.isNotEmpty()) {
                 val batchRows = favs.take(8).map { ch ->
-                    async { fetchFavoriteShows(service, username, password, ch, nowMs) }
+                    async { fetchFavShowEpgWithTimeout(service, username, password, ch, nowMs) }
                 }.awaitAll().filterNotNull()
                 if (batchRows.isNotEmpty()) {
                     upcomingAcc.addAll(batchRows)
@@ -77,7 +77,7 @@ internal fun CoroutineScope.loadProgressiveFeed(
                 fetchLiveCategories(service, username, password)
             } ?: emptyList()
             val catNames = allCats.map { it.categoryId to it.categoryName }
-            val targetCatIds = HomeCatalogCache.pickCategoryIds(4, catNames)
+            val targetCatIds = HomeCatalogCache.pickEpgRichLiveCategories(4, catNames)
 
             val worldChans = targetCatIds.map { catId ->
                 async { fetchCategoryChannels(service, username, password, catId) }
@@ -107,7 +107,7 @@ internal fun CoroutineScope.loadProgressiveFeed(
                         // Without this catch, one failing channel would throw out of its async and
                         // cancel the enclosing job and all its siblings.
                         try {
-                            fetchBatchShows(service, username, password, ch, nowMs)
+                            fetchShortEpgWithTimeout(service, username, password, ch, nowMs)
                         } catch (_: Exception) {
                             null
                         }
@@ -128,7 +128,7 @@ internal fun CoroutineScope.loadProgressiveFeed(
         } catch (e: Exception) {
             // Rows already published are kept; only the loading flag is cleared.
             HomeCatalogCache.feedState.update { snap ->
-                if (snap.scopeKey == feedKey) snap.copy(upcomingLoading = false) else snap
+                if (snap.scopeKey == feedKey) snap.copy(isLoadingUpcoming = false) else snap
             }
         }
     }

@@ -10,7 +10,7 @@ internal suspend fun loadHomeCatalogProgressive(
     val feedState = HomeCatalogCache.feedState
     // Trimming trailing slashes makes "host/" and "host" give the same feed key and API base URL.
     val serverUrl = preferences.getServerUrl().trimEnd('/')
-    val username = preferences.getUsername2() ?: ""
+    val username = preferences.getUsername() ?: ""
     // The feed is scoped to server, user and activation code.
     val feedKey = "$serverUrl|$username|${preferences.getActivationCode() ?: ""}"
 
@@ -21,12 +21,12 @@ internal suspend fun loadHomeCatalogProgressive(
             current.upcomingShows.isNotEmpty()
 
     // Same scope and everything already loaded: nothing to do.
-    if (!force && HomeCatalogCache.lastScopeKey == feedKey && hasFeedContent) {
+    if (!force && HomeCatalogCache.scopeKey == feedKey && hasFeedContent) {
         return
     }
 
     // Same scope, playlist still matches and enough content is shown: keep it.
-    if (!force && HomeCatalogCache.lastScopeKey == feedKey &&
+    if (!force && HomeCatalogCache.scopeKey == feedKey &&
         PlaylistRepository.refreshPending &&
         PlaylistRepository.playlistUrl == PlaylistRepository.currentCacheKey(preferences) &&
         (current.upcomingShows.isNotEmpty() ||
@@ -37,7 +37,7 @@ internal suspend fun loadHomeCatalogProgressive(
 
     // The key is recorded and the lists cleared before the credential check, so another scope's
     // items are never shown, even when no feed follows.
-    HomeCatalogCache.lastScopeKey = feedKey
+    HomeCatalogCache.scopeKey = feedKey
     feedState.value = HomeFeedState(
         scopeKey = feedKey,
         isLoadingUpcoming = true,
@@ -60,6 +60,6 @@ internal suspend fun loadHomeCatalogProgressive(
     // Returns only after every child coroutine started inside has finished; a child failure
     // cancels the rest and rethrows here.
     coroutineScope {
-        loadHomeFeed(api, preferences, username, password, feedKey)
+        loadProgressiveFeed(api, preferences, username, password, feedKey)
     }
 }

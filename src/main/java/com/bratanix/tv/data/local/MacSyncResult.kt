@@ -7,5 +7,5 @@ data class MacSyncResult(
     val newlyAddedCount: Int,
     val totalMacCount: Int,
     val activatedPlaylist: SavedPlaylist?,
-    val removedPlaylists: ArrayList<SavedPlaylist>,
+    val removedPlaylists: List<SavedPlaylist>,
 )

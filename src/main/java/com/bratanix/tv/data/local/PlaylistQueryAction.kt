@@ -18,7 +18,7 @@ class PlaylistQueryAction(
         return when (i) {
             0 -> {
                 val it = p1 as SavedPlaylist
-                it.copy(url = query)
+                it.copy(expiryFormatted = query)
             }
             1 -> {
                 val it = p1 as SavedPlaylist

@@ -1,6 +1,7 @@
 package com.bratanix.tv.data.local
 
 import android.content.Context
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import network.ApiClient
@@ -23,7 +24,7 @@ internal suspend fun PlaylistRepository.syncInternal2(preferences: AppPreference
                     } catch (_: Exception) { }
                     try {
                         // Catalog rows for every other playlist scope are dropped.
-                        CatalogDatabase.getInstance(context).deleteOtherScopes(playlistKey)
+                        CatalogDatabase.companion.getInstance(context).deleteOtherScopes(playlistKey)
                     } catch (_: Exception) { }
                 }
 
@@ -48,14 +49,14 @@ internal suspend fun PlaylistRepository.syncInternal2(preferences: AppPreference
                 // Only visible syncs clear the in-memory catalog; silent syncs keep the current
                 // lists on screen while refreshing.
                 if (!silent) {
-                    liveStreams = emptyList()
+                    liveCategories = emptyList()
                     liveStreamsByCategory.clear()
                     badgesByCategory.clear()
                     categoryStreamsState.value = emptyMap()
-                    vodItems = emptyList()
+                    vodCategories = emptyList()
+                    vodStreamsByCategory.clear()
+                    seriesCategories = emptyList()
                     seriesByCategory.clear()
-                    seriesItems = emptyList()
-                    epgByChannel.clear()
                     HomeCatalogCache.clear()
                     syncProgressState.value = PlaylistSyncProgress(
                         percent = 5,
@@ -66,11 +67,11 @@ internal suspend fun PlaylistRepository.syncInternal2(preferences: AppPreference
 
                 // Either marker means an M3U playlist stored on the device rather than an Xtream
                 // login.
-                val isLocalMode = preferences.activationCode == "M3U_LOCAL" || preferences.sessionToken == "manual_m3u_session"
+                val isLocalMode = preferences.getActivationCode() == "M3U_LOCAL" || preferences.getSessionToken() == "manual_m3u_session"
                 
-                var username = preferences.username2 ?: ""
-                var password = preferences.password ?: ""
-                var baseUrl = preferences.serverUrl.trimEnd('/')
+                var username = preferences.getUsername() ?: ""
+                var password = preferences.getPassword() ?: ""
+                var baseUrl = preferences.getServerUrl().trimEnd('/')
 
                 if (isLocalMode) {
                     val savedM3uUrl = preferences.prefs.getString("saved_m3u_url", null)?.trim()
@@ -98,12 +99,13 @@ internal suspend fun PlaylistRepository.syncInternal2(preferences: AppPreference
                                 .putString("server_url", reloaded.serverUrl)
                                 .putString("username", reloaded.username)
                                 .putString("password", reloaded.password)
-                                .putString("activation_code", "MAC_AUTH")
+                                .putString("activation_code", "XTREAM")
                                 .putString("session_token", "manual_xtream_session")
                                 .remove("saved_m3u_url")
                                 .apply()
                             preferences.syncActiveFieldIntoSavedList {
                                 it.copy(
+                                    mode = "XTREAM",
                                     serverUrl = reloaded.serverUrl,
                                     username = reloaded.username,
                                     password = reloaded.password
@@ -122,7 +124,7 @@ internal suspend fun PlaylistRepository.syncInternal2(preferences: AppPreference
                     if (currentCacheKey(preferences) != playlistKey || resetGeneration != syncGeneration) return
                     // Mode is reread from preferences. After a switch to Xtream, execution
                     // continues to the credential sync below.
-                    if (!(preferences.activationCode == "M3U_LOCAL" || preferences.sessionToken == "manual_m3u_session")) {
+                    if (!(preferences.getActivationCode() == "M3U_LOCAL" || preferences.getSessionToken() == "manual_m3u_session")) {
                         // Reloaded into Xtream; fall through
                     } else {
                     // Reads the cache again so a fresh download is picked up. A null catalog
@@ -132,7 +134,7 @@ internal suspend fun PlaylistRepository.syncInternal2(preferences: AppPreference
                     val byCategory = catalog?.channelsByCategory ?: emptyMap()
                     val allChannels = catalog?.allChannels ?: emptyList()
 
-                    liveStreams = categories
+                    liveCategories = categories
                     byCategory.forEach { (categoryId, channels) ->
                         liveStreamsByCategory[categoryId] = channels
                     }
@@ -146,7 +148,7 @@ internal suspend fun PlaylistRepository.syncInternal2(preferences: AppPreference
                         syncProgressState.value = PlaylistSyncProgress(
                             percent = 70,
                             stageTitle = "Caching channel logos...",
-                            detailText = "${allChannels.size} channels across ${liveStreams.size} categories",
+                            detailText = "${allChannels.size} channels across ${liveCategories.size} categories",
                             liveDone = true,
                             vodDone = true,
                             epgDone = true
@@ -155,9 +157,9 @@ internal suspend fun PlaylistRepository.syncInternal2(preferences: AppPreference
 
                     // Only the first 30 channels get images prewarmed.
                     val previewItems = allChannels.take(30)
-                    prewarmImagesAndBadges(context, previewItems, emptyList(), emptyList(), imagePriority = !silent)
+                    prewarmImagesAndBadges(context, previewItems, emptyList(), emptyList(), keepAlive = !silent)
 
-                    HomeCatalogCache.save(playlistKey, emptyList(), emptyList(), emptyList(), "m3u")
+                    HomeCatalogCache.publishFeed(playlistKey, emptyList(), emptyList(), emptyList(), "m3u")
                     persistSnapshot(context, playlistKey, emptyList(), emptyList(), emptyList(), "m3u")
                     // Marks this key loaded, so the next non-forced sync takes the early return
                     // above.
@@ -197,6 +199,9 @@ internal suspend fun PlaylistRepository.syncInternal2(preferences: AppPreference
                 // coroutineScope waits for every child of syncBatches before this function
                 // returns.
                 coroutineScope {
-                    syncBatches(preferences, playlistKey, syncGeneration, silent, context, force, sync, username, password)
+                    val keyRef = Ref.ObjectRef<Any?>().apply { element = playlistKey }
+                    val usernameRef = Ref.ObjectRef<String>().apply { element = username }
+                    val passwordRef = Ref.ObjectRef<String>().apply { element = password }
+                    SyncInternalBlock(preferences, keyRef, syncGeneration, silent, context, force, sync, usernameRef, passwordRef)(this)
                 }
             }

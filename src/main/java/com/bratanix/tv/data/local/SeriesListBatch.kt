@@ -1,6 +1,6 @@
 /*
  * Fetches one category's series through fetchWithRetry and stores a non-empty result in
- * epgByChannel under cacheKey.
+ * seriesByCategory under cacheKey.
  */
 package com.bratanix.tv.data.local
 
@@ -14,11 +14,11 @@ internal suspend fun PlaylistRepository.seriesListBatch(
     usernameRef: kotlin.jvm.internal.Ref.ObjectRef<String>,
     passwordRef: kotlin.jvm.internal.Ref.ObjectRef<String>
 ): List<SeriesStream> {
-    val result = fetchWithRetry(12_000L, maxRetries = 1) { seriesListCall(service, usernameRef, passwordRef, cacheKey) }
+    val result = fetchWithRetry(12_000L, retries = 1) { seriesListCall(service, usernameRef, passwordRef, cacheKey) }
     // A change to resetGeneration during the fetch means a reset happened, so the list is still
     // returned but not cached.
     if (result.isNotEmpty() && resetGeneration == generation) {
-        epgByChannel[cacheKey] = result
+        seriesByCategory[cacheKey] = result
     }
     return result
 }

@@ -6,7 +6,7 @@ import com.bratanix.tv.data.models.LiveStream
 import com.bratanix.tv.data.models.SeriesItem
 import com.bratanix.tv.data.models.VodCategory
 import com.bratanix.tv.data.models.VodStream
-import customization.applyCategoryCustomization
+import util.applyCustomization as applyCategoryCustomization
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -24,16 +24,16 @@ internal class SyncInternalBlock(
     private val appContext: Context,
     private val forceRefresh: Boolean,
     private val apiClient: BrataNixApiService,
-    private val liveRef: Ref.ObjectRef<Any?>,
-    private val seriesRef: Ref.ObjectRef<Any?>
+    private val liveRef: Ref.ObjectRef<String>,
+    private val seriesRef: Ref.ObjectRef<String>
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Trending is started first and only awaited near the end, so its request overlaps all
         // catalog loading.
-        val tmdbDeferred = scope.async { PlaylistRepository.fetchTrending() }
+        val tmdbDeferred = scope.async { fetchTrendingDeferred() }
         val liveCats = PlaylistRepository.fetchWithRetry(14000L, 1) {
-            PlaylistRepository.fetchLiveCategories(apiClient, liveRef, seriesRef)
+            fetchLiveCategories(apiClient, liveRef, seriesRef)
         }
         // Stop here if the playlist changed or a newer sync started while categories were loading,
         // so stale categories are never written.
@@ -45,18 +45,18 @@ internal class SyncInternalBlock(
         }
         if (!silentMode) {
             PlaylistRepository.syncProgress.value = PlaylistSyncProgress(
-                12, 248, "Loading Live TV channels...",
+                12, "Loading Live TV channels...",
                 "${PlaylistRepository.liveCategories.size} Live categories found"
             )
         }
         val priorityLiveIds = applyCategoryCustomization(
             PlaylistRepository.liveCategories,
-            preferences.categoryCustomization("live"),
+            preferences.getCategoryCustomization("live"),
             { it.categoryId },
             { it.categoryName },
             { category, name -> category.copy(categoryName = name) }
         ).take(10).map { it.categoryId }
-        val homeLiveIds = HomeCatalogCache.homeLiveCategoryIds(
+        val homeLiveIds = HomeCatalogCache.pickEpgRichLiveCategories(
             6, PlaylistRepository.liveCategories.map { it.categoryId to it.categoryName }
         )
         // Priority categories come first and home categories fill in. For example, 10 priority IDs
@@ -80,7 +80,7 @@ internal class SyncInternalBlock(
                 // values are 16, 20, 24 and 28, and the cap keeps the value at or below 28.
                 val percent = ((index + 1) * 16 / liveBatches.size.coerceAtLeast(1) + 12).coerceAtMost(28)
                 PlaylistRepository.syncProgress.value = PlaylistSyncProgress(
-                    percent, 248, "Loading Live TV channels...",
+                    percent, "Loading Live TV channels...",
                     "${PlaylistRepository.liveStreamsByCategory.size}/${liveCategoryIds.size} categories ready"
                 )
             }
@@ -91,14 +91,14 @@ internal class SyncInternalBlock(
 
         if (!silentMode) {
             PlaylistRepository.syncProgress.value = PlaylistSyncProgress(
-                28, 240, "Loading Movies & TV Series...", "Fetching VOD & Series libraries"
+                28, "Loading Movies & TV Series...", "Fetching VOD & Series libraries", liveDone = true
             )
         }
         val vodCatsDeferred = scope.async {
-            PlaylistRepository.fetchVodCategories(apiClient, liveRef, seriesRef)
+            fetchVodCategoriesDeferred(apiClient, liveRef, seriesRef)
         }
         val seriesCatsDeferred = scope.async {
-            PlaylistRepository.fetchSeriesCategories(apiClient, liveRef, seriesRef)
+            fetchSeriesCategoriesDeferred(apiClient, liveRef, seriesRef)
         }
         val vodCats = vodCatsDeferred.await()
         // Series categories are mapped to VodCategory so the same category handling applies to
@@ -113,29 +113,29 @@ internal class SyncInternalBlock(
         }
         if (!silentMode) {
             PlaylistRepository.syncProgress.value = PlaylistSyncProgress(
-                34, 240, "Loading Movies & TV Series...",
+                34, "Loading Movies & TV Series...",
                 "${PlaylistRepository.vodCategories.size} Movie & " +
-                    "${PlaylistRepository.seriesCategories.size} Series categories"
+                    "${PlaylistRepository.seriesCategories.size} Series categories", liveDone = true
             )
         }
         val customizedMovies = applyCategoryCustomization(
             PlaylistRepository.vodCategories,
-            preferences.categoryCustomization("movies"),
+            preferences.getCategoryCustomization("movies"),
             { it.categoryId },
             { it.categoryName },
             { category, name -> category.copy(categoryName = name) }
         )
         val customizedSeries = applyCategoryCustomization(
             PlaylistRepository.seriesCategories,
-            preferences.categoryCustomization("series"),
+            preferences.getCategoryCustomization("series"),
             { it.categoryId },
             { it.categoryName },
             { category, name -> category.copy(categoryName = name) }
         )
-        val homeMovieIds = HomeCatalogCache.homeVodCategoryIds(
+        val homeMovieIds = HomeCatalogCache.pickSmartVodCategories(
             6, PlaylistRepository.vodCategories.map { it.categoryId to it.categoryName }
         )
-        val homeSeriesIds = HomeCatalogCache.homeVodCategoryIds(
+        val homeSeriesIds = HomeCatalogCache.pickSmartVodCategories(
             6, PlaylistRepository.seriesCategories.map { it.categoryId to it.categoryName }
         )
         val movieCategoryIds = (customizedMovies.take(8).map { it.categoryId } + homeMovieIds).distinct().take(12)
@@ -146,7 +146,7 @@ internal class SyncInternalBlock(
         movieBatches.forEachIndexed { index, batch ->
             val lists = batch.map { categoryId ->
                 scope.async {
-                    PlaylistRepository.loadVodStreams(syncStartMillis, categoryId, apiClient, liveRef, seriesRef)
+                    PlaylistRepository.vodListBatch(syncStartMillis, categoryId, apiClient, liveRef, seriesRef)
                 }
             }.awaitAll()
             for (list in lists) {
@@ -156,7 +156,7 @@ internal class SyncInternalBlock(
                 // Movies span 34–46 percent. With 3 batches the values are 38, 42 and 46.
                 val percent = ((index + 1) * 12 / movieBatches.size.coerceAtLeast(1) + 34).coerceAtMost(46)
                 PlaylistRepository.syncProgress.value = PlaylistSyncProgress(
-                    percent, 240, "Loading Movies library...", "${movies.size} movies indexed"
+                    percent, "Loading Movies library...", "${movies.size} movies indexed", liveDone = true
                 )
             }
         }
@@ -169,7 +169,7 @@ internal class SyncInternalBlock(
                 .take(4)
             for (categoryId in fallbackIds) {
                 val list = PlaylistRepository.fetchWithRetry(12000L, 1) {
-                    PlaylistRepository.fetchVodStreams(apiClient, liveRef, seriesRef, categoryId)
+                    PlaylistRepository.vodListDirect(apiClient, liveRef, seriesRef, categoryId)
                 }
                 if (list.isNotEmpty()) {
                     // Results are stored under their category as well as added to the flat list.
@@ -184,7 +184,7 @@ internal class SyncInternalBlock(
         seriesBatches.forEachIndexed { index, batch ->
             val lists = batch.map { categoryId ->
                 scope.async {
-                    PlaylistRepository.loadSeries(syncStartMillis, categoryId, apiClient, liveRef, seriesRef)
+                    PlaylistRepository.seriesListBatch(syncStartMillis, categoryId, apiClient, liveRef, seriesRef)
                 }
             }.awaitAll()
             for (list in lists) {
@@ -194,7 +194,7 @@ internal class SyncInternalBlock(
                 // Series span 46–58 percent, which is the same scheme as movies, shifted up by 12.
                 val percent = ((index + 1) * 12 / seriesBatches.size.coerceAtLeast(1) + 46).coerceAtMost(58)
                 PlaylistRepository.syncProgress.value = PlaylistSyncProgress(
-                    percent, 240, "Loading TV Series library...", "${series.size} series indexed"
+                    percent, "Loading TV Series library...", "${series.size} series indexed", liveDone = true
                 )
             }
         }
@@ -204,7 +204,7 @@ internal class SyncInternalBlock(
                 .take(4)
             for (categoryId in fallbackIds) {
                 val list = PlaylistRepository.fetchWithRetry(12000L, 1) {
-                    PlaylistRepository.fetchSeries(apiClient, liveRef, seriesRef, categoryId)
+                    PlaylistRepository.seriesListDirect(apiClient, liveRef, seriesRef, categoryId)
                 }
                 if (list.isNotEmpty()) {
                     PlaylistRepository.seriesByCategory[categoryId] = list
@@ -217,13 +217,13 @@ internal class SyncInternalBlock(
         val uniqueSeries = series.distinctBy { it.seriesId }
         if (!silentMode) {
             PlaylistRepository.syncProgress.value = PlaylistSyncProgress(
-                60, 224, "Loading EPG TV Guide...", "Syncing live schedules & upcoming shows"
+                60, "Loading EPG TV Guide...", "Syncing live schedules & upcoming shows", liveDone = true, vodDone = true
             )
         }
         // One timestamp is taken for the whole EPG pass, so every channel is judged against the
         // same "now".
         val epgStartMillis = System.currentTimeMillis()
-        val favorites = preferences.favoriteLiveStreams()
+        val favorites = preferences.getFavoriteLiveChannels()
         val favoriteIds = favorites.map { it.streamId }.toSet()
         val homeChannels = ArrayList<LiveStream>()
         for (categoryId in homeLiveIds) {
@@ -256,13 +256,13 @@ internal class SyncInternalBlock(
         epgBatches.forEachIndexed { index, batch ->
             val batchResults = batch.map { stream ->
                 scope.async {
-                    PlaylistRepository.loadUpcomingShow(apiClient, liveRef, seriesRef, stream, epgStartMillis)
+                    PlaylistRepository.epgStreamFetchWithTimeout(apiClient, liveRef, seriesRef, stream, epgStartMillis)
                 }
             }.awaitAll().filterNotNull()
             // A copy of the cache is published after each batch so guides appear progressively.
             // The copy is skipped while the cache is empty so an earlier guide is not cleared.
-            if (PlaylistRepository.epgCache.isNotEmpty()) {
-                PlaylistRepository.epgGuides.value = PlaylistRepository.epgCache.toMap()
+            if (PlaylistRepository.badgesByCategory.isNotEmpty()) {
+                PlaylistRepository.categoryStreamsState.value = PlaylistRepository.badgesByCategory.toMap()
             }
             upcoming.addAll(batchResults)
             if (!silentMode) {
@@ -270,8 +270,8 @@ internal class SyncInternalBlock(
                 // the first shows 1*24/11+60 = 62 and the last shows 84.
                 val percent = ((index + 1) * 24 / epgBatches.size.coerceAtLeast(1) + 60).coerceAtMost(84)
                 PlaylistRepository.syncProgress.value = PlaylistSyncProgress(
-                    percent, 224, "Loading EPG TV Guide...",
-                    "${PlaylistRepository.epgCache.size} channel guides loaded"
+                    percent, "Loading EPG TV Guide...",
+                    "${PlaylistRepository.badgesByCategory.size} channel guides loaded", liveDone = true, vodDone = true
                 )
             }
         }
@@ -282,40 +282,40 @@ internal class SyncInternalBlock(
             for (batch in extraBatches) {
                 val extra = batch.map { stream ->
                     scope.async {
-                        PlaylistRepository.loadUpcomingShow(apiClient, liveRef, seriesRef, stream, epgStartMillis)
+                        fetchExtraWithTimeout(apiClient, liveRef, seriesRef, stream, epgStartMillis)
                     }
                 }.awaitAll().filterNotNull()
                 upcoming.addAll(extra)
                 if (upcoming.size >= 12) break
             }
-            if (PlaylistRepository.epgCache.isNotEmpty()) {
-                PlaylistRepository.epgGuides.value = PlaylistRepository.epgCache.toMap()
+            if (PlaylistRepository.badgesByCategory.isNotEmpty()) {
+                PlaylistRepository.categoryStreamsState.value = PlaylistRepository.badgesByCategory.toMap()
             }
         }
 
         if (!silentMode) {
             PlaylistRepository.syncProgress.value = PlaylistSyncProgress(
-                88, 192, "Preparing Home & Caching Logos...", "Matching trending titles & preloading artwork"
+                88, "Preparing Home & Caching Logos...", "Matching trending titles & preloading artwork", liveDone = true, vodDone = true, epgDone = true
             )
         }
         // Trending may be null. The code then uses empty lists, and the source becomes an empty
         // string.
         val trending = tmdbDeferred.await()
-        val matchedMovies = HomeCatalogCache.matchTrendingMovies(uniqueMovies, trending?.movies ?: emptyList())
-        var homeSeries = HomeCatalogCache.matchTrendingSeries(uniqueSeries, trending?.series ?: emptyList())
-        var upcomingShows = HomeCatalogCache.buildUpcomingShows(upcoming)
+        val matchedMovies = HomeCatalogCache.buildPlaylistOnlyTrendingMovies(uniqueMovies, trending?.movies ?: emptyList())
+        var homeSeries = HomeCatalogCache.buildPlaylistOnlyTrendingSeries(uniqueSeries, trending?.series ?: emptyList())
+        var upcomingShows = HomeCatalogCache.sortUpcomingShows(upcoming)
         // A silent refresh that found nothing keeps the previous home rows.
         val homeMovies = if (matchedMovies.isEmpty() && silentMode) {
-            HomeCatalogCache.homeFeed.value.trendingMovies
+            HomeCatalogCache.state.value.trendingMovies
         } else {
             matchedMovies
         }
         // As with movies, a silent run with no matches keeps the series already shown.
         if (homeSeries.isEmpty() && silentMode) {
-            homeSeries = HomeCatalogCache.homeFeed.value.trendingSeries
+            homeSeries = HomeCatalogCache.state.value.trendingSeries
         }
         if (upcomingShows.isEmpty() && silentMode) {
-            upcomingShows = HomeCatalogCache.homeFeed.value.upcomingShows
+            upcomingShows = HomeCatalogCache.state.value.upcomingShows
         }
         // Logo channels come from favourites, then channels with upcoming shows, then the top 4
         // priority categories, deduplicated by streamId.
@@ -326,7 +326,7 @@ internal class SyncInternalBlock(
                 addAll((PlaylistRepository.liveStreamsByCategory[categoryId] ?: emptyList()).take(12))
             }
         }.distinctBy { it.streamId }
-        PlaylistRepository.preloadArtwork(
+        PlaylistRepository.prewarmImagesAndBadges(
             appContext,
             logoChannels,
             homeMovies.take(12).mapNotNull { it.posterUrl },
@@ -338,24 +338,25 @@ internal class SyncInternalBlock(
         // superseded run drops its results, although artwork preloading above has already
         // happened.
         if (isActiveSync()) {
-            HomeCatalogCache.updateHomeFeed(
+            HomeCatalogCache.publishFeed(
                 savedRef.element as String, upcomingShows, homeMovies, homeSeries, trending?.source ?: ""
             )
-            PlaylistRepository.saveHomeSnapshot(
+            PlaylistRepository.persistSnapshot(
                 appContext, savedRef.element as String, upcomingShows, homeMovies, homeSeries,
                 trending?.source ?: ""
             )
             val currentTimeMillis = System.currentTimeMillis()
             // The stored sync time and the status share one timestamp. lastSyncMillis reads the
             // clock again.
-            preferences.sharedPreferences.edit().putLong("last_playlist_sync_millis", currentTimeMillis).apply()
-            preferences.updateSyncStatus(PlaylistSyncStatus(currentTimeMillis, 0))
-            PlaylistRepository.markPlaylistSynced(savedRef.element as String)
-            PlaylistRepository.refreshCatalogState()
-            PlaylistRepository.lastSyncMillis.value = System.currentTimeMillis()
+            preferences.prefs.edit().putLong("last_playlist_sync_millis", currentTimeMillis).apply()
+            preferences.syncActiveFieldIntoSavedList { it.copy(lastSyncMillis = currentTimeMillis) }
+            PlaylistRepository.markRefreshPending()
+            PlaylistRepository.setPlaylistUrl(savedRef.element as String)
+            PlaylistRepository.categoryStreamsState.value = PlaylistRepository.badgesByCategory.toMap()
+            PlaylistRepository.syncTimestampState.value = System.currentTimeMillis()
             // This pass loads only the top categories. The full catalog is left to the scheduled
             // worker.
-            FullCatalogSyncWorker.schedule(appContext, preferences, forceRefresh)
+            FullCatalogSyncWorker.startIfNeeded(appContext, preferences, forceRefresh)
             if (!silentMode) {
                 PlaylistRepository.syncProgress.value = PlaylistSyncProgress(
                     100, "Playlist ready!", "Live TV, Movies, Series, EPG & Logos synced",
@@ -367,6 +368,6 @@ internal class SyncInternalBlock(
 
     // False once the playlist changed or a newer sync has started.
     private fun isActiveSync(): Boolean =
-        PlaylistRepository.activePlaylistId(preferences) == savedRef.element &&
-            PlaylistRepository.activeSyncStartMillis == syncStartMillis
+        PlaylistRepository.currentCacheKey(preferences) == savedRef.element &&
+            PlaylistRepository.resetGeneration == syncStartMillis
 }

@@ -10,8 +10,8 @@ private class TrendingSeriesReleaseDateComparator(
         if (p != 0) return p
         // o2 is read first so larger normalized dates sort first; a null or non-integer date
         // counts as 0.
-        val a = HomeCatalogCache.normalizeDate(o2.releaseDate)?.toIntOrNull() ?: 0
-        val b = HomeCatalogCache.normalizeDate(o1.releaseDate)?.toIntOrNull() ?: 0
+        val a = HomeCatalogCache.extractYear(o2.releaseDate)?.toIntOrNull() ?: 0
+        val b = HomeCatalogCache.extractYear(o1.releaseDate)?.toIntOrNull() ?: 0
         return a.compareTo(b)
     }
 }

@@ -1,8 +1,9 @@
 package com.bratanix.tv.data.local
 
 import com.bratanix.tv.data.api.BrataNixApiService
+import com.bratanix.tv.data.models.VodCategory
 
-private class VodCategoriesLoader(
+internal class VodCategoriesLoader(
     private val apiService: BrataNixApiService,
     private val username: String,
     private val password: String
@@ -11,7 +12,7 @@ private class VodCategoriesLoader(
      * Any Exception yields an empty list, so callers cannot tell a failure from having no
      * categories.
      */
-    suspend fun load(): List<*> =
+    suspend fun load(): List<VodCategory> =
         try {
             apiService.getVodCategories(username, password, "get_vod_categories")
         } catch (e: Exception) {

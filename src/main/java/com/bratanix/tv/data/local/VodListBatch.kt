@@ -14,11 +14,11 @@ internal suspend fun PlaylistRepository.vodListBatch(
     usernameRef: kotlin.jvm.internal.Ref.ObjectRef<String>,
     passwordRef: kotlin.jvm.internal.Ref.ObjectRef<String>
 ): List<VodStream> {
-    val result = fetchWithRetry(12_000L, maxRetries = 1) { vodListCall(service, usernameRef, passwordRef, cacheKey) }
+    val result = fetchWithRetry(12_000L, retries = 1) { vodListCall(service, usernameRef, passwordRef, cacheKey) }
     // Empty lists are never cached, and if resetGeneration moved on during the fetch, the list is
     // returned but not stored.
     if (result.isNotEmpty() && resetGeneration == generation) {
-        seriesByCategory[cacheKey] = result
+        vodStreamsByCategory[cacheKey] = result
     }
     return result
 }
