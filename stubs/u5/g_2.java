@@ -1,0 +1,12 @@
+package u5;
+
+/** Stand-in for the obfuscated name of {@code kotlin.Pair}: d is first, e is second. */
+public final class g_2 {
+    public final Object d;
+    public final Object e;
+
+    public g_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
+}
