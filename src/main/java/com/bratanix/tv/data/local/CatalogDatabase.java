@@ -189,11 +189,11 @@ public final class CatalogDatabase extends SQLiteOpenHelper {
                 // Resets the reused statement before the next row is bound.
                 stmt.clearBindings();
                 stmt.bindString(1, scopeKey);
-                stmt.bindString(2, epg.epgChannelId);
-                stmt.bindString(3, epg.title);
-                stmt.bindString(4, epg.description);
-                stmt.bindLong(5, epg.startMillis);
-                stmt.bindLong(6, epg.stopMillis);
+                stmt.bindString(2, epg.getEpgChannelId());
+                stmt.bindString(3, epg.getTitle());
+                stmt.bindString(4, epg.getDescription());
+                stmt.bindLong(5, epg.getStartMillis());
+                stmt.bindLong(6, epg.getStopMillis());
                 stmt.executeInsert();
             }
             db.setTransactionSuccessful();

@@ -20,8 +20,8 @@ class TimedAction(
             0 -> {
                 val it = p1 as SavedPlaylist
                 // copy leaves the passed playlist untouched; callers must use the returned
-                // instance to see the new lastUpdated.
-                it.copy(lastUpdated = value)
+                // instance to see the new lastSyncMillis.
+                it.copy(lastSyncMillis = value)
             }
             1 -> {
                 val scope = p1 as r1.c_2
