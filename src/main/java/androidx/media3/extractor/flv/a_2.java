@@ -2,6 +2,7 @@ package androidx.media3.extractor.flv;
 
 import android.net.Uri;
 
+import androidx.media3.common.C;
 import androidx.media3.common.text.Cue;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
@@ -13,7 +14,6 @@ import androidx.media3.extractor.mp4.Mp4Extractor;
 import androidx.media3.extractor.mp4.Track;
 import androidx.media3.extractor.ogg.OggExtractor;
 import androidx.media3.extractor.text.CuesWithTiming;
-import androidx.media3.extractor.text.CuesWithTimingSubtitle;
 import androidx.media3.extractor.text.SubtitleParser;
 import androidx.media3.extractor.ts.Ac3Extractor;
 import androidx.media3.extractor.ts.Ac4Extractor;
@@ -29,7 +29,7 @@ import extraction.ExtractorDefaults;
 import extraction.ExtractorFactory;
 import extraction.ExtractorWrapper;
 
-import input.ExtractorInput;
+import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
 import java.util.Map;
@@ -147,29 +147,29 @@ public final class a_2 implements ExtractorsFactory, Id3Decoder.FramePredicate, 
         // switch identical to the one in the Uri overload.
         switch (this.d) {
             case 0:
-                return FlvExtractor.a();
+                return FlvExtractor.FACTORY.createExtractors();
             case 2:
-                return MatroskaExtractor.b();
+                return MatroskaExtractor.FACTORY.createExtractors();
             case 3:
-                return Mp3Extractor.a();
+                return Mp3Extractor.FACTORY.createExtractors();
             case 5:
-                return FragmentedMp4Extractor.c();
+                return FragmentedMp4Extractor.FACTORY.createExtractors();
             case 7:
-                return Mp4Extractor.c();
+                return Mp4Extractor.FACTORY.createExtractors();
             case 8:
-                return OggExtractor.a();
+                return OggExtractor.FACTORY.createExtractors();
             case 11:
-                return Ac3Extractor.a();
+                return Ac3Extractor.FACTORY.createExtractors();
             case 12:
-                return Ac4Extractor.a();
+                return Ac4Extractor.FACTORY.createExtractors();
             case 13:
-                return AdtsExtractor.a();
+                return AdtsExtractor.FACTORY.createExtractors();
             case 14:
-                return PsExtractor.a();
+                return PsExtractor.FACTORY.createExtractors();
             case 15:
-                return TsExtractor.a();
+                return TsExtractor.FACTORY.createExtractors();
             default:
-                return WavExtractor.a();
+                return WavExtractor.FACTORY.createExtractors();
         }
     }
 
@@ -178,29 +178,29 @@ public final class a_2 implements ExtractorsFactory, Id3Decoder.FramePredicate, 
         // The uri and map are ignored, so the result depends only on d.
         switch (this.d) {
             case 0:
-                return FlvExtractor.a();
+                return FlvExtractor.FACTORY.createExtractors();
             case 2:
-                return MatroskaExtractor.b();
+                return MatroskaExtractor.FACTORY.createExtractors();
             case 3:
-                return Mp3Extractor.a();
+                return Mp3Extractor.FACTORY.createExtractors();
             case 5:
-                return FragmentedMp4Extractor.c();
+                return FragmentedMp4Extractor.FACTORY.createExtractors();
             case 7:
-                return Mp4Extractor.c();
+                return Mp4Extractor.FACTORY.createExtractors();
             case 8:
-                return OggExtractor.a();
+                return OggExtractor.FACTORY.createExtractors();
             case 11:
-                return Ac3Extractor.a();
+                return Ac3Extractor.FACTORY.createExtractors();
             case 12:
-                return Ac4Extractor.a();
+                return Ac4Extractor.FACTORY.createExtractors();
             case 13:
-                return AdtsExtractor.a();
+                return AdtsExtractor.FACTORY.createExtractors();
             case 14:
-                return PsExtractor.a();
+                return PsExtractor.FACTORY.createExtractors();
             case 15:
-                return TsExtractor.a();
+                return TsExtractor.FACTORY.createExtractors();
             default:
-                return WavExtractor.a();
+                return WavExtractor.FACTORY.createExtractors();
         }
     }
 
@@ -210,11 +210,11 @@ public final class a_2 implements ExtractorsFactory, Id3Decoder.FramePredicate, 
         // a wrong type throws ClassCastException.
         switch (this.d) {
             case 6:
-                return Mp4Extractor.a((Track) obj);
+                return (Track) obj;
             case 9:
                 return ((Cue) obj).toSerializableBundle();
             default:
-                return CuesWithTimingSubtitle.a((CuesWithTiming) obj);
+                return ((CuesWithTiming) obj).startTimeUs == C.TIME_UNSET ? 0L : ((CuesWithTiming) obj).startTimeUs;
         }
     }
 
@@ -236,9 +236,9 @@ public final class a_2 implements ExtractorsFactory, Id3Decoder.FramePredicate, 
         // Value 1 uses the Id3Decoder check. Every other value uses the Mp3Extractor check.
         switch (this.d) {
             case 1:
-                return Id3Decoder.a(majorVersion, id0, id1, id2, id3);
+                return Id3Decoder.NO_FRAMES_PREDICATE.evaluate(majorVersion, id0, id1, id2, id3);
             default:
-                return Mp3Extractor.b(majorVersion, id0, id1, id2, id3);
+                return (id0 == 'C' && id1 == 'O' && id2 == 'M' && (id3 == 'M' || majorVersion == 2)) || (id0 == 'M' && id1 == 'L' && id2 == 'L' && (id3 == 'T' || majorVersion == 2));
         }
     }
 }

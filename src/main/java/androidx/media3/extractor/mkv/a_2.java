@@ -37,13 +37,13 @@ public final class a_2 implements ExtractorsFactory {
         // TsExtractor.
         switch (i) {
             case 0:
-                return MatroskaExtractor.a(factory);
+                return MatroskaExtractor.newFactory(factory).createExtractors();
             case 1:
-                return FragmentedMp4Extractor.b(factory);
+                return FragmentedMp4Extractor.newFactory(factory).createExtractors();
             case 2:
-                return Mp4Extractor.b(factory);
+                return Mp4Extractor.newFactory(factory).createExtractors();
             default:
-                return TsExtractor.b(factory);
+                return TsExtractor.newFactory(factory).createExtractors();
         }
     }
 
@@ -60,13 +60,13 @@ public final class a_2 implements ExtractorsFactory {
         SubtitleParser.Factory factory = this.e;
         switch (i) {
             case 0:
-                return MatroskaExtractor.a(factory);
+                return MatroskaExtractor.newFactory(factory).createExtractors();
             case 1:
-                return FragmentedMp4Extractor.b(factory);
+                return FragmentedMp4Extractor.newFactory(factory).createExtractors();
             case 2:
-                return Mp4Extractor.b(factory);
+                return Mp4Extractor.newFactory(factory).createExtractors();
             default:
-                return TsExtractor.b(factory);
+                return TsExtractor.newFactory(factory).createExtractors();
         }
     }
 }
