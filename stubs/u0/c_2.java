@@ -2,10 +2,16 @@ package u0;
 
 import java.util.List;
 
-/** Stand-in for the obfuscated name of R8-merged statics: h is CollectionsKt.build(listBuilder). */
+/** Stand-in for the obfuscated name of R8-merged statics: h is CollectionsKt.build(listBuilder), l a cached material icon. */
 public final class c_2 {
 
     private c_2() {
+    }
+
+    /** Icons.Filled.ChevronRight (built once by the real icon getter) */
+    public static a2.h_2 l() {
+        return new a2.h_2(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static List<Object> h(List<Object> builder) {

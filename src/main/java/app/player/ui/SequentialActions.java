@@ -3,7 +3,7 @@ package app.player.ui;
 /**
  * Runs firstAction and then secondAction, always in that order.
  */
-public final class SequentialActions implements g6.a_2 {
+public final class SequentialActions implements g6.Function0 {
     public final int kind;
     public final g6.a_2 firstAction;
     public final g6.a_2 secondAction;

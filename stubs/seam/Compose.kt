@@ -1,0 +1,43 @@
+@file:JvmName("Compose")
+
+package seam
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/**
+ * How a Kotlin stub calls a real @Composable for the tree (see Wrapped for the whole pattern):
+ * `composer.compose { Text(...) }` runs the content on the real composer behind the tree's one.
+ */
+fun z0.m_2.compose(content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(z0.q_2.real(this), 0)
+}
+
+/** A Color from the tree's packed long. */
+fun color(value: Long) = Color(value.toULong())
+
+/** A TextUnit from the tree's packed long (unit type in the high bits, float bits low). */
+fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed ushr 32) {
+        1L -> value.sp
+        2L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/** The value unless bit `bit` of the tree's default mask asks for the default. */
+fun <T> given(value: T, mask: Int, bit: Int, default: T) = if (mask and bit != 0) default else value
+
+/** The tree's composer for the current composition: how a Kotlin composable calls a Java composable of the tree. */
+val currentTreeComposer: z0.m_2
+    @Composable get() = z0.q_2.of(androidx.compose.runtime.currentComposer)
+
+/** A tree lambda behind h1.g_2 as the real composable function type a Kotlin caller needs (`ColumnScope.() -> Unit`, ...). */
+@Suppress("UNCHECKED_CAST")
+fun <T> composable(lambda: h1.g_2): T = lambda.real as T

@@ -1,0 +1,23 @@
+package u1;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+/** Stand-in for obfuscated graphics statics that R8 merged (ColorKt, RectangleShapeKt); colours are packed longs. */
+public final class c0_2 {
+    /** RectangleShape */
+    public static final n0_2 b = new n0_2(RectangleShapeKt.getRectangleShape());
+
+    private c0_2() {
+    }
+
+    /** Color(argb int) */
+    public static long c(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(argb long) */
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+}

@@ -1,0 +1,35 @@
+package z
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.Dp
+import n1.s_2
+import seam.compose
+import seam.given
+
+/** Stand-in for obfuscated foundation.layout statics that R8 merged (PaddingKt, SpacerKt); `mask` bits mark defaults. */
+object b_2 {
+    /** Spacer(modifier) */
+    @JvmStatic
+    fun e(m: s_2, composer: z0.m_2) = composer.compose { Spacer(m.real) }
+
+    @JvmStatic fun p(m: s_2, all: Float) = s_2.of(m.real.padding(Dp(all)))
+    @JvmStatic fun q(m: s_2, horizontal: Float, vertical: Float) = s_2.of(m.real.padding(Dp(horizontal), Dp(vertical)))
+
+    @JvmStatic
+    fun r(m: s_2, horizontal: Float, vertical: Float, mask: Int) =
+        s_2.of(m.real.padding(Dp(given(horizontal, mask, 1, 0f)), Dp(given(vertical, mask, 2, 0f))))
+
+    @JvmStatic
+    fun s(m: s_2, start: Float, top: Float, end: Float, bottom: Float) =
+        s_2.of(m.real.padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+
+    @JvmStatic
+    fun t(m: s_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = s_2.of(m.real.padding(
+        Dp(given(start, mask, 1, 0f)), Dp(given(top, mask, 2, 0f)), Dp(given(end, mask, 4, 0f)), Dp(given(bottom, mask, 8, 0f))))
+
+    /** PaddingValues(horizontal, vertical) */
+    @JvmStatic
+    fun b(horizontal: Float, mask: Int) = s0_2(PaddingValues(Dp(given(horizontal, mask, 1, 0f)), Dp(0f)))
+}
