@@ -3,7 +3,7 @@ package app.catalog
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.network.ApiServiceProvider
+import network.ApiClient as ApiServiceProvider
 import com.bratanix.tv.data.local.CachedM3uCatalog
 import com.bratanix.tv.data.local.PlaylistRepository
 import kotlinx.coroutines.Dispatchers

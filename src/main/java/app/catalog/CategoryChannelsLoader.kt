@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import p5.ApiServiceFactory
+import network.ApiClient as ApiServiceFactory
 import z0.d1_2
 import z0.w0_2
 import z0.x0_2

@@ -1,7 +1,7 @@
 package app.catalog
 
 import com.bratanix.tv.data.api.BrataNixApiService
-import com.bratanix.tv.data.models.EpgListing
+import com.bratanix.tv.data.models.ShortEpgItem as EpgListing
 import com.bratanix.tv.data.models.LiveStream
 import com.bratanix.tv.data.models.ShortEpgResponse
 import kotlinx.coroutines.withTimeoutOrNull

@@ -13,6 +13,10 @@ import androidx.media3.exoplayer.audio.a_2
 import com.bratanix.tv.data.local.AppPreferences
 import com.bratanix.tv.data.local.HomeCatalogCache
 import com.bratanix.tv.data.local.PlaylistRepository
+import com.bratanix.tv.data.models.DetectedCategories
+import com.bratanix.tv.data.models.LiveStream as LiveChannel
+import com.bratanix.tv.data.models.SeriesItem
+import com.bratanix.tv.data.models.VodStream as VodMovie
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

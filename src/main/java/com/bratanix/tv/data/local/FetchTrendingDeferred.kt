@@ -2,7 +2,7 @@ package com.bratanix.tv.data.local
 
 import com.bratanix.tv.data.models.TrendingResponse
 import kotlinx.coroutines.withTimeoutOrNull
-import network.RetrofitClient
+import network.ApiClient as RetrofitClient
 
 /**
  * Yields null after 6 s, on any exception, or unless the response succeeds and its body reports

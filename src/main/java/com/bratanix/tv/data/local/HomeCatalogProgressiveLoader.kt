@@ -9,7 +9,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.update
-import network.createApiService
+import network.ApiClient.create as createApiService
 
 /** Launches parallel work for Home rows; each section updates [HomeCatalogCache.feedState]. */
 internal fun CoroutineScope.loadProgressiveFeed(

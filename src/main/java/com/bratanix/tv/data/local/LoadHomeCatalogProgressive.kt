@@ -1,7 +1,7 @@
 package com.bratanix.tv.data.local
 
 import kotlinx.coroutines.coroutineScope
-import network.StarPlusApiServiceFactory
+import network.ApiClient as StarPlusApiServiceFactory
 
 internal suspend fun loadHomeCatalogProgressive(
     preferences: AppPreferences,

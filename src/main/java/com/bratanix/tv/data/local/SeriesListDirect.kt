@@ -5,7 +5,7 @@
 package com.bratanix.tv.data.local
 
 import com.bratanix.tv.data.api.BrataNixApiService
-import com.bratanix.tv.data.models.SeriesStream
+import com.bratanix.tv.data.models.SeriesItem as SeriesStream
 
 internal suspend fun PlaylistRepository.seriesListDirect(
     service: BrataNixApiService,

@@ -1,6 +1,6 @@
 package com.bratanix.tv.data.models
 
-import g5.i_2
+import com.google.gson.JsonElement as i_2
 import com.google.gson.annotations.SerializedName as b_2
 
 /**

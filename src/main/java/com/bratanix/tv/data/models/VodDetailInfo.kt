@@ -1,7 +1,7 @@
 package com.bratanix.tv.data.models
 
 import com.google.gson.annotations.SerializedName as Json
-import json.DeleteCallbackFactory
+import com.google.gson.JsonElement as DeleteCallbackFactory
 
 /**
  * Every field is nullable with a default, so the class can be built with no arguments.
