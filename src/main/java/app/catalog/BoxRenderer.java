@@ -1,7 +1,7 @@
 package app.catalog;
 
 import g6.Function2;
-import u5.Unit;
+import kotlin.Unit;
 import z0.Composer;
 import z0.ComposeHelper;
 

@@ -4,7 +4,7 @@ import com.bratanix.tv.data.models.LiveCategory;
 
 import app.player.StreamPlayer;
 import g6.Function0;
-import u5.Unit;
+import kotlin.Unit;
 import z0.MutableState;
 
 /**

@@ -1,9 +1,9 @@
 package app.catalog;
 
 import composition.CompositionLocalProvider;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import material.ButtonKt;
 import material.ButtonStyle;

@@ -8,7 +8,7 @@ import n1.Modifier;
 import r1.BackgroundModifiers;
 import t.BackgroundKt;
 import u1.ColorKt;
-import u5.Unit;
+import kotlin.Unit;
 import z.BoxHelper;
 import z.SizeKt;
 import z0.Composer;

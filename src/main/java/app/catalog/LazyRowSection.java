@@ -7,7 +7,7 @@ import app.ui.screens.LazyListScope;
 import g6.Function1;
 import h1.CompositionLocalProvider;
 import java.util.List;
-import u5.Unit;
+import kotlin.Unit;
 import z0.MutableState;
 
 /**

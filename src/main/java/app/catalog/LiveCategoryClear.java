@@ -2,8 +2,8 @@ package app.catalog;
 
 import com.bratanix.tv.data.models.LiveCategory;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**

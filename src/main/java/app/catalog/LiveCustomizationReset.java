@@ -3,8 +3,8 @@ package app.catalog;
 import com.bratanix.tv.data.local.AppPreferences;
 import com.bratanix.tv.data.local.CategoryCustomization;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 public final class LiveCustomizationReset implements Function0 {

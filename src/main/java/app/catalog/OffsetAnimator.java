@@ -2,7 +2,7 @@ package app.catalog;
 
 import f7.FlowUtils;
 import o6.CoroutineBuilders;
-import o6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import o6.Job;
 import o6.LaunchedJob;
 import r.FloatHolder;

@@ -6,7 +6,7 @@ import g6.Function1;
 import h1.CompositionLocalProvider;
 import j3.InspectableFloat;
 import n2.InspectorInfo;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class with three roles picked by variant. 0 fills a lazy list, 1 describes an offset

@@ -4,7 +4,7 @@ import f7.FlowUtils;
 import g6.Function1;
 import r.FloatHolder;
 import u1.LayerScope;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Drives a layer from a progress value: a slide in from the right with a fade, or plain alpha in

@@ -4,7 +4,7 @@ import androidx.media3.ui.PlayerView;
 
 import app.player.ScaleMode;
 import g6.Function1;
-import u5.Unit;
+import kotlin.Unit;
 import z0.MutableState;
 import z0.ProgressStateHolder;
 

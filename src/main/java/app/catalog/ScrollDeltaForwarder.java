@@ -1,7 +1,7 @@
 package app.catalog;
 
 import g6.Function1;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Passes each scroll delta to the animator's fling. Both variants behave the same.

@@ -10,15 +10,15 @@ import com.bratanix.tv.data.models.VodStream;
 
 import java.util.ArrayList;
 
-import a6.SuspendLambda;
-import f7.CloseableKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import g6.Function2;
-import m6.StringsKt;
-import o6.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import u0.ResultUtils;
-import u5.Unit;
+import kotlin.Unit;
 import v5.DefaultState;
-import y5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Searches movies by name within one scope key, newest added first, at most 150 rows.

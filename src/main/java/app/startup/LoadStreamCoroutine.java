@@ -16,9 +16,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import coroutines.Deferred;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 import coroutines.SemaphoreState;
 
 import completion.CompletionHolder;

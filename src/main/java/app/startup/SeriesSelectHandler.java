@@ -4,7 +4,7 @@ import com.bratanix.tv.MainActivity;
 
 import kotlin.jvm.functions.Function1;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

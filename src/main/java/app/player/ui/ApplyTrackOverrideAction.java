@@ -6,7 +6,7 @@ import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import g6.Function0;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Selects one track from a group. Mode 0 applies the override as is; any other mode also

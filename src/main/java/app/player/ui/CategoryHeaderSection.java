@@ -7,7 +7,7 @@ import app.lambdas.HeaderLambda;
 import app.startup.ScreenNavigator;
 import g6.Function0;
 import g6.Function3;
-import u5.Unit;
+import kotlin.Unit;
 import z0.MutableState;
 
 /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 import g6.Function0;
 import g6.Function3;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Panel content above a category list: optional shortcut rows, a divider, and a message for an

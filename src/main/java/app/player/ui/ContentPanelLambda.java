@@ -6,7 +6,7 @@ import app.startup.PlaylistContentFunction;
 import g6.Function0;
 import g6.Function1;
 import g6.Function2;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that builds a styled modifier and passes it to w0.m_2.a, together with expanded,

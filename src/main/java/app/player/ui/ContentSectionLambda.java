@@ -5,7 +5,7 @@ import java.util.List;
 import g6.Function0;
 import g6.Function1;
 import g6.Function2;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes CategoryScreen with the captured arguments and flags.

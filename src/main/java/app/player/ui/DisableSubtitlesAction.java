@@ -4,7 +4,7 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import g6.Function0;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 turns off text tracks. Any other mode only delegates to togglePlayback and leaves the

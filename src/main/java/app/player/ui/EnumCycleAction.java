@@ -3,7 +3,7 @@ package app.player.ui;
 import app.player.ScaleMode;
 import app.player.StreamPlayer;
 import g6.Function0;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler: modes 0, 1 and 2 all reload the owner. Any other mode advances the owner's scale

@@ -6,7 +6,7 @@ import com.bratanix.tv.data.models.LiveStream;
 import java.util.ArrayList;
 
 import g6.Function0;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * A callback whose behaviour depends on variant. Variant 0 reads a preference into sourceState.

@@ -7,7 +7,7 @@ import com.bratanix.tv.data.models.SeriesEpisode;
 import g6.Function0;
 import g6.Function1;
 import g6.Function3;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 builds the "VIDEOS" column with a row of items. Any other value builds a single

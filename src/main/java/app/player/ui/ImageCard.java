@@ -29,7 +29,7 @@ import node.ApplierFunction;
 import node.ComposeNodeFactories;
 import node.ComposeRootLayout;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.Colors;
@@ -53,7 +53,7 @@ import graphics.ColorValue;
 import graphics.TextShadow;
 
 import base.ChannelNameInfo;
-import base.Unit;
+import kotlin.Unit;
 
 import util.LibraryIcons;
 

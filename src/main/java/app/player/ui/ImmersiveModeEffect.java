@@ -2,11 +2,11 @@ package app.player.ui;
 
 import android.app.Activity;
 
-import a6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import g6.Function2;
-import o6.CoroutineScope;
-import u5.Unit;
-import y5.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import z0.MutableState;
 
 /**

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composition.CompositionLocalProvider;
 
@@ -11,7 +11,7 @@ import style.TextStyle;
 import runtime.Composer;
 import runtime.ComposeHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class LambdaWrapper implements Function2 {
     // 0: info line with label and value, 1: text block with style and content.

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 import g6.Function0;
 import g6.Function1;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Opens a trailer URL in an external viewer. When no URL qualifies or the launch throws, it falls

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import g6.Function3;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a retry button: an icon, a 6-wide spacer, then the "Try Again" label.

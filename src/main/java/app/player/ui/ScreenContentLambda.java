@@ -4,7 +4,7 @@ import app.player.PlaybackErrorType;
 import g6.Function0;
 import g6.Function1;
 import g6.Function2;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for two different screens, chosen by mode. first and second hold different types

@@ -5,7 +5,7 @@ import java.util.List;
 import app.catalog.ItemSelectorLambda;
 import app.color.ItemKeyLambda;
 import g6.Function1;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Adds a keyed list to a LazyColumn. variant picks the key selector, the content type and the

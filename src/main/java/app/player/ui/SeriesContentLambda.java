@@ -20,7 +20,7 @@ import app.color.ScreenContentLambda;
 import app.grid.ContentTypeLambda;
 import g6.Function0;
 import g6.Function1;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Adds items to a lazy list or grid. The fields are untyped so that both layouts can share them,

@@ -10,7 +10,7 @@ import app.theme.ThemeColors;
 import g6.Function0;
 import g6.Function1;
 import g6.Function3;
-import u5.Unit;
+import kotlin.Unit;
 import z0.MutableState;
 
 /**

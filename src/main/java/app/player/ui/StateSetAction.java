@@ -1,8 +1,8 @@
 package app.player.ui;
 
 import app.catalog.HomeScreenMode;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**

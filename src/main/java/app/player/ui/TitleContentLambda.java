@@ -2,7 +2,7 @@ package app.player.ui;
 
 import g6.Function0;
 import g6.Function2;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ToggleIconRow with the captured arguments; obj2 is ignored.

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import font.render.ImageVector;
 import font.render.ImageVectorBuilder;
@@ -29,7 +29,7 @@ import layout.SizeKt;
 import runtime.Composer;
 import runtime.Composer2;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class VisibilityIconLambda implements Function2 {
     public final boolean $hidden;

@@ -4,8 +4,8 @@ import android.media.AudioManager;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import node.ComposeLayoutUtils;
 import runtime.BooleanState;
 import runtime.FloatState;

@@ -4,8 +4,8 @@ import composeutil.ComposeLayoutUtils;
 
 import foundation.LayoutState;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 import ui.ModifierElement;

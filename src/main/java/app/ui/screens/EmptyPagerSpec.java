@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import collections.FillMaxSizeMeasure;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 

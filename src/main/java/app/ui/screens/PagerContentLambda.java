@@ -2,12 +2,12 @@ package app.ui.screens;
 
 import animation.FlingBehavior;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.MeasurePolicy;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layouts.PagerLayouts;
 

@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Orientation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lazylayout.Continuation;
+import kotlin.coroutines.Continuation;
 import lazylayout.ScrollAdapter;
 
 import runtime.ComposeHelper;

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import animation.AnimationState;
 
-import coroutines.ContinuationImpl;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Holds the locals of animateToPage while it is suspended. The null arguments are acceptable

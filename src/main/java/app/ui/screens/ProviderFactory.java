@@ -24,7 +24,7 @@ import com.bratanix.tv.data.models.SeriesInfoResponse;
 import context.ContextElement;
 import context.Empty;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.RegistryHolder;
 
@@ -35,7 +35,7 @@ import filters.FieldFilter;
 
 import focus.FocusLocal;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorKt;
 import graphics.ColorValue;
