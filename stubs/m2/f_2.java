@@ -25,4 +25,21 @@ public final class f_2 {
 
     private f_2() {
     }
+
+    /** The same values through getters, as other files call them. */
+    public static d_2 a() {
+        return g;
+    }
+
+    public static a0_2 b() {
+        return b;
+    }
+
+    public static e_2 c() {
+        return f;
+    }
+
+    public static e_2 d() {
+        return c;
+    }
 }

@@ -41,3 +41,6 @@ val currentTreeComposer: z0.m_2
 /** A tree lambda behind h1.g_2 as the real composable function type a Kotlin caller needs (`ColumnScope.() -> Unit`, ...). */
 @Suppress("UNCHECKED_CAST")
 fun <T> composable(lambda: h1.g_2): T = lambda.real as T
+
+/** Color.copy(alpha) on the tree's packed long. */
+fun withAlpha(value: Long, alpha: Float): Long = color(value).copy(alpha = alpha).value.toLong()

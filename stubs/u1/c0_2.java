@@ -11,6 +11,16 @@ public final class c0_2 {
     private c0_2() {
     }
 
+    /** Color.Black */
+    public static long n() {
+        return ColorKt.Color(0xFF000000L);
+    }
+
+    /** Color.White */
+    public static long p() {
+        return ColorKt.Color(0xFFFFFFFFL);
+    }
+
     /** Color(argb int) */
     public static long c(int argb) {
         return ColorKt.Color(argb);

@@ -10,6 +10,10 @@ object g_2 {
     @JvmField val d = c_2(Arrangement.Center)
     @JvmField val e = c_2(Arrangement.SpaceBetween)
 
+    /** Start, through its getter */
+    @JvmStatic
+    fun a() = a
+
     /** spacedBy(space) */
     @JvmStatic
     fun h(space: Float) = e_2(Arrangement.spacedBy(Dp(space)))

@@ -1,6 +1,10 @@
 package z0;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -40,6 +44,46 @@ public final class r_2 {
     /** updateChangedFlags */
     public static int I(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** currentCompositeKeyHash, as an unsigned int in a long (m2.w.l folds it) */
+    public static long u(m_2 composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(q_2.real(composer), 0) & 0xffffffffL;
+    }
+
+    /** invalidApplier: throws */
+    public static void x() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void f(g6.p_2 block, Object key, m_2 composer) {
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) o6.y_2.body(block), q_2.real(composer), 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, g6.p_2 block, m_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) o6.y_2.body(block), q_2.real(composer), 0);
+    }
+
+    /** LaunchedEffect(keys, block) */
+    public static void i(Object[] keys, g6.p_2 block, m_2 composer) {
+        EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) o6.y_2.body(block), q_2.real(composer), 0);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, g6.l_2 effect, m_2 composer) {
+        EffectsKt.DisposableEffect(key, effect(effect), q_2.real(composer), 0);
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void d(Object key1, Object key2, g6.l_2 effect, m_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect(effect), q_2.real(composer), 0);
+    }
+
+    /** A tree effect lambda as the real one: it gets the scope as z0.h0_2 and gives a real DisposableEffectResult. */
+    private static kotlin.jvm.functions.Function1<DisposableEffectScope, DisposableEffectResult> effect(g6.l_2 effect) {
+        return scope -> (DisposableEffectResult) effect.invoke(new h0_2(scope));
     }
 
     /** mutableStateOf(value) */

@@ -5,7 +5,7 @@ import com.bratanix.tv.data.models.LiveCategory;
 import app.player.StreamPlayer;
 import g6.Function0;
 import kotlin.Unit;
-import z0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resets the player and then picks which home screen mode to show.
