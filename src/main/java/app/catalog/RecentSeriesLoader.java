@@ -48,7 +48,7 @@ public final class RecentSeriesLoader extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       // Rethrows if the coroutine resumed with a failure, before any database work starts.
       ResultUtils.throwOnFailure(result);
-      SQLiteOpenHelper helper = CatalogDatabase.Companion.getInstance(this.context);
+      SQLiteOpenHelper helper = CatalogDatabase.companion.getInstance(this.context);
       String scopeKey = this.scopeKey;
       // Throws a NullPointerException for a null scopeKey before it is bound into the query.
       scopeKey.getClass();

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the series of one category within one scope key from the local
  * catalog.
  */
-public final class SeriesCatalogQuery extends SuspendLambda implements Function2 {
+public final class SeriesCatalogQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String scopeKey;
     public final VodCategory category;

@@ -48,7 +48,7 @@ public final class SeriesSearch extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       ResultUtils.throwOnFailure(result);
-      SQLiteOpenHelper helper = CatalogDatabase.Companion.getInstance(this.context);
+      SQLiteOpenHelper helper = CatalogDatabase.companion.getInstance(this.context);
       String scopeKey = this.scopeKey;
       String trimmed = StringsKt.trim(this.query).toString();
       // A query that is empty after trimming returns the empty state with no database access.
