@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import network.ApiClient as ApiServiceProvider
 import com.bratanix.tv.data.local.CachedM3uCatalog
+import com.bratanix.tv.data.local.PlaylistConnector
 import com.bratanix.tv.data.local.PlaylistRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,7 +23,7 @@ private suspend fun loadCatalog(
 ) {
     // Only content type 0 reads the in-memory live list; every other type starts empty and loads
     // below.
-    val cachedRaw = if (contentType.intValue == 0) PlaylistRepository.liveStreams else emptyList()
+    val cachedRaw = if (contentType.intValue == 0) PlaylistRepository.liveCategories else emptyList()
     // A non-empty in-memory list skips both cache and network, and loading is cleared before the
     // early return.
     if (cachedRaw.isNotEmpty()) {
@@ -35,7 +36,7 @@ private suspend fun loadCatalog(
         if (useCache) {
             // The cache is read on the IO dispatcher. A missing cache yields empty categories and
             // streams.
-            val cached: CachedM3uCatalog? = withContext(Dispatchers.IO) { readCachedCatalog(context) }
+            val cached: CachedM3uCatalog? = withContext(Dispatchers.IO) { PlaylistConnector.loadCachedCatalog(context) }
             rawCategories.value = cached?.categories ?: emptyList()
             rawStreams.value = cached?.allChannels ?: emptyList()
         } else {

@@ -7,6 +7,7 @@ import com.bratanix.tv.data.models.SeriesItem
 import com.bratanix.tv.data.models.VodCategory
 import com.bratanix.tv.data.models.VodStream
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.ApiClient
@@ -51,18 +52,18 @@ internal suspend fun CategoryContentLoader(
         if (isVod) {
             // The local store is read first on the IO dispatcher; the server is asked only when
             // that yields nothing.
-            var cached = withContext(Dispatchers.IO) {
-                SeriesCatalogQuery(context, decodedUsername, category)
-            }
+            var cached = withContext(
+                Dispatchers.IO,
+                o6.y_2.body<List<VodStream>>(LoadVodStreams(context, decodedUsername, category, null)) as suspend CoroutineScope.() -> List<VodStream>
+            )
             if (cached.isEmpty()) {
                 cached = withContext(Dispatchers.IO) {
                     CategoryStreamsFetcher(
-                        service = service,
+                        apiService = service,
                         username = username,
                         password = password,
-                        category = category,
-                        mediaType = 2
-                    )
+                        category = category
+                    ).fetchVodStreamsDirect() as List<VodStream>
                 }
             }
             PlaylistRepository.vodStreamsByCategory[category.categoryId] = cached
@@ -70,18 +71,18 @@ internal suspend fun CategoryContentLoader(
             // observed.
             vodCache.value = vodCache.value + (category.categoryId to cached)
         } else {
-            var cached = withContext(Dispatchers.IO) {
-                LoadVodStreams(context, decodedUsername, category)
-            }
+            var cached = withContext(
+                Dispatchers.IO,
+                o6.y_2.body<List<SeriesItem>>(SeriesCatalogQuery(context, decodedUsername, category, null)) as suspend CoroutineScope.() -> List<SeriesItem>
+            )
             if (cached.isEmpty()) {
                 cached = withContext(Dispatchers.IO) {
                     CategoryStreamsFetcher(
-                        service = service,
+                        apiService = service,
                         username = username,
                         password = password,
-                        category = category,
-                        mediaType = 3
-                    )
+                        category = category
+                    ).fetchSeriesDirect() as List<SeriesItem>
                 }
             }
             PlaylistRepository.seriesByCategory[category.categoryId] = cached

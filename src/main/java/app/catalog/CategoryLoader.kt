@@ -35,9 +35,9 @@ class CategoryLoader(
         // The repository cache is used only when the load state is 0 and both categories and items are cached
         val hasCachedData = when (loadState.intValue) {
             0 -> if (isSeries) {
-                PlaylistRepository.seriesItems.isNotEmpty() && PlaylistRepository.epgByChannel.isNotEmpty()
+                PlaylistRepository.seriesCategories.isNotEmpty() && PlaylistRepository.seriesByCategory.isNotEmpty()
             } else {
-                PlaylistRepository.vodItems.isNotEmpty() && PlaylistRepository.seriesByCategory.isNotEmpty()
+                PlaylistRepository.vodCategories.isNotEmpty() && PlaylistRepository.vodStreamsByCategory.isNotEmpty()
             }
 
             else -> false
@@ -45,11 +45,11 @@ class CategoryLoader(
         // A cache hit makes no network call and leaves seriesItems and vodStreams unchanged.
         if (hasCachedData) {
             if (isSeries) {
-                categoryList.value = PlaylistRepository.seriesItems
-                itemList.value = PlaylistRepository.epgByChannel.toMap()
+                categoryList.value = PlaylistRepository.seriesCategories
+                itemList.value = PlaylistRepository.seriesByCategory.toMap()
             } else {
-                categoryList.value = PlaylistRepository.vodItems
-                vodCategories.value = PlaylistRepository.seriesByCategory.toMap()
+                categoryList.value = PlaylistRepository.vodCategories
+                vodCategories.value = PlaylistRepository.vodStreamsByCategory.toMap()
             }
             loadingFlag.value = false
             return
@@ -86,9 +86,9 @@ class CategoryLoader(
                 // coroutineScope suspends until every child that CategoryStreamsLoader starts has
                 // completed. A failure in any child cancels the rest and ends up in the catch
                 // below.
-                itemList.value = coroutineScope(
-                    CategoryStreamsLoader(customizedCategories, apiService, username, password, null, 0)
-                )
+                itemList.value = coroutineScope {
+                    CategoryStreamsLoader(0, customizedCategories, apiService, username, password).load()
+                } as Map<String, List<SeriesItem>>
                 // A series listed under several categories appears once, in its first occurrence
                 // in map order. For example, seriesId 7 under both A and B gives one entry.
                 seriesItems.value = itemList.value.values.flatten().distinctBy { it.seriesId }
@@ -105,9 +105,9 @@ class CategoryLoader(
                     { category: VodCategory -> category.categoryName },
                     { category: VodCategory, name: String -> VodCategory(category.categoryId, name) }
                 )
-                vodCategories.value = coroutineScope(
-                    CategoryStreamsLoader(customizedCategories, apiService, username, password, null, 1)
-                )
+                vodCategories.value = coroutineScope {
+                    CategoryStreamsLoader(1, customizedCategories, apiService, username, password).load()
+                } as Map<String, List<VodStream>>
                 vodStreams.value =
                     vodCategories.value.values.flatten().distinctBy { stream -> stream.streamId }
             }

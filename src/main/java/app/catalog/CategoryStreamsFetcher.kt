@@ -18,7 +18,7 @@ internal class CategoryStreamsFetcher(
         val catId = category.categoryId
         return try {
             val series = apiService.getSeries(username, password, "get_series", catId)
-            PlaylistRepository.epgByChannel.put(catId, series)
+            PlaylistRepository.seriesByCategory.put(catId, series)
             Pair(catId, series)
         } catch (e: Exception) {
             Pair(catId, emptyList<Any>())
@@ -30,7 +30,7 @@ internal class CategoryStreamsFetcher(
         return try {
             val vodStreams =
                 apiService.getVodStreams(username, password, "get_vod_streams", catId)
-            PlaylistRepository.seriesByCategory.put(catId, vodStreams)
+            PlaylistRepository.vodStreamsByCategory.put(catId, vodStreams)
             Pair(catId, vodStreams)
         } catch (e: Exception) {
             Pair(catId, emptyList<Any>())

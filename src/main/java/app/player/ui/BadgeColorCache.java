@@ -44,7 +44,7 @@ public abstract class BadgeColorCache {
      * On a cache hit this returns at once without suspending. On a miss, DominantColorJob is run
      * with the continuation.
      */
-    public static Object loadColor(String key, Drawable drawable, String name, a6.j_2 continuation) {
+    public static Object loadColor(String key, Drawable drawable, String name, kotlin.coroutines.Continuation<Object> continuation) {
         u1.u_2 cached = (u1.u_2) colorCache.get(key);
         if (cached != null) {
             long value = cached.a;

@@ -28,6 +28,7 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -458,11 +459,9 @@ object PlaylistRepository {
                                 // Only successful loads whose URL has no cached colour are
                                 // resolved, so repeat prewarms skip colour work.
                                 if (result is SuccessResult && !BadgeColorCache.hasColor(rawUrl)) {
-                                    BadgeColorCache.loadColor(
-                                        rawUrl,
-                                        result.drawable,
-                                        stream.name
-                                    )
+                                    suspendCoroutineUninterceptedOrReturn<Any?> {
+                                        BadgeColorCache.loadColor(rawUrl, result.drawable, stream.name, it)
+                                    }
                                 }
                             } catch (_: Exception) {
                             }
