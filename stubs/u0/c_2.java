@@ -2,7 +2,8 @@ package u0;
 
 import java.util.List;
 
-/** Stand-in for the obfuscated name of R8-merged statics: h is CollectionsKt.build(listBuilder), l a cached material icon. */
+/** Stand-in for the obfuscated name of R8-merged statics: h is CollectionsKt.build(listBuilder), t and s
+ * listOf, l a cached material icon. */
 public final class c_2 {
 
     private c_2() {
@@ -16,5 +17,15 @@ public final class c_2 {
 
     public static List<Object> h(List<Object> builder) {
         return kotlin.collections.CollectionsKt.build(((w5.b_2) builder).list);
+    }
+
+    /** listOf(elements). */
+    public static List<Object> t(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List<Object> s(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
