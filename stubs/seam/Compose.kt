@@ -5,6 +5,7 @@ package seam
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
@@ -44,3 +45,6 @@ fun <T> composable(lambda: h1.g_2): T = lambda.real as T
 
 /** Color.copy(alpha) on the tree's packed long. */
 fun withAlpha(value: Long, alpha: Float): Long = color(value).copy(alpha = alpha).value.toLong()
+
+/** Color.toArgb on the tree's packed long. */
+fun argb(value: Long): Int = color(value).toArgb()

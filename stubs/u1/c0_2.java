@@ -21,6 +21,11 @@ public final class c0_2 {
         return ColorKt.Color(0xFFFFFFFFL);
     }
 
+    /** Color.toArgb */
+    public static int C(long color) {
+        return seam.Compose.argb(color);
+    }
+
     /** Color(argb int) */
     public static long c(int argb) {
         return ColorKt.Color(argb);

@@ -13,6 +13,9 @@ import n1.s_2
 
 /** Stand-in for the obfuscated `SizeKt` (size modifiers; `mask` bits mark arguments left at their default). */
 object a1_2 {
+    /** Modifier.fillMaxSize() as the shared element the tree starts from */
+    @JvmField val c = y_2(androidx.compose.ui.Modifier.fillMaxSize())
+
     @JvmStatic fun b(m: s_2, fraction: Float) = s_2.of(m.real.fillMaxHeight(fraction))
     @JvmStatic fun c(m: s_2) = s_2.of(m.real.fillMaxSize())
     @JvmStatic fun d(m: s_2, fraction: Float) = s_2.of(m.real.fillMaxWidth(fraction))

@@ -2,18 +2,24 @@ package z
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.Dp
 import n1.s_2
 import seam.compose
 import seam.given
 
-/** Stand-in for obfuscated foundation.layout statics that R8 merged (PaddingKt, SpacerKt); `mask` bits mark defaults. */
+/** Stand-in for obfuscated foundation.layout statics that R8 merged (PaddingKt, SpacerKt, AspectRatioKt, WindowInsetsPaddingKt); `mask` bits mark defaults. */
 object b_2 {
     /** Spacer(modifier) */
     @JvmStatic
     fun e(m: s_2, composer: z0.m_2) = composer.compose { Spacer(m.real) }
 
+    @JvmStatic fun f(m: s_2, ratio: Float) = s_2.of(m.real.aspectRatio(ratio))
+    @JvmStatic fun l(m: s_2) = s_2.of(m.real.navigationBarsPadding())
+    @JvmStatic fun u(m: s_2) = s_2.of(m.real.statusBarsPadding())
     @JvmStatic fun p(m: s_2, all: Float) = s_2.of(m.real.padding(Dp(all)))
     @JvmStatic fun q(m: s_2, horizontal: Float, vertical: Float) = s_2.of(m.real.padding(Dp(horizontal), Dp(vertical)))
 

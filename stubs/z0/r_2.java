@@ -86,8 +86,52 @@ public final class r_2 {
         return scope -> (DisposableEffectResult) effect.invoke(new h0_2(scope));
     }
 
+    /** The remembered coroutine scope of rememberCoroutineScope: cancelled when it leaves the composition. */
+    public static o6.y_2 p(m_2 composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, q_2.real(composer)));
+    }
+
+    /** collectAsState(flow) */
+    public static x0_2 n(kotlinx.coroutines.flow.StateFlow<?> flow, m_2 composer) {
+        return new x0_2((androidx.compose.runtime.MutableState<Object>) SnapshotStateKt.collectAsState(flow, null,
+                q_2.real(composer), 0, 1));
+    }
+
+    /** derivedStateOf(calculation) */
+    public static q2_2 r(kotlin.jvm.functions.Function0<?> calculation) {
+        return q2_2.of(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
     /** mutableStateOf(value) */
     public static x0_2 z(Object value) {
         return new x0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    private static final class CompositionScope implements o6.y_2, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope real;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(real, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 }
