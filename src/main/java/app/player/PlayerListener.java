@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
 
 import m6.h_2;
 
-import app.flow.sharing.d0_2;
+import r6.d0_2;
 
 /**
  * Copies ExoPlayer events into the owner's state holders. Callbacks not listed here do nothing.

@@ -18,9 +18,9 @@ import app.ui.screens.ProviderFactory;
 
 import m6.h_2;
 
-import app.flow.sharing.d0_2;
-import app.flow.sharing.p_2;
-import app.flow.sharing.t_2;
+import r6.d0_2;
+import r6.p_2;
+import r6.t_2;
 
 import u5.j_2;
 
