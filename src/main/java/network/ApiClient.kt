@@ -40,7 +40,7 @@ object ApiClient {
     val lenientGson: Gson by lazy {
         GsonBuilder()
             .setLenient()
-            .registerTypeAdapter(Integer::class.java, JsonAdapter(0))
+            .registerTypeAdapter(Int::class.javaObjectType, JsonAdapter(0))
             .registerTypeAdapter(SeriesInfoResponse::class.java, JsonAdapter(1))
             .create()
     }
