@@ -17,7 +17,7 @@ class h0_2(val startEvent: Lifecycle.Event, val jobRef: Ref.ObjectRef<Job?>, val
             jobRef.element = scope.launch {
                 // The mutex makes a restarted block wait until the previous cancelled run has
                 // finished, so two runs never overlap.
-                mutex.withLock { coroutineScope { block(this) } }
+                mutex.withLock { coroutineScope { block.watch(this) } }
             }
             return
         } else if (event === stopEvent) {
