@@ -205,8 +205,9 @@ public class q_2 implements m_2, seam.Wrapped {
         return l();
     }
 
-    /** consume(CompositionLocal) */
+    /** consume(CompositionLocal); a seam.Local's value reaches the tree as its wrapper */
     public Object j(Object local) {
-        return real.consume((CompositionLocal<?>) seam.Wrapped.real(local));
+        Object value = real.consume((CompositionLocal<?>) seam.Wrapped.real(local));
+        return local instanceof seam.Local ? ((seam.Local) local).wrap(value) : value;
     }
 }

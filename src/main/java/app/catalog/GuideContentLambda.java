@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.Base64;
 
-import coil.compose.SingletonAsyncImageKt;
+import seam.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
 
 import com.bratanix.tv.data.local.AppPreferences;

@@ -10,7 +10,7 @@ import app.player.ui.PosterCardRestart;
 import app.theme.AppColors;
 import app.ui.LibraryIcons;
 
-import coil.compose.SingletonAsyncImageKt;
+import seam.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
 
 import com.bratanix.tv.data.local.AppPreferences;

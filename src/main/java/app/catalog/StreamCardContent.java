@@ -1,6 +1,6 @@
 package app.catalog;
 
-import coil.compose.SingletonAsyncImageKt;
+import seam.SingletonAsyncImageKt;
 
 import java.util.ArrayList;
 

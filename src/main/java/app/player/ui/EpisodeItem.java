@@ -3,7 +3,7 @@ package app.player.ui;
 import actions.EpisodeClickAction;
 import animation.AnimatedContent;
 import app.ui.screens.ItemScope;
-import coil.compose.SingletonAsyncImageKt;
+import seam.SingletonAsyncImageKt;
 
 import com.bratanix.tv.data.models.SeriesEpisode;
 import com.bratanix.tv.data.models.SeriesEpisodeInfo;

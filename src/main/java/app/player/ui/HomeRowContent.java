@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import coil.compose.SingletonAsyncImageKt;
+import seam.SingletonAsyncImageKt;
 
 import com.bratanix.tv.data.local.HomeTrendingMovie;
 import com.bratanix.tv.data.local.HomeTrendingSeries;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import coil.compose.SingletonAsyncImageKt;
+import seam.SingletonAsyncImageKt;
 
 import java.util.Locale;
 

@@ -19,7 +19,7 @@ import android.view.Window;
 
 import app.player.PlaybackErrorType;
 import app.theme.ThemeColors;
-import coil.compose.SingletonAsyncImageKt;
+import seam.SingletonAsyncImageKt;
 import com.bratanix.tv.data.local.AppPreferences;
 import com.bratanix.tv.data.models.SeriesEpisode;
 

@@ -1,0 +1,43 @@
+package n2;
+
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
+
+/** Stand-in for the obfuscated {@code AndroidClipboardManager}: the real clipboard manager, wrapped; a is setText. */
+public final class i_2 implements j1_2, seam.Wrapped {
+    public final ClipboardManager real;
+
+    public i_2(ClipboardManager real) {
+        this.real = real;
+    }
+
+    /** setText(annotatedString) */
+    public void a(Object text) {
+        real.setText((AnnotatedString) seam.Wrapped.real(text));
+    }
+
+    @Override
+    public void setText(AnnotatedString text) {
+        real.setText(text);
+    }
+
+    @Override
+    public AnnotatedString getText() {
+        return real.getText();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
