@@ -1137,9 +1137,9 @@ public abstract class MainScreenContent {
             z.q_2 boxScope = z.q_2.b;
             n1.p_2 companion = n1.p_2.a;
             // The first argument to q.z_2.b is the current scrolledState value. Its content is
-            // g3.a_2(1, cleanTitle, onClose), aligned with n1.c_2.e in the root box.
+            // ComposeContentLambda(1, cleanTitle, onClose), aligned with n1.c_2.e in the root box.
             q.z_2.b(scrolled, boxScope.align(companion, headerAlignment), enterTransition, exitTransition, null,
-                    h1.h_2.c(-1129493798, new g3.a_2(1, cleanTitle, onClose), composer), composer, 200064);
+                    h1.h_2.c(-1129493798, new app.ui.ComposeContentLambda(1, cleanTitle, onClose), composer), composer, 200064);
             // The close button is built only while scrolledState is false. It is a 40-size clipped
             // circle with a fill, a 1-wide border, onClose as its click and a white 20-size close
             // icon. Each branch opens its own keyed group with c0 and closes it with p(false),

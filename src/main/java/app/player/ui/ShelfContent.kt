@@ -30,7 +30,7 @@ import app.catalog.UpcomingShowCard
 import com.bratanix.tv.data.local.HomeUpcomingShow
 import com.bratanix.tv.data.models.VodCategory
 
-private class ShelfContent(
+internal class ShelfContent(
     private val items: List<Any?>,
     private val selected: Any?,
     private val scope: Any?,
