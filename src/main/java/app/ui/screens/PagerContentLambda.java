@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import animation.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import kotlin.Unit;
 

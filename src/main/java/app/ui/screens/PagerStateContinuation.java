@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import animation.AnimationState;
+import androidx.compose.animation.core.AnimationState;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
