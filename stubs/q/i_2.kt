@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import seam.Wrapped
+import seam.composable
 import seam.compose
 
 /**
@@ -20,7 +21,7 @@ object i_2 {
         targetState: Any?, modifier: n1.s_2?, transitionSpec: g6.l_2?, contentAlignment: Any?, label: String?,
         contentKey: g6.l_2?, content: h1.g_2, composer: z0.m_2, changed: Int,
     ) = composer.compose {
-        val body = content.real as @Composable AnimatedContentScope.(Any?) -> Unit
+        val body = composable<@Composable AnimatedContentScope.(Any?) -> Unit>(content)
         val key: (Any?) -> Any? = if (contentKey == null) { state -> state } else { state -> contentKey.invoke(state) }
         val alignment = Wrapped.real(contentAlignment) as Alignment? ?: Alignment.TopStart
         if (transitionSpec == null) {

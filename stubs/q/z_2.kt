@@ -23,19 +23,18 @@ object z_2 {
     fun b(visible: Boolean, modifier: n1.s_2?, enter: t0?, exit: u0_2?, label: String?, content: h1.g_2, composer: z0.m_2, changed: Int) =
         composer.compose {
             AnimatedVisibility(visible, modifier?.real ?: Modifier, enter?.real ?: (fadeIn() + expandIn()),
-                exit?.real ?: (shrinkOut() + fadeOut()), label ?: "AnimatedVisibility") { content(this, content) }
+                exit?.real ?: (shrinkOut() + fadeOut()), label ?: "AnimatedVisibility") { show(this, content) }
         }
 
     @JvmStatic
     fun c(visible: Boolean, modifier: n1.s_2?, enter: t0?, exit: u0_2?, label: String?, content: h1.g_2, composer: z0.m_2, changed: Int) =
         composer.compose {
             AnimatedVisibility(visible, modifier?.real ?: Modifier, enter?.real ?: (fadeIn() + expandVertically()),
-                exit?.real ?: (fadeOut() + shrinkVertically()), label ?: "AnimatedVisibility") { content(this, content) }
+                exit?.real ?: (fadeOut() + shrinkVertically()), label ?: "AnimatedVisibility") { show(this, content) }
         }
 
-    @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun content(scope: AnimatedVisibilityScope, content: h1.g_2) {
-        (content as (Any?, Any?, Any?) -> Any?).invoke(a0_2(scope), currentComposer, 0)
+    private fun show(scope: AnimatedVisibilityScope, content: h1.g_2) {
+        content.invoke(a0_2(scope), currentComposer, 0)
     }
 }

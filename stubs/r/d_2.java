@@ -11,7 +11,7 @@ public final class d_2 {
     }
 
     /** tween(durationMillis, delayMillis, easing) as the tree calls it (R8 dropped delayMillis, always 0); mask bit 2: default easing. */
-    public static <T> TweenSpec<T> m(int durationMillis, int mask, Easing easing) {
+    public static TweenSpec<Object> m(int durationMillis, int mask, Easing easing) {
         return AnimationSpecKt.tween(durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 }
