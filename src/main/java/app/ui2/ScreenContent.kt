@@ -71,7 +71,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import screens.playlistIcons
+import app.playlist.playlistIcons
 import theme.MutedGray
 import theme.TextPrimary
 import theme.TextSecondary
