@@ -19,6 +19,12 @@ fun z0.m_2.compose(content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit).invoke(z0.q_2.real(this), 0)
 }
 
+/** The value of a real @Composable call made for the tree: `composer.value { rememberScrollState() }`. */
+fun <T> z0.m_2.value(content: @Composable () -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    return (content as (Composer, Int) -> T).invoke(z0.q_2.real(this), 0)
+}
+
 /** A Color from the tree's packed long. */
 fun color(value: Long) = Color(value.toULong())
 
@@ -48,3 +54,7 @@ fun withAlpha(value: Long, alpha: Float): Long = color(value).copy(alpha = alpha
 
 /** Color.toArgb on the tree's packed long. */
 fun argb(value: Long): Int = color(value).toArgb()
+
+/** The real modifier behind a tree modifier (a readable name, n1.s_2 or a real one). */
+fun modifier(m: androidx.compose.ui.Modifier?): androidx.compose.ui.Modifier =
+    (Wrapped.real(m) ?: androidx.compose.ui.Modifier) as androidx.compose.ui.Modifier

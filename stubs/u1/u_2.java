@@ -3,7 +3,7 @@ package u1;
 import androidx.compose.ui.graphics.ColorKt;
 
 /** Stand-in for the obfuscated boxed {@code androidx.compose.ui.graphics.Color}: field a is the packed value. */
-public final class u_2 {
+public class u_2 {
     /** Color.Black */
     public static final long b = ColorKt.Color(0xFF000000L);
     /** Color.White */

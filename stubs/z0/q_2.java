@@ -12,9 +12,10 @@ import java.util.WeakHashMap;
  * Stand-in for the obfuscated {@code androidx.compose.runtime.ComposerImpl}: the composer the tree
  * sees, a wrapper over the real Composer (one per real composer). Each method hands on to the real
  * one; the fields the tree reads directly, S (inserting) and T (compound key hash), are refreshed
- * after every call. See seam.Wrapped for the pattern.
+ * after every call, and so are the readable names' fields (runtime.Composer2, ...). See
+ * seam.Wrapped for the pattern.
  */
-public class q_2 implements m_2, seam.Wrapped {
+public class q_2 extends ComposerImpl implements m_2, seam.Wrapped {
     private static final Map<Composer, q_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final Composer real;
@@ -46,6 +47,8 @@ public class q_2 implements m_2, seam.Wrapped {
     private q_2 sync() {
         S = real.getInserting();
         T = real.getCompoundKeyHash() & 0xffffffffL;
+        inserting = S;
+        compositeKeyHash = compositeKeyHashCode = compoundKeyHash = T;
         return this;
     }
 

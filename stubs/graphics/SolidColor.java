@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in for a readable name of {@code SolidColor} (u1.t0). */
+public final class SolidColor extends u1.t0 {
+    public SolidColor(long value) {
+        super(value);
+    }
+}
