@@ -2,7 +2,7 @@ package f7;
 
 import java.io.Closeable;
 
-/** Stand-in for the obfuscated name of R8-merged statics: w is kotlin.io.CloseableKt.closeFinally. */
+/** Stand-in for the obfuscated name of R8-merged statics: w is kotlin.io.CloseableKt.closeFinally, c and d LazyColumn and LazyRow. */
 public final class d_2 {
 
     private d_2() {
@@ -10,5 +10,17 @@ public final class d_2 {
 
     public static void w(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content); see b0.j_2.list for the mask */
+    public static void c(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean flag, Object overscroll, kotlin.jvm.functions.Function1 content, z0.m_2 composer, int changed, int mask) {
+        b0.j_2.list(true, modifier, state, contentPadding, arrangement, alignment, fling, flag, content, composer, mask);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, ..., content); see b0.j_2.list for the mask */
+    public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean flag, Object overscroll, kotlin.jvm.functions.Function1 content, z0.m_2 composer, int changed, int mask) {
+        b0.j_2.list(false, modifier, state, contentPadding, arrangement, alignment, fling, flag, content, composer, mask);
     }
 }

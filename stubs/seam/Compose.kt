@@ -58,3 +58,12 @@ fun argb(value: Long): Int = color(value).toArgb()
 /** The real modifier behind a tree modifier (a readable name, n1.s_2 or a real one). */
 fun modifier(m: androidx.compose.ui.Modifier?): androidx.compose.ui.Modifier =
     (Wrapped.real(m) ?: androidx.compose.ui.Modifier) as androidx.compose.ui.Modifier
+
+private val constraintsClass = androidx.compose.ui.unit.Constraints::class.java
+
+/** The real Constraints from the tree's packed long (the value class's own encoding). */
+fun constraints(packed: Long) =
+    constraintsClass.getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, packed) as androidx.compose.ui.unit.Constraints
+
+/** The packed long the tree holds for real Constraints. */
+fun packed(constraints: androidx.compose.ui.unit.Constraints) = constraintsClass.getMethod("unbox-impl").invoke(constraints) as Long
