@@ -1,0 +1,6 @@
+package z0
+
+import androidx.compose.runtime.MutableFloatState
+
+/** Stand-in for the obfuscated name of `MutableFloatState`; its one kind is z0.c1_2. */
+interface v0_2 : MutableFloatState
