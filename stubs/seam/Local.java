@@ -11,6 +11,8 @@ import java.util.function.Function;
 public final class Local implements Wrapped {
     public final CompositionLocal<?> real;
     private final Function<Object, Object> wrapper;
+    private Object lastValue;
+    private Object lastWrapper;
 
     public Local(CompositionLocal<?> real, Function<Object, Object> wrapper) {
         this.real = real;
@@ -22,8 +24,12 @@ public final class Local implements Wrapped {
         return real;
     }
 
-    /** The tree's wrapper of a value of this local (null stays null). */
-    public Object wrap(Object value) {
-        return value == null ? null : wrapper.apply(value);
+    /** The tree's wrapper of a value of this local; the same value keeps its wrapper, so the tree's remember keys stay stable (null stays null). */
+    public synchronized Object wrap(Object value) {
+        if (value != null && value != lastValue) {
+            lastWrapper = wrapper.apply(value);
+            lastValue = value;
+        }
+        return value == null ? null : lastWrapper;
     }
 }
