@@ -187,7 +187,7 @@ public final class AddPlaylistScreen implements g6.p_2 {
             // Q returns the empty sentinel only on the first pass. The StateAction is therefore
             // created once and keeps the modeMenuExpanded holder it captured then.
             if (objRememberedValue == empty) {
-                objRememberedValue = new app.player.ui.StateAction(21, modeMenuExpanded);
+                objRememberedValue = new app.player.ui.StateSetAction(21, modeMenuExpanded);
                 composer.n0(objRememberedValue);
             }
             n1.s_2 modifierR = z.b_2.r(t.o_2.k(modifierB, false, null, (g6.a_2) objRememberedValue, 15), cornerRadius, 0.0F, 2);
@@ -323,7 +323,7 @@ public final class AddPlaylistScreen implements g6.p_2 {
 
             // Message for the selected mode, shown only when present
             RenameCallbackFactory selectedMode = (RenameCallbackFactory) connectionModeState.getValue();
-            RenameCallbackFactory deviceMac = RenameCallbackFactory.DEVICE_MAC;
+            RenameCallbackFactory deviceMac = RenameCallbackFactory.MAC_ONLY;
             String statusMessage;
             // In DEVICE_MAC mode the message is read from urlState; in every other mode it is read
             // from macAddressState.
@@ -387,7 +387,7 @@ public final class AddPlaylistScreen implements g6.p_2 {
             // context or onPlaylistChanged changed. A new playlistName or password on its own
             // reuses the stored action with the strings it captured.
             if (invalid || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ConnectPlaylistAction(viewModel, connectionModeState, playlistName, password, preferences, addMode, context,
+                objRememberedValue3 = new PlaylistSaveAction(viewModel, connectionModeState, playlistName, password, preferences, addMode, context,
                         onPlaylistChanged, autoRefreshState, urlState, secureState, serverState, macAddressState, portState, epgState, channelState,
                         hostState);
                 composer.n0(objRememberedValue3);

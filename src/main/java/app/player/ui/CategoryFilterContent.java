@@ -278,7 +278,7 @@ public final class CategoryFilterContent implements g6.p_2 {
                 long hideAgainColor = t5.a_2.n;
                 Object hideAgain = composer.Q();
                 if (hideAgain == emptyValue) {
-                    hideAgain = new StateAction(17, hiddenVisibleState);
+                    hideAgain = new StateSetAction(17, hiddenVisibleState);
                     composer.n0(hideAgain);
                 }
                 w0.n2_2.b("Hide again", t.o_2.k(baseModifier, false, null, (g6.a_2) hideAgain, 15), hideAgainColor, hideAgainSize, labelWeight, null, 0L, null, 0L, 0,
@@ -472,14 +472,14 @@ public final class CategoryFilterContent implements g6.p_2 {
                 Object openMenu = composer.Q();
                 z0.x0_2 menuState = this.$hiddenToggleState;
                 if (openMenu == emptyValue) {
-                    openMenu = new StateAction(15, menuState);
+                    openMenu = new StateSetAction(15, menuState);
                     composer.n0(openMenu);
                 }
                 w0.f1_2.e((g6.a_2) openMenu, z.a1_2.k(baseModifier, iconSize), false, null, null, CategoryWidgets.menuButtonContent, composer, 1572918, 60);
                 boolean menuExpanded = (Boolean) menuState.getValue();
                 Object closeMenu = composer.Q();
                 if (closeMenu == emptyValue) {
-                    closeMenu = new StateAction(16, menuState);
+                    closeMenu = new StateSetAction(16, menuState);
                     composer.n0(closeMenu);
                 }
                 w0.m_2.a(menuExpanded, (g6.a_2) closeMenu,

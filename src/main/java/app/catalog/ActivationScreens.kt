@@ -1,0 +1,128 @@
+package app.catalog
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import seam.compose
+
+/*
+ * The activation and playlist-form composables that the tree calls without a body: the form's
+ * captions, text fields and copy buttons (AddPlaylistForm), and their facades for the Java callers,
+ * which hand in the tree's composer and lambdas.
+ */
+
+/** A field's caption above it. */
+@Composable
+fun showCaption(text: String) {
+    Text(
+        text = text,
+        modifier = Modifier.fillMaxWidth().padding(start = 2.dp, bottom = 6.dp),
+        color = Color(0xFF94A3B8),
+        fontSize = 12.sp,
+        fontWeight = FontWeight.SemiBold
+    )
+}
+
+/** A single-line text field of the form, showing placeholder while empty; isPassword masks it. */
+@Composable
+fun showActionButton(
+    value: String,
+    onValueChange: (String) -> Unit,
+    placeholder: String,
+    isPassword: Boolean = false,
+    keyboardType: KeyboardType,
+) {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(46.dp)
+            .clip(RoundedCornerShape(14.dp))
+            .background(Color(0xFF06080D))
+            .border(1.dp, Color(0x24CBD5E1), RoundedCornerShape(14.dp))
+            .padding(horizontal = 14.dp),
+        contentAlignment = Alignment.CenterStart
+    ) {
+        if (value.isEmpty()) {
+            Text(placeholder, color = Color(0xFF64748B), fontSize = 14.5.sp, maxLines = 1)
+        }
+        BasicTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = Modifier.fillMaxWidth(),
+            textStyle = TextStyle(color = Color(0xFFF8FAFC), fontSize = 14.5.sp),
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
+            visualTransformation = if (isPassword) PasswordVisualTransformation() else VisualTransformation.None,
+            cursorBrush = SolidColor(Color(0xFF38BDF8))
+        )
+    }
+}
+
+/** showActionButton for the tree's callers: keyboard type as its int value, isPassword default under bit 3. */
+@Suppress("UNCHECKED_CAST")
+fun showActionButton(
+    value: String, onValueChange: g6.l_2, placeholder: String, isPassword: Boolean, keyboardType: Int,
+    composer: z0.m_2, changed: Int, defaults: Int,
+) = composer.compose {
+    showActionButton(
+        value, onValueChange as (String) -> Unit, placeholder, defaults and 8 == 0 && isPassword,
+        with(KeyboardType) {
+            listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal)
+        }.first { it.hashCode() == keyboardType }
+    )
+}
+
+/** The copy button beside a value; a check replaces the copy icon once the value is copied. */
+@Composable
+fun showCopyButton(copied: Boolean, onClick: () -> Unit) {
+    Box(
+        modifier = Modifier
+            .size(34.dp)
+            .clip(RoundedCornerShape(10.dp))
+            .background(if (copied) Color(0x2934D399) else Color(0x0DFFFFFF))
+            .clickable(onClick = onClick),
+        contentAlignment = Alignment.Center
+    ) {
+        Icon(
+            imageVector = if (copied) Icons.Filled.Check else Icons.Filled.ContentCopy,
+            contentDescription = if (copied) "Copied" else "Copy",
+            modifier = Modifier.size(16.dp),
+            tint = if (copied) Color(0xFF34D399) else Color(0xFF94A3B8)
+        )
+    }
+}
+
+/** Copies text and records which value (tag) was copied last, which its copy button then shows. */
+fun copyToClipboard(clipboard: ClipboardManager, text: String, copiedTag: MutableState<String>, tag: String) {
+    clipboard.setText(AnnotatedString(text))
+    copiedTag.value = tag
+}
