@@ -67,3 +67,6 @@ fun constraints(packed: Long) =
 
 /** The packed long the tree holds for real Constraints. */
 fun packed(constraints: androidx.compose.ui.unit.Constraints) = constraintsClass.getMethod("unbox-impl").invoke(constraints) as Long
+
+/** An int value class (ImeAction, KeyboardType, TextAlign, ...) from the tree's int, through the class's own box-impl. */
+fun <T> boxed(type: Class<T>, value: Int): T = type.cast(type.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value))

@@ -1723,10 +1723,10 @@ public abstract class MainScreenContent {
             x2.m0_2 textStyle = new x2.m0_2(u1.c0_2.d(4294507260L), a.a_2.B(14), b3.k_2.f, 0L, null, 0, 0L,
                     16777208);
             u1.t0 cursorBrush = new u1.t0(u1.c0_2.d(4281908728L));
-            h0.d1_2 keyboardOptions = new h0.d1_2(0, 119);
+            app.color.KeyboardOptions keyboardOptions = new app.color.KeyboardOptions(0, 119);
             // The search action c0.p_2(22, focusManager, keyboardController) is keyed on both
             // objects and then wrapped in h0.c1_2 with 47. The keyboard options object is
-            // h0.d1_2(0, 119).
+            // KeyboardOptions(0, 119).
             boolean actionChanged = composer.h(focusManager) | composer.f(keyboardController);
             Object searchAction = composer.Q();
             if (actionChanged || searchAction == empty) {
