@@ -1,0 +1,12 @@
+package x2
+
+import androidx.compose.ui.text.AnnotatedString
+
+/** Stand-in for the obfuscated name of `AnnotatedString`: the real string, wrapped. */
+class g_2(@JvmField val real: AnnotatedString) : seam.Wrapped {
+    constructor(text: String) : this(AnnotatedString(text))
+
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?) = other is g_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
