@@ -53,4 +53,16 @@ public final class w {
     public static int h(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;
     }
+
+    /** remember { MutableInteractionSource() }'s first pass: a new source, remembered */
+    public static x.i_2 v(z0.m_2 composer) {
+        x.i_2 source = new x.i_2(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        ((z0.q_2) composer).n0(source);
+        return source;
+    }
+
+    /** prefix + count + suffix */
+    public static String s(String prefix, String suffix, int count) {
+        return prefix + count + suffix;
+    }
 }

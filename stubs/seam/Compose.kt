@@ -70,3 +70,8 @@ fun packed(constraints: androidx.compose.ui.unit.Constraints) = constraintsClass
 
 /** An int value class (ImeAction, KeyboardType, TextAlign, ...) from the tree's int, through the class's own box-impl. */
 fun <T> boxed(type: Class<T>, value: Int): T = type.cast(type.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value))
+
+/** Colour channels of the tree's packed long. */
+fun red(value: Long) = color(value).red
+fun green(value: Long) = color(value).green
+fun blue(value: Long) = color(value).blue

@@ -31,6 +31,16 @@ public final class c0_2 {
         return ColorKt.Color(argb);
     }
 
+    /** Color(red, green, blue), opaque */
+    public static long e(int red, int green, int blue) {
+        return ColorKt.Color(red, green, blue, 0xFF);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+    }
+
     /** Color(argb long) */
     public static long d(long argb) {
         return ColorKt.Color(argb);

@@ -8,6 +8,12 @@ public class u_2 {
     public static final long b = ColorKt.Color(0xFF000000L);
     /** Color.White */
     public static final long c = ColorKt.Color(0xFFFFFFFFL);
+    /** Color.Transparent */
+    public static final long f = ColorKt.Color(0);
+    /** Color.Unspecified, packed */
+    public static final long g = 16L;
+    /** $stable */
+    public static final int h = 0;
 
     public final long a;
 
@@ -18,6 +24,21 @@ public class u_2 {
     /** box-impl */
     public static u_2 a(long value) {
         return new u_2(value);
+    }
+
+    /** blue */
+    public static float f(long color) {
+        return seam.Compose.blue(color);
+    }
+
+    /** green */
+    public static float h(long color) {
+        return seam.Compose.green(color);
+    }
+
+    /** red */
+    public static float i(long color) {
+        return seam.Compose.red(color);
     }
 
     /** copy(alpha = alpha) */

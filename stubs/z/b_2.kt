@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.Dp
 import n1.s_2
@@ -20,6 +21,7 @@ object b_2 {
     @JvmStatic fun f(m: s_2, ratio: Float) = s_2.of(m.real.aspectRatio(ratio))
     @JvmStatic fun l(m: s_2) = s_2.of(m.real.navigationBarsPadding())
     @JvmStatic fun u(m: s_2) = s_2.of(m.real.statusBarsPadding())
+    @JvmStatic fun g(m: s_2) = s_2.of(m.real.systemBarsPadding())
     @JvmStatic fun p(m: s_2, all: Float) = s_2.of(m.real.padding(Dp(all)))
     @JvmStatic fun q(m: s_2, horizontal: Float, vertical: Float) = s_2.of(m.real.padding(Dp(horizontal), Dp(vertical)))
 
@@ -34,6 +36,11 @@ object b_2 {
     @JvmStatic
     fun t(m: s_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = s_2.of(m.real.padding(
         Dp(given(start, mask, 1, 0f)), Dp(given(top, mask, 2, 0f)), Dp(given(end, mask, 4, 0f)), Dp(given(bottom, mask, 8, 0f))))
+
+    /** PaddingValues(start = 0, top, end = 0, bottom); mask bits mark defaults (1 start, 2 top, 4 end, 8 bottom) */
+    @JvmStatic
+    fun d(top: Float, bottom: Float, mask: Int) =
+        s0_2(PaddingValues(Dp(0f), Dp(given(top, mask, 2, 0f)), Dp(0f), Dp(given(bottom, mask, 8, 0f))))
 
     /** PaddingValues(horizontal, vertical) */
     @JvmStatic
