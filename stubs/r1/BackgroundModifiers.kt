@@ -1,0 +1,20 @@
+package r1
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.Shape
+import n1.s_2
+import seam.Wrapped
+import seam.modifier
+
+/** Stand-in for a readable name of draw modifier statics (ClipKt). */
+object BackgroundModifiers {
+    /** Modifier.clip(shape) */
+    @JvmStatic
+    fun clip(m: Modifier, shape: Shape) = s_2.of(modifier(m).clip(Wrapped.real(shape) as Shape))
+
+    /** Modifier.clipToBounds() */
+    @JvmStatic
+    fun c(m: Modifier) = s_2.of(modifier(m).clipToBounds())
+}
