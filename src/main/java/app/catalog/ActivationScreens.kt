@@ -1,5 +1,10 @@
+@file:JvmName("ActivationScreensKt")
+@file:JvmMultifileClass
+
 package app.catalog
 
+import android.content.Context
+import android.os.Build
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -32,13 +37,83 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.bratanix.tv.data.local.AppPreferences
+import com.bratanix.tv.data.local.SavedPlaylist
+import com.bratanix.tv.data.models.MacCheckRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import network.ApiClient
 import seam.compose
 
 /*
- * The activation and playlist-form composables that the tree calls without a body: the form's
- * captions, text fields and copy buttons (AddPlaylistForm), and their facades for the Java callers,
- * which hand in the tree's composer and lambdas.
+ * The activation composables and driver that the tree calls without a body (with StartScreens.kt,
+ * one facade class for the Java callers): the playlist form's captions, fields and copy buttons
+ * (AddPlaylistForm) and the MAC activation driver. The Java callers hand in the tree's composer and
+ * lambdas, so each facade takes those and composes its body on the real composer.
  */
+
+/**
+ * MAC activation: asks the backend (check-mac) for the playlists linked to this device's MAC
+ * address and key. When the device is activated, they join the saved playlists
+ * (AppPreferences.syncMacPlaylists, picking the newest when forceRefresh) and onDone follows;
+ * otherwise messageText tells why. statusText is the busy flag.
+ */
+suspend fun activateMacPlaylists(
+    playlistName: String,
+    playlistUrl: String,
+    preferences: AppPreferences,
+    forceRefresh: Boolean,
+    appContext: Context,
+    onDone: () -> Unit,
+    statusText: MutableState<Boolean>,
+    messageText: MutableState<String?>,
+) {
+    statusText.value = true
+    messageText.value = null
+    val response = try {
+        withContext(Dispatchers.IO) {
+            val headers = ApiClient.authHeaders(playlistName, playlistUrl)
+            ApiClient.createService("https://backend.example").checkMacActivation(
+                MacCheckRequest(
+                    playlistName, playlistUrl, preferences.getOrCreateDeviceId(),
+                    "${Build.MANUFACTURER} ${Build.MODEL}".trim(), "3.8"
+                ),
+                headers.first, headers.second
+            )
+        }
+    } catch (e: Exception) {
+        null
+    }
+    val body = response?.body()
+    val linked = body?.playlists.orEmpty()
+    if (body != null && body.activated && linked.isNotEmpty()) {
+        val discovered = linked.map { entry ->
+            val m3u = !entry.m3uUrl.isNullOrBlank() && entry.serverInfo?.url.isNullOrBlank()
+            SavedPlaylist(
+                id = "mac_${entry.lineId}",
+                name = entry.playlistName ?: body.playlistName ?: "Playlist",
+                mode = if (m3u) "M3U_LOCAL" else "MAC_AUTH",
+                serverUrl = entry.serverInfo?.url ?: "",
+                username = if (m3u) "m3u_playlist" else entry.userInfo?.username ?: "",
+                password = entry.userInfo?.password ?: "",
+                sessionToken = entry.token ?: body.token ?: "",
+                expiryFormatted = entry.userInfo?.endDateFormatted ?: "Active",
+                savedM3uUrl = entry.m3uUrl,
+                isProtected = entry.isProtected,
+            )
+        }
+        preferences.syncMacPlaylists(discovered, forceRefresh)
+        statusText.value = false
+        onDone()
+    } else {
+        messageText.value = when {
+            response == null -> "Unable to reach the activation server. Check your connection and try again."
+            body != null && body.activated -> "No playlist is linked to this device yet."
+            else -> body?.message ?: "This device is not activated. Register its MAC address and device key at https://iptv-portal.example, then reload."
+        }
+        statusText.value = false
+    }
+}
 
 /** A field's caption above it. */
 @Composable

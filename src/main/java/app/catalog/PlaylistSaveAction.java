@@ -3,7 +3,6 @@ package app.catalog;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import androidx.media3.extractor.flv.FormatExtractorsFactory;
 import app.playlist.M3uImportTask;
 import com.bratanix.tv.data.local.AppPreferences;
 import kotlin.Unit;
@@ -14,7 +13,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Save handler for the playlist form. It reads the mode by ordinal: 0 starts MAC activation, 1 the
- * Xtream login and 2 the M3U import. Any other ordinal goes to throwUnsupported.
+ * Xtream login and 2 the M3U import. Any other ordinal goes to flv.a_2.b, which throws.
  */
 public final class PlaylistSaveAction implements Function0 {
     public final CoroutineScope scope;
@@ -73,7 +72,7 @@ public final class PlaylistSaveAction implements Function0 {
             MutableState errorValue = errorState;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    FormatExtractorsFactory.throwUnsupported();
+                    androidx.media3.extractor.flv.a_2.b();
                     return null;
                 }
                 // A press while the loading flag is still set is ignored, so a second import

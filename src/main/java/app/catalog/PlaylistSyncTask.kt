@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import com.bratanix.tv.data.local.AppPreferences
 
 /**
- * Stores the arguments for activateMacPlaylists so run() needs none. statusState and messageState
- * are passed on as statusText and messageText.
+ * Stores the arguments for activateMacPlaylists so run() needs none. statusState (the busy flag)
+ * and messageState are passed on as statusText and messageText.
  */
 class PlaylistSyncTask(
     private val playlistName: String,
@@ -15,8 +15,8 @@ class PlaylistSyncTask(
     private val forceRefresh: Boolean,
     private val appContext: Context,
     private val onDone: () -> Unit,
-    private val statusState: MutableState<String>,
-    private val messageState: MutableState<String>
+    private val statusState: MutableState<Boolean>,
+    private val messageState: MutableState<String?>
 ) {
     suspend fun run() = activateMacPlaylists(
         playlistName = playlistName,
