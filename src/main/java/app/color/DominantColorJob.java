@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body chosen by kind. 0 starts two banner lambdas from the scope, 1 moves the screen
  * off SPLASH, and any other kind computes and caches a badge color for a drawable.
  */
-public final class DominantColorJob extends SuspendLambda implements Function2 {
+public final class DominantColorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object input;
     public final Object extra;
@@ -203,13 +203,13 @@ public final class DominantColorJob extends SuspendLambda implements Function2 {
 
                     long resultColor;
                     if (bitmap == null) {
-                        resultColor = BadgeColorCache.hashPaletteColor(str2);
+                        resultColor = BadgeColorCache.fallbackColor(str2);
                     } else {
                         try {
                             int bw = bitmap.getWidth();
                             int bh2 = bitmap.getHeight();
                             if (bw < 4 || bh2 < 4) {
-                                resultColor = BadgeColorCache.hashPaletteColor(str2);
+                                resultColor = BadgeColorCache.fallbackColor(str2);
                             } else {
                                 int[] pixels = new int[bw * bh2];
                                 bitmap.getPixels(pixels, 0, bw, 0, 0, bw, bh2);
@@ -238,9 +238,9 @@ public final class DominantColorJob extends SuspendLambda implements Function2 {
                                         // For example, a 48x24 sample has 272 border pixels, so at
                                         // least 177 must be kept. The pair's second value must
                                         // then reach 0.55.
-                                        Pair edgeResult = BadgeColorCache.extractDominantColor(rgbStorage);
-                                        if (edgeResult != null && ((Number)edgeResult.getSecond()).floatValue() >= 0.55f) {
-                                            int colorInFocus = ((Number)edgeResult.getFirst()).intValue();
+                                        u5.g_2 edgeResult = BadgeColorCache.dominantColor(rgbStorage);
+                                        if (edgeResult != null && ((Number)edgeResult.e).floatValue() >= 0.55f) {
+                                            int colorInFocus = ((Number)edgeResult.d).intValue();
                                             int rRed = Color.red(colorInFocus);
                                             int rGreen = Color.green(colorInFocus);
                                             int rBlue = Color.blue(colorInFocus);
@@ -318,7 +318,7 @@ public final class DominantColorJob extends SuspendLambda implements Function2 {
                                     }
                                     // Reached only when every pixel has alpha below 100.
                                     if (sampCount == 0) {
-                                        resultColor = BadgeColorCache.hashPaletteColor(str2);
+                                        resultColor = BadgeColorCache.fallbackColor(str2);
                                     } else {
                                         int meanR = (int) (pixSampling / sampCount);
                                         int meanG = (int) (avgG / sampCount);
@@ -365,7 +365,7 @@ public final class DominantColorJob extends SuspendLambda implements Function2 {
                                                     resultColor = u1.c0_2.c(hsvResult);
                                                 }
                                             } else {
-                                                resultColor = BadgeColorCache.hashPaletteColor(str2);
+                                                resultColor = BadgeColorCache.fallbackColor(str2);
                                             }
                                         } else {
                                             long finalColor;
@@ -376,7 +376,7 @@ public final class DominantColorJob extends SuspendLambda implements Function2 {
                                                 Color.RGBToHSV(Color.red(chromatic), Color.green(chromatic), Color.blue(chromatic), hsv2);
                                                 finalColor = u1.c0_2.c(Color.HSVToColor(new float[]{hsv2[0], 0.14f, 0.9f}));
                                             } else {
-                                                List secondaryPalette = BadgeColorCache.secondaryPalette;
+                                                List secondaryPalette = BadgeColorCache.lightColors;
                                                 // With no saturated pixels, the color is picked by
                                                 // str2's hash. The mask keeps the index
                                                 // non-negative, and the palette must not be empty.
