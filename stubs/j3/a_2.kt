@@ -5,7 +5,7 @@ import seam.constraints
 import seam.packed
 
 /** Stand-in for the obfuscated boxed `Constraints`: `a` is the packed value; the statics read and copy packed constraints. */
-class a_2(@JvmField val a: Long) {
+open class a_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is a_2 && other.a == a
     override fun hashCode() = a.hashCode()
 

@@ -10,9 +10,9 @@ public final class ColumnHelper {
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
     public static z.u_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, z0.m_2 composer, int changed) {
+        Alignment.Horizontal alignment = (Alignment.Horizontal) seam.Wrapped.real(horizontalAlignment);
         return new z.u_2(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                (Arrangement.Vertical) seam.Wrapped.real(verticalArrangement),
-                (Alignment.Horizontal) seam.Wrapped.real(horizontalAlignment), z0.q_2.real(composer), changed));
+                (Arrangement.Vertical) seam.Wrapped.real(verticalArrangement), alignment, z0.q_2.real(composer), changed), alignment);
     }
 
     public static z.u_2 Column(Object verticalArrangement, Object horizontalAlignment, z0.m_2 composer, int changed) {

@@ -10,6 +10,6 @@ public final class t_2 {
 
     public static u_2 a(q_2 verticalArrangement, n1.h_2 horizontalAlignment, z0.m_2 composer, int changed) {
         return new u_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement.real,
-                horizontalAlignment.real, z0.q_2.real(composer), changed));
+                horizontalAlignment.real, z0.q_2.real(composer), changed), horizontalAlignment.real);
     }
 }
