@@ -11,10 +11,12 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
-import app.catalog.ActivationScreensKt
-import app.catalog.ContentScreenKt
-import app.catalog.EpgTimelineKt
+import app.catalog.ContentScreen
 import app.catalog.HomeSectionsKt
+import app.catalog.liveTvContent
+import app.catalog.showMacAddressCard
+import app.catalog.showSplashScreen
+import app.catalog.showSyncProgress
 import app.ui2.WelcomeContent
 import com.bratanix.tv.R
 import com.bratanix.tv.data.local.AppPreferences
@@ -48,7 +50,7 @@ private fun callback(f: Function1<*, *>): g6.l_2 =
 
 @Composable
 fun SplashScreen(hasPlaylist: Boolean, message: String?, onFinished: Function0<*>) =
-    ActivationScreensKt.showSplashScreen(0, action(onFinished), message, currentTreeComposer, hasPlaylist)
+    showSplashScreen(0, action(onFinished), message, currentTreeComposer, hasPlaylist)
 
 @Composable
 fun WelcomeScreen(onContinue: Function0<*>) {
@@ -63,11 +65,11 @@ fun WelcomeScreen(onContinue: Function0<*>) {
 
 @Composable
 fun LoginScreen(preferences: AppPreferences, onConnected: Function0<*>, onBack: Function0<*>?, addMode: Boolean) =
-    ActivationScreensKt.showMacAddressCard(preferences, action(onConnected), optionalAction(onBack), addMode, currentTreeComposer, 0)
+    showMacAddressCard(preferences, action(onConnected), optionalAction(onBack), addMode, currentTreeComposer, 0)
 
 @Composable
 fun AccountScreen(preferences: AppPreferences, syncing: Boolean, onDone: Function0<*>) =
-    ActivationScreensKt.showSyncProgress(preferences, syncing, action(onDone), currentTreeComposer, 0)
+    showSyncProgress(preferences, syncing, action(onDone), currentTreeComposer, 0)
 
 @Composable
 fun HomeScreen(
@@ -106,7 +108,7 @@ fun LiveTvScreen(
     onPictureInPicture: Function0<*>,
     selectedChannel: LiveStream?,
     onChannelShown: Function0<*>,
-) = EpgTimelineKt.liveTvContent(
+) = liveTvContent(
     preferences, action(onHome), action(onMovies), action(onSeries), action(onReload), action(onBack), action(onSync),
     action(onAddPlaylist), callback(onSwitchPlaylist), pictureInPicture, callback(onAutoPictureInPicture),
     action(onPictureInPicture), selectedChannel, action(onChannelShown), currentTreeComposer, 0, 0, 0
@@ -129,7 +131,7 @@ fun MediaBrowserScreen(
     selectedSeries: SeriesItem?,
     detailSource: String?,
     onCloseDetails: Function0<*>,
-) = ContentScreenKt.ContentScreen(
+) = ContentScreen(
     preferences, isSeries, action(onHome), action(onLiveTv), action(onMovies), action(onSeries), action(onReload),
     action(onBack), action(onSync), action(onAddPlaylist), callback(onSwitchPlaylist), selectedMovie, selectedSeries,
     detailSource, action(onCloseDetails), currentTreeComposer, 0, 0

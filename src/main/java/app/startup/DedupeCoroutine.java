@@ -22,7 +22,7 @@ import collections.CollectionUtils;
 
 import kotlin.coroutines.Continuation;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Branch 0 sets DASHBOARD; branches 1 and 2 return the map's values deduplicated by stream id or

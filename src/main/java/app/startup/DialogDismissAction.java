@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Callbacks that run MainActivity.startActivation with the captured states. */
 public final class DialogDismissAction implements Function0 {

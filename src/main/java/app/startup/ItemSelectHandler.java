@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Selection handlers that store the chosen item and switch to its screen. */
 public final class ItemSelectHandler implements Function1 {

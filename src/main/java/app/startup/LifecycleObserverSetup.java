@@ -12,8 +12,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.MutableState;
-import runtime.StateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Attaches a ResumeObserver to the lifecycle owner and returns the matching disposal handle.
@@ -55,7 +55,7 @@ public final class LifecycleObserverSetup implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        StateScope $this$DisposableEffect = (StateScope) obj;
+        DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
         int i = MainActivity.defaultFlag;
         // Only a null check on the effect scope; it is otherwise unused.
         $this$DisposableEffect.getClass();

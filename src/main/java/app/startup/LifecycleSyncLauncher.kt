@@ -4,6 +4,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import com.bratanix.tv.MainActivity
+import com.bratanix.tv.data.models.LiveStream
+import com.bratanix.tv.data.models.SeriesItem
+import com.bratanix.tv.data.models.VodStream
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
@@ -12,34 +15,35 @@ suspend fun launchLifecycleSync(
     activity: MainActivity,
     lifecycleOwner: LifecycleOwner,
     scope: CoroutineScope,
-    state: MutableState<*>,
+    state: MutableState<Screen>,
     syncRunning: AtomicBoolean,
-    sessionFlow: MutableState<*>,
-    onSynced: MutableState<*>,
-    onError: MutableState<*>,
-    onStart: MutableState<*>,
-    onDone: MutableState<*>,
-    repository: MutableState<*>,
-    dispatcher: MutableState<*>,
-    appScope: MutableState<*>
+    sessionFlow: MutableState<LiveStream?>,
+    onSynced: MutableState<VodStream?>,
+    onError: MutableState<SeriesItem?>,
+    onStart: MutableState<String?>,
+    onDone: MutableState<String?>,
+    repository: MutableState<String>,
+    dispatcher: MutableState<Boolean>,
+    appScope: MutableState<Boolean>
 ) {
     val creds = activity.prefs.getSessionToken()
     if (activity.prefs.hasCredentials() && creds != null && creds.isNotBlank()) {
         lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             app.startup.SessionWatchdog(
-                playlistUrl = creds,
-                scope = scope,
-                state = state,
-                isProcessing = syncRunning,
-                sessionInfo = sessionFlow,
-                onSynced = onSynced,
-                onError = onError,
-                onStart = onStart,
-                onDone = onDone,
-                repository = repository,
-                dispatcher = dispatcher,
-                appScope = appScope
-            )
+                creds,
+                activity,
+                scope,
+                state,
+                syncRunning,
+                sessionFlow,
+                onSynced,
+                onError,
+                onStart,
+                onDone,
+                repository,
+                dispatcher,
+                appScope
+            ).watch(this)
         }
     }
 }

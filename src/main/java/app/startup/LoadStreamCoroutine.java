@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine bodies selected by branch. 0 turns off auto-enter picture-in-picture outside LIVE_TV,

@@ -2,6 +2,9 @@ package app.startup
 
 import androidx.compose.runtime.MutableState
 import com.bratanix.tv.MainActivity
+import com.bratanix.tv.data.models.LiveStream
+import com.bratanix.tv.data.models.SeriesItem
+import com.bratanix.tv.data.models.VodStream
 import f7.validateSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,14 +17,14 @@ class OnboardingChecker(
     private val playlistUrl: String,
     private val scope: CoroutineScope,
     private val launched: AtomicBoolean,
-    private val errorState: MutableState<String?>,
-    private val progressState: MutableState<String?>,
-    private val dashboardState: MutableState<Boolean>,
-    private val activeState: MutableState<Set<String>>,
-    private val menuState: MutableState<Boolean>,
-    private val navState: MutableState<Int>,
+    private val errorState: MutableState<LiveStream?>,
+    private val progressState: MutableState<VodStream?>,
+    private val dashboardState: MutableState<SeriesItem?>,
+    private val activeState: MutableState<String?>,
+    private val menuState: MutableState<String?>,
+    private val navState: MutableState<String>,
     private val focusState: MutableState<Boolean>,
-    private val screenState: MutableState<Screen?>,
+    private val screenState: MutableState<Screen>,
     private val flagState: MutableState<Boolean>
 ) {
     /**

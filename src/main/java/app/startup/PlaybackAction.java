@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Actions that call MainActivity.refreshPlaylist, or select a series episode. */
 public final class PlaybackAction implements Function0 {

@@ -3,9 +3,11 @@ package app.startup
 import com.bratanix.tv.MainActivity
 import com.bratanix.tv.data.local.PlaylistRepository
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+@Suppress("UNCHECKED_CAST")
 suspend fun runPlaylistSync(
     activity: MainActivity,
     progressFlow: MutableState<*>,
@@ -16,9 +18,9 @@ suspend fun runPlaylistSync(
             activity.applicationContext, activity.prefs
         )
     if (hadPlaylistSyncBefore) {
-        withContext(Dispatchers.Main) { LoadStreamCoroutine(progressFlow) }
+        withContext(Dispatchers.Main, DedupeCoroutine(progressFlow, null, 0) as suspend CoroutineScope.() -> Unit)
         PlaylistRepository.syncSilentInBackground(activity.applicationContext, activity.prefs)
     } else {
-        withContext(Dispatchers.Main) { DedupeCoroutine(errorFlow, progressFlow) }
+        withContext(Dispatchers.Main, LoadStreamCoroutine(errorFlow, progressFlow, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import collections.DefaultState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Callbacks that reset selection state and switch the shown screen or mode. */
 public final class ResetNavigator implements Function0 {

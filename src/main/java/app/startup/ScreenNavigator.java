@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import collections.ScreenStateValues;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Handlers that update navigation and dialog state values. */
 public final class ScreenNavigator implements Function0 {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Handlers that pass the received string and the captured states to MainActivity.deletePlaylist. */
 public final class SeriesSelectHandler implements Function1 {

@@ -2,6 +2,9 @@ package app.startup
 
 import androidx.compose.runtime.MutableState
 import com.bratanix.tv.MainActivity
+import com.bratanix.tv.data.models.LiveStream
+import com.bratanix.tv.data.models.SeriesItem
+import com.bratanix.tv.data.models.VodStream
 import com.bratanix.tv.data.local.AppPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,14 +18,14 @@ class SessionWatchdog(
     private val sessionKey: String,
     private val activity: MainActivity,
     private val scope2: CoroutineScope,
-    private val screenState: MutableState<Screen?>,
+    private val screenState: MutableState<Screen>,
     private val launched: AtomicBoolean,
-    private val errorState: MutableState<String?>,
-    private val progressState: MutableState<String?>,
-    private val dashboardState: MutableState<Boolean>,
-    private val activeState: MutableState<Set<String>>,
-    private val menuState: MutableState<Boolean>,
-    private val navState: MutableState<Int>,
+    private val errorState: MutableState<LiveStream?>,
+    private val progressState: MutableState<VodStream?>,
+    private val dashboardState: MutableState<SeriesItem?>,
+    private val activeState: MutableState<String?>,
+    private val menuState: MutableState<String?>,
+    private val navState: MutableState<String>,
     private val focusState: MutableState<Boolean>,
     private val flagState: MutableState<Boolean>
 ) {
@@ -55,7 +58,7 @@ class SessionWatchdog(
                 currentPlaylistUrl = activity.prefs.getActivePlaylistId()
                 currentToken = activity.prefs.getSessionToken()
 
-                val shouldSync = withContext(Dispatchers.IO, PlaylistSyncCoroutine(activity, null, 3)) as Boolean
+                val shouldSync = withContext(Dispatchers.IO, PlaylistSyncCoroutine<Boolean>(activity, null, 3))
                 if (shouldSync) {
                     if (AppPreferences.isSyncDue(activity.prefs)) {
                         scope2.launch(Dispatchers.IO, block = PlaylistSyncCoroutine(activity, null, 2))

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 class StartupLoader(
     private val scope: CoroutineScope,
     private val activity: MainActivity,
-    private val usernameState: MutableState<String>,
+    private val usernameState: MutableState<String?>,
     private val playlistState: MutableState<String>,
     private val syncingState: MutableState<Boolean>,
     private val screenState: MutableState<Screen?>

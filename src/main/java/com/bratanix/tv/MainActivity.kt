@@ -13,7 +13,6 @@ import androidx.media3.exoplayer.audio.a_2
 import com.bratanix.tv.data.local.AppPreferences
 import com.bratanix.tv.data.local.HomeCatalogCache
 import com.bratanix.tv.data.local.PlaylistRepository
-import com.bratanix.tv.data.models.DetectedCategories
 import com.bratanix.tv.data.models.LiveStream as LiveChannel
 import com.bratanix.tv.data.models.SeriesItem
 import com.bratanix.tv.data.models.VodStream as VodMovie
@@ -53,15 +52,15 @@ class MainActivity : ComponentActivity() {
             activity: MainActivity,
             syncInProgress: AtomicBoolean,
             scope: CoroutineScope,
-            liveState: MutableState<List<LiveChannel>?>,
-            vodState: MutableState<List<VodMovie>?>,
-            seriesState: MutableState<List<SeriesItem>?>,
-            categoryState: MutableState<DetectedCategories?>,
-            sessionTokenState: MutableState<String>,
+            liveState: MutableState<LiveChannel?>,
+            vodState: MutableState<VodMovie?>,
+            seriesState: MutableState<SeriesItem?>,
+            categoryState: MutableState<String?>,
+            sessionTokenState: MutableState<String?>,
             activePlaylistIdState: MutableState<String>,
             loadingState: MutableState<Boolean>,
             screenState: MutableState<Screen>,
-            syncTrailingDotCountState: MutableState<Int>
+            syncTrailingDotCountState: MutableState<Boolean>
         ) {
             // Both expectations are null, so this refresh always proceeds unless a sync already
             // holds the flag.
@@ -87,16 +86,16 @@ class MainActivity : ComponentActivity() {
         fun syncPlaylistIfCurrent(
             syncInProgress: AtomicBoolean,
             activity: MainActivity,
-            liveState: MutableState<List<LiveChannel>?>,
-            vodState: MutableState<List<VodMovie>?>,
-            seriesState: MutableState<List<SeriesItem>?>,
-            categoryState: MutableState<DetectedCategories?>,
-            sessionTokenState: MutableState<String>,
+            liveState: MutableState<LiveChannel?>,
+            vodState: MutableState<VodMovie?>,
+            seriesState: MutableState<SeriesItem?>,
+            categoryState: MutableState<String?>,
+            sessionTokenState: MutableState<String?>,
             activePlaylistIdState: MutableState<String>,
             loadingState: MutableState<Boolean>,
             scope: CoroutineScope,
             screenState: MutableState<Screen>,
-            syncTrailingDotCountState: MutableState<Int>,
+            syncTrailingDotCountState: MutableState<Boolean>,
             expectedPlaylistId: String?,
             expectedSessionToken: String?
         ) {
@@ -155,15 +154,15 @@ class MainActivity : ComponentActivity() {
         @JvmStatic
         fun deletePlaylist(
             activity: MainActivity,
-            liveState: MutableState<List<LiveChannel>?>,
-            vodState: MutableState<List<VodMovie>?>,
-            seriesState: MutableState<List<SeriesItem>?>,
-            categoryState: MutableState<DetectedCategories?>,
-            sessionTokenState: MutableState<String>,
+            liveState: MutableState<LiveChannel?>,
+            vodState: MutableState<VodMovie?>,
+            seriesState: MutableState<SeriesItem?>,
+            categoryState: MutableState<String?>,
+            sessionTokenState: MutableState<String?>,
             activePlaylistIdState: MutableState<String>,
             scope: CoroutineScope,
             screen: MutableState<Screen>,
-            syncDotCount: MutableState<Int>,
+            syncDotCount: MutableState<Boolean>,
             playlistId: String
         ) {
             // An id not among the saved playlists leaves everything unchanged.
