@@ -2,7 +2,7 @@ package a;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** Stand-in for obfuscated statics that R8 merged; here the TextUnit ones ({@code sp}, packed longs). */
+/** Stand-in for obfuscated statics that R8 merged; here the TextUnit ones ({@code sp}, packed longs) and kotlin.text's findNext. */
 public final class a_2 {
     private a_2() {
     }
@@ -15,5 +15,10 @@ public final class a_2 {
     /** Double.sp */
     public static long A(double value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** kotlin.text's findNext: the next match at or after from, or null */
+    public static a5.d_2 h(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new a5.d_2(matcher, input) : null;
     }
 }
