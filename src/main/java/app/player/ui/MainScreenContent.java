@@ -86,7 +86,7 @@ public abstract class MainScreenContent {
     }
 
     /**
-     * Wires a FullscreenEffectTask and a c0.p_2 disposer object to the hosting Activity. The
+     * Wires an ImmersiveModeEffect task and a c0.p_2 disposer object to the hosting Activity. The
      * Activity lookup is done once per context. A Boolean state created with FALSE (appliedState)
      * is given to both objects, so the task and the disposer work on the same flag. If no Activity
      * is found, null is passed on to both objects and to the composer calls.
@@ -129,12 +129,12 @@ public abstract class MainScreenContent {
             z0.x0_2 appliedState = (z0.x0_2) appliedValue;
             Boolean enabledKey = enabled;
             // The effect object is rebuilt when composer.h(activity) is true or the enabled pair
-            // holds 4. Each rebuild makes a new FullscreenEffectTask that captures the current
+            // holds 4. Each rebuild makes a new ImmersiveModeEffect that captures the current
             // activity, enabled and appliedState.
             boolean effectChanged = composer.h(activity) | (($dirty & 0xe) == 4);
             Object effect = composer.Q();
             if (effectChanged || effect == empty) {
-                effect = new FullscreenEffectTask(activity, enabled, appliedState, null);
+                effect = new ImmersiveModeEffect(activity, enabled, appliedState, null);
                 composer.n0(effect);
             }
             // enabled is boxed into enabledKey so it can be passed, together with activity, as the
@@ -662,7 +662,7 @@ public abstract class MainScreenContent {
         }
         z0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabItemLambda(icon, label, selected, onClick, modifier, $changed);
+            scope.d = new DelegatingComposable(icon, label, selected, onClick, modifier, $changed);
         }
     }
 
@@ -671,7 +671,7 @@ public abstract class MainScreenContent {
      * each one is reused until its keys change. These values are: the cleaned title and year, the
      * duration text, the rating number and text, the sorted season keys with the first season and
      * first episode, the episodes of the selected season, a de-duplicated credit list, the hero
-     * image and the play label. All of them go into one SeriesEpisodeLambda that fills the
+     * image and the play label. All of them go into one SeriesDetailContent that fills the
      * scrolling list. Above the list sit a header, a close button and the play-options dialog.
      */
     public static final void MovieDetails(boolean isSeries, String title, String posterUrl, String backdropUrl,
@@ -1103,7 +1103,7 @@ public abstract class MainScreenContent {
             // high value of these pairs: genre (8388608) and plot (67108864) in $dirty;
             // onEpisodeClick (67108864), onPlay (8388608), extension (256), onSeasonSelected
             // (1048576) and trailer (32) in $dirty1; and onToggleFavorite (16384) and
-            // onRelatedItemClick (32) in $dirty2. A value captured by SeriesEpisodeLambda that has
+            // onRelatedItemClick (32) in $dirty2. A value captured by SeriesDetailContent that has
             // no key here is kept from the last rebuild.
             boolean contentChanged = ($dirty & 0x1c00000) == 8388608
                     | (composer.f(heroImage) | composer.f(cleanTitle) | composer.f(ratingText)
@@ -1119,7 +1119,7 @@ public abstract class MainScreenContent {
                     | composer.h(relatedItems) | ($dirty2 & 0x70) == 32;
             Object listContent = composer.Q();
             if (contentChanged || listContent == empty) {
-                listContent = new SeriesEpisodeLambda(credits, isSeries, relatedItems, heroImage, cleanTitle, genre,
+                listContent = new SeriesDetailContent(credits, isSeries, relatedItems, heroImage, cleanTitle, genre,
                         ratingText, displayYear, displayDuration, firstEpisode, resolvedOnEpisodeClick, resolvedOnPlay,
                         plot, episodesLoading, playLabel, onToggleFavorite, favoriteState, isFavorite,
                         showPlayOptions, playerOptions, ratingNumber, resolvedExtension, seasonKeys, resolvedSeason,
@@ -1177,23 +1177,23 @@ public abstract class MainScreenContent {
                 composer.p(false);
             }
             // The dialog is built only while showPlayOptions is true. Its dismiss callback is
-            // LambdaWrapper(6, showPlayOptions), created once, and DialogDismissButton and
-            // PlayOptionsContent receive the same state object.
+            // StateSetAction(6, showPlayOptions), created once, and IconActionLambda (kind 0) and
+            // SeriesEpisodeLambda receive the same state object.
             if ((Boolean) showPlayOptions.getValue()) {
                 composer.c0(-1924362624);
                 long dialogColor = u1.c0_2.d(4278848788L);
                 g0.d_2 dialogShape = g0.e_2.a(24);
                 Object dismissValue = composer.Q();
                 if (dismissValue == empty) {
-                    dismissValue = new LambdaWrapper(6, showPlayOptions);
+                    dismissValue = new StateSetAction(6, showPlayOptions);
                     composer.n0(dismissValue);
                 }
                 g6.a_2 onDismiss = (g6.a_2) dismissValue;
                 // The button and content objects are built on every pass that shows the dialog.
-                // PlayOptionsContent gets the raw title rather than cleanTitle, together with the
+                // SeriesEpisodeLambda gets the raw title rather than cleanTitle, together with the
                 // resolved callbacks and extension. lambda2 fills the fifth argument of w0.f1_2.a.
-                h1.g_2 dismissButton = h1.h_2.c(459018764, new DialogDismissButton(0, showPlayOptions), composer);
-                h1.g_2 optionsContent = h1.h_2.c(495590951, new PlayOptionsContent(isSeries, firstEpisode,
+                h1.g_2 dismissButton = h1.h_2.c(459018764, new IconActionLambda(0, showPlayOptions), composer);
+                h1.g_2 optionsContent = h1.h_2.c(495590951, new SeriesEpisodeLambda(isSeries, firstEpisode,
                         resolvedOnEpisodeClick, resolvedOnPlay, playerOptions, showPlayOptions, resolvedExtension,
                         title, onPlayerOptionSelected), composer);
                 w0.f1_2.a(onDismiss, dismissButton, null, null, MainScreenContent.lambda2, optionsContent,
@@ -1301,7 +1301,7 @@ public abstract class MainScreenContent {
         }
         z0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoLineLambda(label, dotColor, value, $changed);
+            scope.d = new LambdaWrapper(label, dotColor, value, $changed);
         }
     }
 
@@ -1915,14 +1915,14 @@ public abstract class MainScreenContent {
             }
             String displayName = (String) nameValue;
             int refreshCountForIcon = refreshCell.g();
-            int iconIndex = preferences.getPlaylistIconIndex();
+            int iconIndex = preferences.getSelectedIconIndex();
             String activeIdForIcon = preferences.getActivePlaylistId();
             boolean iconChanged = composer.d(refreshCountForIcon) | composer.d(iconIndex)
                     | composer.f(activeIdForIcon);
             Object iconValue = composer.Q();
             if (iconChanged || iconValue == empty) {
                 List icons = SettingsComponents.playlistIcons;
-                int index = preferences.getPlaylistIconIndex();
+                int index = preferences.getSelectedIconIndex();
                 // The stored index picks from SettingsComponents.playlistIcons only when it lies
                 // between 0 and size - 1. With five icons, an index of 5 or -1 falls back to
                 // u0.a_2.m().
@@ -1940,7 +1940,7 @@ public abstract class MainScreenContent {
                     | composer.f(activeIdForList);
             Object playlistsValue = composer.Q();
             if (listChanged || playlistsValue == empty) {
-                playlistsValue = preferences.getPlaylists();
+                playlistsValue = preferences.getSavedPlaylists();
                 composer.n0(playlistsValue);
             }
             List playlists = (List) playlistsValue;
@@ -2000,12 +2000,12 @@ public abstract class MainScreenContent {
             float borderWidth = 1;
             // The chip is clipped with radius 22 and given a fill, a 1-wide border and
             // applyGradient with the same 22 shape. It becomes clickable last, with
-            // LambdaWrapper(3, playlistMenuExpanded), which is created once.
+            // StateSetAction(3, playlistMenuExpanded), which is created once.
             n1.s_2 chipBordered = applyGradient(t.o_2.g(chipBackground, borderWidth, u1.c0_2.c(701224417),
                     g0.e_2.a(chipRadius)), g0.e_2.a(chipRadius));
             Object toggleMenuValue = composer.Q();
             if (toggleMenuValue == empty) {
-                toggleMenuValue = new LambdaWrapper(3, playlistMenuExpanded);
+                toggleMenuValue = new StateSetAction(3, playlistMenuExpanded);
                 composer.n0(toggleMenuValue);
             }
             n1.s_2 chipClickable = t.o_2.k(chipBordered, false, null, (g6.a_2) toggleMenuValue, 15);
@@ -2065,13 +2065,13 @@ public abstract class MainScreenContent {
             String selectedPlaylistId = preferences.getActivePlaylistId();
             Object closeMenuValue = composer.Q();
             if (closeMenuValue == empty) {
-                closeMenuValue = new LambdaWrapper(4, playlistMenuExpanded);
+                closeMenuValue = new StateSetAction(4, playlistMenuExpanded);
                 composer.n0(closeMenuValue);
             }
             g6.a_2 closeMenu = (g6.a_2) closeMenuValue;
             Object openSettingsValue = composer.Q();
             if (openSettingsValue == empty) {
-                openSettingsValue = new LambdaWrapper(5, settingsDialogVisible);
+                openSettingsValue = new StateSetAction(5, settingsDialogVisible);
                 composer.n0(openSettingsValue);
             }
             g6.a_2 openSettings = (g6.a_2) openSettingsValue;
@@ -2114,13 +2114,13 @@ public abstract class MainScreenContent {
             boolean optionsShown = (Boolean) optionsMenuExpanded.getValue();
             Object closeOptionsValue = composer.Q();
             if (closeOptionsValue == empty) {
-                closeOptionsValue = new LambdaWrapper(0, optionsMenuExpanded);
+                closeOptionsValue = new StateSetAction(0, optionsMenuExpanded);
                 composer.n0(closeOptionsValue);
             }
             g6.a_2 closeOptions = (g6.a_2) closeOptionsValue;
             Object openSettingsFromOptionsValue = composer.Q();
             if (openSettingsFromOptionsValue == empty) {
-                openSettingsFromOptionsValue = new LambdaWrapper(1, settingsDialogVisible);
+                openSettingsFromOptionsValue = new StateSetAction(1, settingsDialogVisible);
                 composer.n0(openSettingsFromOptionsValue);
             }
             g6.a_2 openSettingsFromOptions = (g6.a_2) openSettingsFromOptionsValue;
@@ -2145,7 +2145,7 @@ public abstract class MainScreenContent {
                 g6.a_2 onSettingsChanged = (g6.a_2) settingsChangedValue;
                 Object hideDialogValue = composer.Q();
                 if (hideDialogValue == empty) {
-                    hideDialogValue = new LambdaWrapper(2, settingsDialogVisible);
+                    hideDialogValue = new StateSetAction(2, settingsDialogVisible);
                     composer.n0(hideDialogValue);
                 }
                 // The flag word for SettingsDialog is built from several moves. preferences stays
@@ -2167,7 +2167,7 @@ public abstract class MainScreenContent {
         }
         z0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsContentWrapper(preferences, onBackRequest, modifier, onPlaylistSelected,
+            scope.d = new PreferencesContent(preferences, onBackRequest, modifier, onPlaylistSelected,
                     onEpgChannelSelected, onQualitySelected, resolvedPlayerInfo, onPreloadSelected,
                     onOrientationChanged, $changed, $default);
         }
@@ -2498,12 +2498,12 @@ public abstract class MainScreenContent {
     }
 
     /**
-     * Adds a FocusGlowFactory element through n1.a_2.a, built from 2, a fixed literal and the
+     * Adds a BorderModifierFactory element through n1.a_2.a, built from 2, a fixed literal and the
      * given shape. The literal is the same one used for the selected tab icon, the text cursor and
      * the playlist icon. NavItem passes its circle and SettingsPanel its 22 chip shape.
      */
     public static n1.s_2 applyGradient(n1.s_2 modifier, u1.r0_2 shape) {
         long glowColor = u1.c0_2.d(4281908728L);
-        return n1.a_2.a(modifier, new FocusGlowFactory(2, glowColor, shape));
+        return n1.a_2.a(modifier, new BorderModifierFactory(2, glowColor, shape));
     }
 }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.catalog.HomeScreenMode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import g6.Function0;
 import runtime.MutableState;
 
 /**

@@ -163,6 +163,18 @@ class AppPreferences(context: Context) {
      */
     fun getSelectedIconIndex(): Int = prefs.getInt("selected_icon_index", 3)
 
+    /** How the active playlist is connected, for the settings header's playlist menu. */
+    fun getAccountStatus(): String = when {
+        getActivePlaylistId()?.startsWith("mac_") == true || getActivationCode() == "MAC_AUTH" -> "Linked to this device"
+        getActivationCode() == "M3U_LOCAL" -> "M3U playlist"
+        else -> "Xtream login"
+    }
+
+    /** The active playlist's account for the same menu: the M3U link, or the user name at its server. */
+    fun getAccountDetails(): String =
+        if (getActivationCode() == "M3U_LOCAL") prefs.getString("saved_m3u_url", null).orEmpty()
+        else "${getUsername().orEmpty()} @ ${getServerUrl()}"
+
     fun getServerUrl(): String = prefs.getString("server_url", "https://server.example") ?: "https://server.example"
 
 
