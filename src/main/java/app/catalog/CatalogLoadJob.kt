@@ -10,7 +10,7 @@ import com.bratanix.tv.data.local.PlaylistRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadCatalog(
+internal suspend fun loadCatalog(
     useCache: Boolean,
     apiUrl: String,
     username: String,

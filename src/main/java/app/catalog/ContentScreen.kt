@@ -1,0 +1,114 @@
+package app.catalog
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Movie
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.player.ui.MainScreenContent
+import app.player.ui.MainTab
+import app.theme.AppColors
+import com.bratanix.tv.data.local.AppPreferences
+import com.bratanix.tv.data.models.SeriesItem
+import com.bratanix.tv.data.models.VodCategory
+import com.bratanix.tv.data.models.VodStream
+import seam.compose
+import seam.currentTreeComposer
+
+/*
+ * The movie and series browser and the content helpers the tree calls without a body
+ * (ContentScreenKt for the Java callers, which hand in the tree's composer and lambdas).
+ */
+
+/**
+ * The movie or series browser: the playlist's categories with their items (CategoryLoader: memory
+ * cache, else the category and stream lists from the server), each category a row of posters, above
+ * the bottom tabs; back returns home. The playlist actions, the item opened from home (movie, series,
+ * where it came from) and closing its details are the screen's remaining inputs.
+ */
+fun ContentScreen(
+    preferences: AppPreferences, isSeries: Boolean, onHome: g6.a_2, onLiveTv: g6.a_2, onMovies: g6.a_2,
+    onSeries: g6.a_2, onReload: g6.a_2, onBack: g6.a_2, onSync: g6.a_2, onAddPlaylist: g6.a_2,
+    onSwitchPlaylist: g6.l_2, selectedMovie: VodStream?, selectedSeries: SeriesItem?, detailSource: String?,
+    onCloseDetails: g6.a_2, composer: z0.m_2, changed: Int, flags: Int,
+) = composer.compose { MediaBrowser(preferences, isSeries, onHome, onLiveTv, onMovies, onSeries, onBack) }
+
+@Composable
+private fun MediaBrowser(
+    preferences: AppPreferences, isSeries: Boolean, onHome: g6.a_2, onLiveTv: g6.a_2, onMovies: g6.a_2,
+    onSeries: g6.a_2, onBack: g6.a_2,
+) {
+    val loadState = remember { mutableIntStateOf(0) }
+    val categories = remember { mutableStateOf<List<VodCategory>>(emptyList()) }
+    val seriesByCategory = remember { mutableStateOf<Map<String, List<SeriesItem>>>(emptyMap()) }
+    val moviesByCategory = remember { mutableStateOf<Map<String, List<VodStream>>>(emptyMap()) }
+    val loading = remember { mutableStateOf(true) }
+    val seriesItems = remember { mutableStateOf<List<SeriesItem>>(emptyList()) }
+    val movies = remember { mutableStateOf<List<VodStream>>(emptyList()) }
+    LaunchedEffect(isSeries) {
+        CategoryLoader(
+            isSeries, preferences.getServerUrl(), preferences.getUsername().orEmpty(), preferences.getPassword().orEmpty(),
+            preferences, loadState, categories, seriesByCategory, moviesByCategory, loading, seriesItems, movies
+        ).invoke(this)
+    }
+    BackHandler { onBack() }
+    Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
+        Column(Modifier.fillMaxSize()) {
+            Text(
+                if (isSeries) "Series" else "Movies", color = Color(0xFFF8FAFC), fontSize = 22.sp,
+                fontWeight = FontWeight.Bold, modifier = Modifier.padding(start = 24.dp, top = 20.dp, bottom = 8.dp)
+            )
+            if (loading.value && categories.value.isEmpty()) {
+                CircularProgressIndicator(color = Color(0xFF38BDF8), modifier = Modifier.padding(24.dp))
+            }
+            LazyColumn(contentPadding = PaddingValues(bottom = 112.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+                items(categories.value, key = { it.categoryId }) { category ->
+                    val posters: List<Triple<String, String?, String?>> = if (isSeries) {
+                        seriesByCategory.value[category.categoryId].orEmpty().map { Triple(it.name, it.cover, it.rating) }
+                    } else {
+                        moviesByCategory.value[category.categoryId].orEmpty().map { Triple(it.name, it.streamIcon, it.rating) }
+                    }
+                    Column {
+                        Text(
+                            category.categoryName, color = Color(0xFFE2E8F0), fontSize = 16.sp, fontWeight = FontWeight.SemiBold,
+                            modifier = Modifier.padding(start = 24.dp, bottom = 8.dp)
+                        )
+                        LazyRow(contentPadding = PaddingValues(horizontal = 24.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                            items(posters) { (title, image, rating) ->
+                                HomeSectionsKt.PosterCard(
+                                    title, image.orEmpty(), rating.orEmpty(), "", a2.h_2(Icons.Filled.Movie),
+                                    b0.f0_2(4), currentTreeComposer, 0
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        MainScreenContent.NavigationTabs(
+            if (isSeries) MainTab.SERIES else MainTab.MOVIES, onHome, onLiveTv, onSeries, onMovies,
+            n1.s_2.of(Modifier.align(Alignment.BottomCenter)), currentTreeComposer, 0
+        )
+    }
+}
