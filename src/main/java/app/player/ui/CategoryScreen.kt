@@ -84,7 +84,7 @@ import androidx.compose.ui.window.DialogProperties
 import com.bratanix.tv.data.local.AppPreferences
 import com.bratanix.tv.data.local.CategoryCustomization
 
-internal val navIcons = listOf(
+@JvmField internal val navIcons = listOf(
     Icons.Filled.Tv, Icons.Filled.Headphones, Icons.Filled.Movie, Icons.Filled.PlayCircle,
     Icons.Filled.LiveTv, Icons.Filled.Notifications, Icons.Filled.FastForward
 )

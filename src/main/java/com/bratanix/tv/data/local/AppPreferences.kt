@@ -13,6 +13,13 @@ class AppPreferences(context: Context) {
     @JvmField val prefs: SharedPreferences = appContext.getSharedPreferences("bratanix_app_prefs", Context.MODE_PRIVATE)
     internal val gson = Gson()
 
+    var epgUrl: String
+        get() = prefs.getString("epg_url", "") ?: ""
+        set(value) = prefs.edit().putString("epg_url", value).apply()
+    var epgOffset: String
+        get() = prefs.getString("epg_offset", "0") ?: "0"
+        set(value) = prefs.edit().putString("epg_offset", value).apply()
+
     fun getActivationCode(): String? = prefs.getString("activation_code", null)
 
     fun saveSavedPlaylists(playlists: List<SavedPlaylist>) {
