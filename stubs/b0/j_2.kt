@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,12 +38,11 @@ class j_2(@JvmField val real: LazyListScope) : seam.Wrapped {
     companion object {
         /** The tree's item content (a ComposableLambda behind h1.g_2), called with its scope wrapped and the real composer. */
         @Composable
-        @Suppress("UNCHECKED_CAST")
         fun item(content: h1.g_2, vararg args: Any?) {
             val composer = currentComposer
             when (args.size) {
-                1 -> (content.real as Function3<Any?, Composer, Int, Any?>).invoke(args[0], composer, 0)
-                else -> (content.real as Function4<Any?, Any?, Composer, Int, Any?>).invoke(args[0], args[1], composer, 0)
+                1 -> content.real.invoke(args[0], composer, 0)
+                else -> content.real.invoke(args[0], args[1], composer, 0)
             }
         }
 
