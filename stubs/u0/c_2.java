@@ -3,7 +3,7 @@ package u0;
 import java.util.List;
 
 /** Stand-in for the obfuscated name of R8-merged statics: h is CollectionsKt.build(listBuilder), t and s
- * listOf, l a cached material icon. */
+ * listOf, l and r cached material icons. */
 public final class c_2 {
 
     private c_2() {
@@ -12,6 +12,12 @@ public final class c_2 {
     /** Icons.Filled.ChevronRight (built once by the real icon getter) */
     public static a2.h_2 l() {
         return new a2.h_2(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Tv (built once by the real icon getter) */
+    public static a2.h_2 r() {
+        return new a2.h_2(androidx.compose.material.icons.filled.TvKt.getTv(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 

@@ -747,7 +747,7 @@ internal fun WelcomeContent(
                 "Favorites & Program Guide: Organize favorite channels with a live clock-synced EPG timeline."
             )
             FeatureRow(
-                u0.c_2.r(),
+                u0.c_2.r().real,
                 "Smooth HD & 4K Playback: Built-in low-latency Media3 player for Android phones and Android TV."
             )
         }
