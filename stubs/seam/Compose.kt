@@ -75,3 +75,6 @@ fun <T> boxed(type: Class<T>, value: Int): T = type.cast(type.getMethod("box-imp
 fun red(value: Long) = color(value).red
 fun green(value: Long) = color(value).green
 fun blue(value: Long) = color(value).blue
+
+/** The real shape behind a tree shape (u1.n0_2 or a tree class implementing u1.r0_2, which is one itself). */
+fun shape(s: androidx.compose.ui.graphics.Shape) = Wrapped.real(s) as androidx.compose.ui.graphics.Shape

@@ -13,13 +13,15 @@ import androidx.compose.ui.unit.Dp
 import n1.s_2
 import seam.Wrapped
 import seam.color
+import seam.shape
+import androidx.compose.ui.graphics.Shape
 import seam.value
 
 /** Stand-in for obfuscated foundation statics that R8 merged (BackgroundKt, BorderKt, ClickableKt, FocusableKt, ScrollKt). */
 object o_2 {
     /** Modifier.background(color, shape) */
     @JvmStatic
-    fun e(m: s_2, color: Long, shape: u1.n0_2) = s_2.of(m.real.background(color(color), shape.real))
+    fun e(m: s_2, color: Long, shape: Shape) = s_2.of(m.real.background(color(color), shape(shape)))
 
     /** Modifier.background(color) */
     @JvmStatic
@@ -31,11 +33,11 @@ object o_2 {
 
     /** Modifier.border(width, color, shape) */
     @JvmStatic
-    fun g(m: s_2, width: Float, color: Long, shape: u1.n0_2) = s_2.of(m.real.border(Dp(width), color(color), shape.real))
+    fun g(m: s_2, width: Float, color: Long, shape: Shape) = s_2.of(m.real.border(Dp(width), color(color), shape(shape)))
 
     /** Modifier.border(width, brush, shape) */
     @JvmStatic
-    fun h(m: s_2, width: Float, brush: u1.Brush, shape: u1.n0_2) = s_2.of(m.real.border(Dp(width), brush.real, shape.real))
+    fun h(m: s_2, width: Float, brush: u1.Brush, shape: Shape) = s_2.of(m.real.border(Dp(width), brush.real, shape(shape)))
 
     /** Modifier.clickable(enabled, onClickLabel, onClick); mask bits mark the defaults (enabled, label). */
     @JvmStatic

@@ -3,12 +3,24 @@ package u1;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-/** Stand-in for obfuscated graphics statics that R8 merged (ColorKt, RectangleShapeKt); colours are packed longs. */
-public final class c0_2 {
+/**
+ * Stand-in for obfuscated graphics statics that R8 merged (ColorKt, RectangleShapeKt; colours are
+ * packed longs) into the obfuscated {@code Outline}: an instance holds the real outline a shape
+ * (u1.r0_2) creates.
+ */
+public class c0_2 implements seam.Wrapped {
     /** RectangleShape */
     public static final n0_2 b = new n0_2(RectangleShapeKt.getRectangleShape());
 
-    private c0_2() {
+    public final androidx.compose.ui.graphics.Outline real;
+
+    public c0_2(androidx.compose.ui.graphics.Outline real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 
     /** Color.Black */
