@@ -150,8 +150,8 @@ class SwitchTask(
                 } else {
                     updatedList.add(0, movie)
                 }
-                // The key is scoped by getUserScope, as the reader uses. apply() queues the write, and the state is
-                // updated right after.
+                // The key is scoped by getUserScope, as the reader's is. apply() queues the write, and
+                // the state is updated right after.
                 appPreferences.prefs.edit().putString("favorite_vod_movies_" + appPreferences.getUserScope(), appPreferences.gson.toJson(updatedList)).apply()
                 _favoriteMovies.value = updatedList
             }

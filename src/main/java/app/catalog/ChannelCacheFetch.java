@@ -47,14 +47,14 @@ public final class ChannelCacheFetch extends a6.j_2 implements g6.p_2 {
         switch (this.variant) {
             case 0: {
                 u0.a_2.t(obj);
-                g5.f_2 companion = PlaylistConnector.Companion;
+                PlaylistConnector companion = PlaylistConnector.INSTANCE;
                 // u0.a_2.t gets the incoming value before the load, and the catalog call always
                 // receives null as its second argument.
                 return PlaylistConnector.loadCachedCatalog(this.context, null);
             }
             default: {
                 u0.a_2.t(obj);
-                g5.f_2 companion = PlaylistConnector.Companion;
+                PlaylistConnector companion = PlaylistConnector.INSTANCE;
                 return PlaylistConnector.loadCachedCatalog(this.context, null);
             }
         }

@@ -27,7 +27,7 @@ public final class LiveCustomizationReset implements Function0 {
       switch(this.mode) {
          default:
             preferences = this.$preferences;
-            customization = new CategoryCustomization((String)null, (String)null, (String)null, 7, null);
+            customization = new CategoryCustomization();
             // The stored "live" customization is removed before the state is set, so observers of
             // the state see the fresh customization only after preferences are cleared.
             preferences.resetCategoryCustomization("live");
@@ -35,7 +35,7 @@ public final class LiveCustomizationReset implements Function0 {
             break;
          case 0:
             preferences = this.$preferences;
-            customization = new CategoryCustomization((String)null, (String)null, (String)null, 7, null);
+            customization = new CategoryCustomization();
             preferences.resetCategoryCustomization("live");
             this.$customizationState.setValue(customization);
       }

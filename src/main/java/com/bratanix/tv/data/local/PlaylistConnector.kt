@@ -370,6 +370,7 @@ object PlaylistConnector {
         )
     }
 
+    @JvmStatic
     fun loadCachedCatalog(context: Context, inputUrl: String? = null): CachedM3uCatalog? {
         val cacheKey = resolveCacheKey(context, inputUrl)
         // Lookup order is memory, then the per-key file, then a fixed-name catalog file. Whichever
