@@ -4,8 +4,8 @@ import androidx.compose.ui.focus.FocusState
 
 /**
  * An app lambda that R8 merged under this name: kind 7 (onFocusChanged of the search field) keeps
- * the state at whether the field has focus; kind 9 (onValueChange of the filter field) writes each
- * new text into the state.
+ * the state at whether the field has focus; kinds 9 and 18 (onValueChange of the filter field and
+ * of the home search field) write each new text into the state.
  */
 class o_2(@JvmField val kind: Int, @JvmField val state: z0.x0_2) : g6.l_2 {
     override fun invoke(value: Any?): Any {

@@ -6,8 +6,8 @@ import z0.Composer;
 import z0.ComposeHelper;
 
 /**
- * Composes a card surface at left, top with the given size. The constructor's index argument is
- * not kept.
+ * Composes the placeholder row again with its item size and padding. The constructor's index
+ * argument is not kept.
  */
 public final class BoxRenderer implements Function2 {
    public final float left;
@@ -26,7 +26,7 @@ public final class BoxRenderer implements Function2 {
       ((Integer)changed).getClass();
       // The changed argument is only null-checked and plays no part in the key passed on.
       int key = ComposeHelper.groupKey(55);
-      HomeSectionsKt.CardSurface(this.left, this.top, this.size, currentComposer, key);
+      HomeSectionsKt.PlaceholderRow(this.left, this.top, this.size, currentComposer, key);
       return Unit.INSTANCE;
    }
 }

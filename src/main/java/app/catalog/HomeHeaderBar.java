@@ -1,6 +1,5 @@
 package app.catalog;
 
-import app.color.StateUpdater;
 import app.player.ui.MainScreenContent;
 import com.bratanix.tv.data.local.AppPreferences;
 
@@ -95,7 +94,7 @@ public final class HomeHeaderBar implements g6.q_2 {
             // Unlike the wrappers above, this one has no changed check: it is built once and then
             // reused.
             if (rememberedValue4 == composerKeys) {
-                rememberedValue4 = new StateUpdater(18, this.searchQueryState);
+                rememberedValue4 = new h0.o_2(18, this.searchQueryState);
                 composer2.n0(rememberedValue4);
             }
             MainScreenContent.ActionCard(str, (g6.l_2) rememberedValue4, "Search favorites, shows, movies, series...", null, composer2, 432, 8);

@@ -31,9 +31,9 @@ public final class HomeRowsSection implements g6.q_2 {
                     // 22 goes in above the header and 10 between header and card; the other two
                     // branches use the same spacing.
                     z.b_2.e(z.a1_2.f(modifier, 22), composer);
-                    HomeSectionsKt.oneSectionHeader("Upcoming Shows", "Live Guide", this.onHeaderClick, this.padding, composer, 54);
+                    HomeSectionsKt.SectionHeader("Upcoming Shows", "Live Guide", this.onHeaderClick, this.padding, composer, 54);
                     z.b_2.e(z.a1_2.f(modifier, 10), composer);
-                    HomeSectionsKt.noRowCard(236, 112, this.padding, composer, 54);
+                    HomeSectionsKt.PlaceholderRow(236, 112, this.padding, composer, 54);
                 } else {
                     // Nothing is drawn in this branch, only W is called.
                     composer.W();
@@ -47,9 +47,9 @@ public final class HomeRowsSection implements g6.q_2 {
                 if (composer.T(flags, active)) {
                     n1.p_2 modifier = n1.p_2.a;
                     z.b_2.e(z.a1_2.f(modifier, 22), composer);
-                    HomeSectionsKt.oneSectionHeader("Trending Movies", "See all", this.onHeaderClick, this.padding, composer, 54);
+                    HomeSectionsKt.SectionHeader("Trending Movies", "See all", this.onHeaderClick, this.padding, composer, 54);
                     z.b_2.e(z.a1_2.f(modifier, 10), composer);
-                    HomeSectionsKt.noRowCard(118, 176, this.padding, composer, 54);
+                    HomeSectionsKt.PlaceholderRow(118, 176, this.padding, composer, 54);
                 } else {
                     composer.W();
                 }
@@ -62,9 +62,9 @@ public final class HomeRowsSection implements g6.q_2 {
                 if (composer.T(flags, active)) {
                     n1.p_2 modifier = n1.p_2.a;
                     z.b_2.e(z.a1_2.f(modifier, 22), composer);
-                    HomeSectionsKt.oneSectionHeader("Trending Series", "See all", this.onHeaderClick, this.padding, composer, 54);
+                    HomeSectionsKt.SectionHeader("Trending Series", "See all", this.onHeaderClick, this.padding, composer, 54);
                     z.b_2.e(z.a1_2.f(modifier, 10), composer);
-                    HomeSectionsKt.noRowCard(118, 176, this.padding, composer, 54);
+                    HomeSectionsKt.PlaceholderRow(118, 176, this.padding, composer, 54);
                 } else {
                     composer.W();
                 }

@@ -147,15 +147,15 @@ public abstract class HomeSectionsKt {
                 composerStartRestartGroup.n0(filteredFavoritesValue);
             }
             List filteredFavorites = (List) filteredFavoritesValue;
-            boolean upcomingChanged = composerStartRestartGroup.f(((HomeFeedState) feedState.getValue()).upcoming)
+            boolean upcomingChanged = composerStartRestartGroup.f(((HomeFeedState) feedState.getValue()).upcomingShows)
                     | composerStartRestartGroup.f(query);
             Object filteredUpcomingValue = composerStartRestartGroup.Q();
             if (upcomingChanged || filteredUpcomingValue == empty) {
                 if (m6.h_2.m0(query)) {
-                    filteredUpcomingValue = ((HomeFeedState) feedState.getValue()).upcoming;
+                    filteredUpcomingValue = ((HomeFeedState) feedState.getValue()).upcomingShows;
                 } else {
                     List<Object> matches = new ArrayList<>();
-                    for (Object item : (List) ((HomeFeedState) feedState.getValue()).upcoming) {
+                    for (Object item : (List) ((HomeFeedState) feedState.getValue()).upcomingShows) {
                         HomeUpcomingShow show = (HomeUpcomingShow) item;
                         // A show matches when either its title or its channel's name matches, so a
                         // channel search lists every show on that channel.
@@ -245,7 +245,7 @@ public abstract class HomeSectionsKt {
             if (contentChanged || listContent == empty) {
                 // Holds every filtered list, callback and state holder the list needs. It is
                 // rebuilt only when contentChanged is true.
-                HomeListContent content = new HomeListContent(filteredUpcoming, query, filteredMovies, filteredSeries,
+                HomeScreenContent2 content = new HomeScreenContent2(filteredUpcoming, query, filteredMovies, filteredSeries,
                         isLandscape, horizontalPadding, appPreferences, onSearchAction, onSettingsAction,
                         onMoviesAction, onSeriesAction, onFavoriteClick, searchQuery, filteredFavorites,
                         onFavoritesAction, favorites, feedState, now, onUpcomingAction, onMoviesClick, onSeriesClick,
@@ -410,7 +410,7 @@ public abstract class HomeSectionsKt {
                         | composerStartRestartGroup.f(badgeColor);
                 Object onStateValue = composerStartRestartGroup.Q();
                 if (callbackChanged || onStateValue == empty) {
-                    onStateValue = new ChannelLogoStateHandler(stream, scope, badgeColor, 0);
+                    onStateValue = new StreamIconLoadHandler(stream, scope, badgeColor, 0);
                     composerStartRestartGroup.n0(onStateValue);
                 }
                 SingletonAsyncImageKt.AsyncImage_Vb_qNX0(request, name, logoModifier, null, null, null, null,
@@ -716,7 +716,7 @@ public abstract class HomeSectionsKt {
             // The items object is created on the first pass only and never rebuilt, so it keeps
             // the itemWidth and itemHeight from that pass.
             if (itemsValue == z0.l_2.a) {
-                itemsValue = new PlaceholderRowItems(itemWidth, itemHeight, 0);
+                itemsValue = new OffsetPaddingApplier(itemWidth, itemHeight, 0);
                 composerStartRestartGroup.n0(itemsValue);
             }
             f7.d_2.d(rowModifier, null, contentPadding, itemSpacing, null, null, false, null, (g6.l_2) itemsValue,
@@ -726,7 +726,7 @@ public abstract class HomeSectionsKt {
         }
         z0.p1_2 restartScope = composerStartRestartGroup.t();
         if (restartScope != null) {
-            restartScope.d = new PlaceholderRowRestart(itemWidth, itemHeight, horizontalPadding, changed);
+            restartScope.d = new BoxRenderer(itemWidth, itemHeight, horizontalPadding, changed);
         }
     }
 
@@ -812,7 +812,7 @@ public abstract class HomeSectionsKt {
         }
         z0.p1_2 restartScope = composerStartRestartGroup.t();
         if (restartScope != null) {
-            restartScope.d = new SectionHeaderRestart(title, actionLabel, onAction, horizontalPadding, changed);
+            restartScope.d = new SectionHeader(title, actionLabel, onAction, horizontalPadding, changed);
         }
     }
 

@@ -28,7 +28,7 @@ public final class LiveGuideSection implements g6.q_2 {
         if (composer.T(flags, active)) {
             n1.p_2 modifier = n1.p_2.a;
             z.b_2.e(z.a1_2.f(modifier, 22), composer);
-            HomeSectionsKt.oneSectionHeader("Upcoming Shows", "Live Guide", this.onHeaderClick, this.padding, composer, 54);
+            HomeSectionsKt.SectionHeader("Upcoming Shows", "Live Guide", this.onHeaderClick, this.padding, composer, 54);
             z.b_2.e(z.a1_2.f(modifier, 10), composer);
             z.s0_2 contentPadding = z.b_2.b(this.padding, 2);
             z.e_2 arrangement = z.g_2.h(12);

@@ -44,7 +44,7 @@ public final class StreamIconLoadHandler implements Function1 {
                     String streamIcon = liveStream.getStreamIcon();
                     // This variant passes the icon to isCached even when the icon is null. The
                     // other variants return early on a null icon.
-                    if (!BadgeColorCache.isCached(streamIcon)) {
+                    if (!BadgeColorCache.colorCache.containsKey(streamIcon)) {
                         // The drawable is read only after the cache check, so an icon that is
                         // already cached never touches the load result.
                         Drawable drawable = success.getResult().getDrawable();
@@ -57,7 +57,7 @@ public final class StreamIconLoadHandler implements Function1 {
                 {
                     LiveStream liveStream = this.$stream;
                     String streamIcon = liveStream.getStreamIcon();
-                    if (streamIcon != null && !BadgeColorCache.isCached(streamIcon)) {
+                    if (streamIcon != null && !BadgeColorCache.colorCache.containsKey(streamIcon)) {
                         Drawable drawable = success.getResult().getDrawable();
                         // The mode is not the variant number: variant 0 passes 0, 1 passes 2, 2
                         // passes 3, and any other value passes 1.
@@ -70,7 +70,7 @@ public final class StreamIconLoadHandler implements Function1 {
                 {
                     LiveStream liveStream = this.$stream;
                     String streamIcon = liveStream.getStreamIcon();
-                    if (streamIcon != null && !BadgeColorCache.isCached(streamIcon)) {
+                    if (streamIcon != null && !BadgeColorCache.colorCache.containsKey(streamIcon)) {
                         Drawable drawable = success.getResult().getDrawable();
                         StreamIconSaveTask saveTask = new StreamIconSaveTask(streamIcon, drawable, liveStream, this.$iconState$delegate, null, 3);
                         o6.a0_2.s(this.$this_apply, null, saveTask, 3);
@@ -81,7 +81,7 @@ public final class StreamIconLoadHandler implements Function1 {
                 {
                     LiveStream liveStream = this.$stream;
                     String streamIcon = liveStream.getStreamIcon();
-                    if (streamIcon != null && !BadgeColorCache.isCached(streamIcon)) {
+                    if (streamIcon != null && !BadgeColorCache.colorCache.containsKey(streamIcon)) {
                         Drawable drawable = success.getResult().getDrawable();
                         StreamIconSaveTask saveTask = new StreamIconSaveTask(streamIcon, drawable, liveStream, this.$iconState$delegate, null, 1);
                         o6.a0_2.s(this.$this_apply, null, saveTask, 3);
