@@ -180,7 +180,7 @@ public final class AddPlaylistScreen implements g6.p_2 {
             float cornerRadius = 14;
             n1.s_2 modifierD2222 = t.o_2.e(r1.f_2.b(modifierK, g0.e_2.a(cornerRadius)), u1.c0_2.d(4278980632L), u1.c0_2.b);
             float dpVar = 1;
-            n1.s_2 modifierB = app.player.ui.MainScreenContent.focusHighlight(t.o_2.g(modifierD2222, dpVar, u1.c0_2.c(701224417), g0.e_2.a(cornerRadius)), g0.e_2.a(cornerRadius));
+            n1.s_2 modifierB = app.player.ui.MainScreenContent.applyGradient(t.o_2.g(modifierD2222, dpVar, u1.c0_2.c(701224417), g0.e_2.a(cornerRadius)), g0.e_2.a(cornerRadius));
             Object objRememberedValue = composer.Q();
             z0.x0_2 modeMenuExpanded = this.modeMenuExpanded;
             z0.e_2 empty = z0.l_2.a;
@@ -367,7 +367,7 @@ public final class AddPlaylistScreen implements g6.p_2 {
             long color = u1.c0_2.c(1442840575);
             u1.u_2 borderStart = new u1.u_2(color);
             long dimenCC33 = u1.c0_2.c(16777215);
-            n1.s_2 modifierB4 = app.player.ui.MainScreenContent.focusHighlight(t.o_2.h(modifierD3, dpVar, i5.e_2.C(u0.c_2.t(new u1.u_2[]{borderStart, new u1.u_2(dimenCC33)})),
+            n1.s_2 modifierB4 = app.player.ui.MainScreenContent.applyGradient(t.o_2.h(modifierD3, dpVar, i5.e_2.C(u0.c_2.t(new u1.u_2[]{borderStart, new u1.u_2(dimenCC33)})),
                     g0.e_2.a(cornerRadius)), g0.e_2.a(cornerRadius));
             // While the flag is true the button ignores clicks, until the flag turns false again.
             boolean clickEnabled = !booleanValue;

@@ -883,7 +883,7 @@ public abstract class HomeSectionsKt {
             float cornerRadius = 18;
             // Border, focus glow and click share one corner radius of 18. The card body receives
             // the show, badge colour holder, scope, context and the computed label.
-            w0.h2_2.a(t.o_2.k(MainScreenContent.focusGlow(t.o_2.g(r1.f_2.b(widthModifier, g0.e_2.a(cornerRadius)), 1,
+            w0.h2_2.a(t.o_2.k(MainScreenContent.applyGradient(t.o_2.g(r1.f_2.b(widthModifier, g0.e_2.a(cornerRadius)), 1,
                     u1.c0_2.c(617338337), g0.e_2.a(cornerRadius)), g0.e_2.a(cornerRadius)), false, null, onClick, 15),
                     null, u1.c0_2.d(4278848788L), 0L, 0.0F, 0.0F, null,
                     h1.h_2.c(86740271, new m0.q_2(show, badgeColor, scope, context, timeLabel, 4),

@@ -341,9 +341,9 @@ public final class CategoryListItem implements g6.r_2 {
                     composerImpl.c0(-1351093438);
                     n1.s_2 cardSize = z.a1_2.f(z.a1_2.d(modifier, 1.0F), 66);
                     float cornerRadius = 16;
-                    // cornerRadius is shared by the clip, the border and focusHighlight so that
+                    // cornerRadius is shared by the clip, the border and applyGradient so that
                     // their outlines coincide.
-                    n1.s_2 cardModifier = MainScreenContent.focusHighlight(t.o_2.g(t.o_2.e(r1.f_2.b(cardSize, g0.e_2.a(cornerRadius)), u1.c0_2.d(4278848788L), rectangleShape), 1,
+                    n1.s_2 cardModifier = MainScreenContent.applyGradient(t.o_2.g(t.o_2.e(r1.f_2.b(cardSize, g0.e_2.a(cornerRadius)), u1.c0_2.d(4278848788L), rectangleShape), 1,
                             u1.c0_2.c(617338337), g0.e_2.a(cornerRadius)), g0.e_2.a(cornerRadius));
                     // Only category decides whether the stored LiveCategoryClickAction is rebuilt.
                     // The other objects it captures are this instance's own fields.
