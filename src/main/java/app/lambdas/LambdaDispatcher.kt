@@ -201,7 +201,7 @@ class LambdaDispatcher(
         }
         11 -> {
             val mainActivity = first as MainActivity
-            val state = second as x0_2<Any?>
+            val state = second as androidx.compose.runtime.MutableState<Any?>
             // apply() writes asynchronously. The flag is set before the screen changes to
             // activation.
             mainActivity.prefs.prefs.edit().putBoolean("has_seen_onboarding", true).apply()
