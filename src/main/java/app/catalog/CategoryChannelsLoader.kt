@@ -3,9 +3,11 @@ package app.catalog
 import android.content.Context
 import com.bratanix.tv.data.local.AppPreferences
 import com.bratanix.tv.data.local.CachedM3uCatalog
+import com.bratanix.tv.data.local.PlaylistConnector
 import com.bratanix.tv.data.local.PlaylistRepository
 import com.bratanix.tv.data.models.LiveCategory
 import com.bratanix.tv.data.models.LiveStream
+import com.bratanix.tv.data.models.ShortEpgItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -41,7 +43,7 @@ internal class CategoryChannelsLoader(
         // The in-memory category cache is used only when g() is 0, and never for the favourites or
         // all-channels pseudo-categories.
         if ((networkState as d1_2).g() == 0 && category.categoryId != "__FAV__" && category.categoryId != "__ALL__") {
-            list = PlaylistRepository.categoryChannelsCache[category.categoryId]
+            list = PlaylistRepository.liveStreamsByCategory[category.categoryId]
         }
         if (list != null && list.isNotEmpty()) {
             channelsLiveData.value = list
@@ -51,7 +53,7 @@ internal class CategoryChannelsLoader(
         }
 
         try {
-            val cacheKey = PlaylistRepository.getCacheKey(preferences)
+            val cacheKey = PlaylistRepository.currentCacheKey(preferences)
 
             val fetched: List<LiveStream> = if (list != null && list.isNotEmpty()) {
                 list
@@ -78,19 +80,19 @@ internal class CategoryChannelsLoader(
                             emptyList()
                         } else {
                             withContext(Dispatchers.IO) {
-                                PlaylistRepository.loadCachedChannels(context, cacheKey, category)
+                                (LiveStreamsLoader(context, cacheKey, category, null) as suspend CoroutineScope.() -> List<LiveStream>)(this)
                             }
                         }
                         if (streams.isNotEmpty()) {
                             // A null categoryId throws here, and the catch leaves the current list
                             // in place.
-                            PlaylistRepository.categoryChannelsCache[category.categoryId!!] = streams
+                            PlaylistRepository.liveStreamsByCategory[category.categoryId!!] = streams
                         } else {
                             // An empty server result is not cached, so the next open asks the
                             // server again.
                             streams = api.getLiveStreams(username, password, "get_live_streams", category.categoryId)
                             if (streams.isNotEmpty()) {
-                                PlaylistRepository.categoryChannelsCache[category.categoryId!!] = streams
+                                PlaylistRepository.liveStreamsByCategory[category.categoryId!!] = streams
                             }
                         }
                         streams
@@ -100,7 +102,7 @@ internal class CategoryChannelsLoader(
                 // When forceRefresh is set, channels come only from the stored M3U catalog, and
                 // the guide steps below are skipped.
                 val catalog: CachedM3uCatalog? = withContext(Dispatchers.IO) {
-                    PlaylistRepository.loadCachedM3uCatalog(context)
+                    PlaylistConnector.loadCachedCatalog(context)
                 }
                 when (category.categoryId) {
                     "__FAV__" -> cachedChannelsFlow.value
@@ -124,17 +126,17 @@ internal class CategoryChannelsLoader(
 
             if (!refreshAllEpg) {
                 val storedEpg = withContext(Dispatchers.IO) {
-                    PlaylistRepository.loadCachedEpg(context, cacheKey, fetched)
+                    (EpgLoader(context, cacheKey, fetched, null) as suspend CoroutineScope.() -> Map<String, List<ShortEpgItem>>)(this)
                 }
                 if (storedEpg.isNotEmpty()) {
                     delay(200L)
-                    PlaylistRepository.mergeEpg(storedEpg)
+                    PlaylistRepository.updateCategoryStreams(storedEpg)
                 }
             }
 
             // Only channels without guide data are requested, unless all of them are refreshed
             val epgChannels = if (!refreshAllEpg) {
-                fetched.take(80).filter { !PlaylistRepository.epgByStreamId.containsKey(it.streamId) }
+                fetched.take(80).filter { !PlaylistRepository.badgesByCategory.containsKey(it.streamId) }
             } else {
                 fetched.take(80)
             }
@@ -143,7 +145,7 @@ internal class CategoryChannelsLoader(
                 // The fetch runs in the caller's scope and is not awaited, so this method returns
                 // before guide data arrives. Its exceptions are not caught by the catch below.
                 scope.launch(Dispatchers.IO) {
-                    PlaylistRepository.fetchEpg(epgChannels, api, username, password)
+                    PlaylistRepository.updateCategoryStreams(fetchEpgBatch(epgChannels, api, username, password, this))
                 }
             }
         } catch (e: Exception) {

@@ -36,7 +36,7 @@ class CategoryRefreshTask(
         // trimming. Otherwise the results are left untouched.
         if (currentScreen.value != ScreenType.CATEGORIES_GRID || query.length < 2) return
 
-        val key = PlaylistRepository.playlistKey(preferences)
+        val key = PlaylistRepository.currentCacheKey(preferences)
         val localResults = withContext(Dispatchers.IO, LocalCategorySearch(context, key, query))
 
         if (localResults.isNotEmpty()) {
@@ -46,11 +46,11 @@ class CategoryRefreshTask(
         // Once a complete sync exists for this playlist key, the server is never asked. If the
         // cache has no match, the results stay as they were.
         if (
-            FullCatalogSyncWorker.Companion.status.value
-                .let { it.isComplete && it.playlistKey == key }
+            FullCatalogSyncWorker.statusFlow.value
+                .let { it.isComplete && it.scopeKey == key }
         ) {
             val cachedMatches =
-                PlaylistRepository.catalogCache.values
+                PlaylistRepository.liveStreamsByCategory.values
                     .asSequence()
                     .flatten()
                     .filter { item -> item.toString().contains(query) }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-private suspend fun fetchEpgBatch(
+internal suspend fun fetchEpgBatch(
     streams: List<LiveStream>,
     apiService: BrataNixApiService,
     username: String,

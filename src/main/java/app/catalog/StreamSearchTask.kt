@@ -26,7 +26,7 @@ class StreamSearchTask(
             return
         }
 
-        val key = PlaylistRepository.playlistKey(preferences)
+        val key = PlaylistRepository.currentCacheKey(preferences)
         // Each run writes only one of the states: offline mode fills searchResults, and online
         // mode fills offlineSearchResults.
         if (offlineMode) {
