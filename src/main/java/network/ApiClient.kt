@@ -1,13 +1,11 @@
 package network
 
-import api.JsonAdapter
+import app.ui.screens.ProviderFactory
 import com.bratanix.tv.data.api.BrataNixApiService
-import com.bratanix.tv.data.models.SeriesInfoResponse
 import com.google.gson.Gson
-import com.google.gson.GsonBuilder
 import java.io.IOException
 import java.security.MessageDigest
-import java.util.concurrent.TimeUnit
+import json.JsonMapper
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
@@ -20,30 +18,19 @@ import retrofit2.converter.gson.GsonConverterFactory
  * (ApiClients, RetrofitClient, createApiService, ApiServiceProvider, ...) all lead here.
  */
 object ApiClient {
-    /** Timeouts as ProviderFactory kind 19: connect 15 s, read 15 s, the whole call 25 s. */
+    /**
+     * The shared client of ProviderFactory kind 19 (dispatcher, pool, 15/25/15 s timeouts, the
+     * User-Agent interceptor), with this run's host routing (routeHosts) added.
+     */
     val client: OkHttpClient by lazy {
-        OkHttpClient.Builder()
-            .connectTimeout(15, TimeUnit.SECONDS)
-            .readTimeout(15, TimeUnit.SECONDS)
-            .callTimeout(25, TimeUnit.SECONDS)
-            .followRedirects(true)
-            .followSslRedirects(true)
-            .retryOnConnectionFailure(true)
-            .addInterceptor(::routeHosts)
-            .build()
+        (ProviderFactory(19).invoke() as OkHttpClient).newBuilder().addInterceptor(::routeHosts).build()
     }
 
     /**
-     * Lenient, with the Integer and SeriesInfoResponse adapters, so a server's loose JSON (numbers
-     * as text, info as [], ...) still parses.
+     * The lenient Gson of ProviderFactory kind 20, with the Integer and SeriesInfoResponse
+     * adapters, so a server's loose JSON (numbers as text, info as [], ...) still parses.
      */
-    val lenientGson: Gson by lazy {
-        GsonBuilder()
-            .setLenient()
-            .registerTypeAdapter(Int::class.javaObjectType, JsonAdapter(0))
-            .registerTypeAdapter(SeriesInfoResponse::class.java, JsonAdapter(1))
-            .create()
-    }
+    val lenientGson: Gson by lazy { (ProviderFactory(20).invoke() as JsonMapper).gson }
 
     fun create(baseUrl: String): BrataNixApiService = Retrofit.Builder()
         .baseUrl(baseUrl.trimEnd('/') + "/")

@@ -112,7 +112,8 @@ public final class ProviderFactory implements Function0 {
             case 1:
                 return new ListSizeHolder(0, 0);
             case 2:
-                return ImageLoader.Builder.a();
+                // Coil's default call factory (ImageLoader.Builder's lazy { OkHttpClient() }).
+                return new okhttp3.OkHttpClient();
             case 3:
                 // Only a missing field falls back to the no-op hook. Any other exception from the
                 // reflective lookup or setAccessible propagates to the caller.
