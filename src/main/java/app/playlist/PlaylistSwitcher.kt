@@ -8,14 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.FastForward
-import androidx.compose.material.icons.filled.Headphones
-import androidx.compose.material.icons.filled.LiveTv
-import androidx.compose.material.icons.filled.Movie
-import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material.icons.filled.PlayCircle
-import androidx.compose.material.icons.filled.Tv
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -37,14 +29,8 @@ import com.bratanix.tv.data.local.SavedPlaylist
  * a declaration: the icons a playlist can carry, its menu rows and their click actions.
  */
 
-/**
- * The icons a saved playlist can show, picked by its icon index (AppPreferences' default is 3); the
- * same list as app.player.ui's navIcons.
- */
-val playlistIcons: List<ImageVector> = listOf(
-    Icons.Filled.Tv, Icons.Filled.Headphones, Icons.Filled.Movie, Icons.Filled.PlayCircle,
-    Icons.Filled.LiveTv, Icons.Filled.Notifications, Icons.Filled.FastForward
-)
+/** The icons a saved playlist can show, picked by its icon index (AppPreferences' default is 3). */
+val playlistIcons: List<ImageVector> get() = app.player.ui.navIcons
 
 /** Whether the MAC row shows "Copied". */
 fun isCopied(copiedState: MutableState<Boolean>): Boolean = copiedState.value
