@@ -12,6 +12,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTextInput
+import com.bratanix.tv.data.local.CategoryCustomization
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.platform.testTag
@@ -24,9 +28,9 @@ import org.robolectric.annotation.Config
 import seam.currentTreeComposer
 
 /**
- * The tree's lazy lists through its LazyColumn/LazyRow names: the category panel's header card and
+ * The tree's lazy lists: through its LazyColumn/LazyRow names, the category panel's header card and
  * the cast row's cells (b0.s_2 with AvatarItemContent) as items, found, scrolled to, focused and
- * clicked.
+ * clicked; and the category editor's list (CategoryList), filtered as its search field is typed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -81,5 +85,28 @@ class TreeLazyListTest {
         compose.onNodeWithText("Favorite channels", substring = true).performClick()
         // the shortcut row runs the panel's shared action, then its own
         assertEquals(listOf("dismiss", "favorites"), clicks)
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Test
+    fun categoryEditorRowsFocusClickAndFilterAsTheSearchFieldIsTyped() {
+        val categories = (1..30).map { CategoryItem("c$it", if (it == 3) "World News" else "Category $it") }
+        val opened = mutableListOf<String>()
+        compose.setContent {
+            val inputMode = LocalInputModeManager.current
+            SideEffect { inputMode.requestInputMode(InputMode.Keyboard) }
+            CategoryList("Live TV", categories, CategoryCustomization(), {}, {}, { opened += it }, {}, canReorder = false)
+        }
+
+        compose.onNodeWithText("Category 30").assertDoesNotExist()
+        compose.onNodeWithText("Category 2").performSemanticsAction(SemanticsActions.RequestFocus)
+        compose.onNodeWithText("Category 2").assertIsFocused()
+        compose.onNodeWithText("Category 2").performClick()
+        assertEquals(listOf("c2"), opened)
+
+        compose.onNodeWithContentDescription("search").performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("news")
+        compose.onNodeWithText("World News").assertExists()
+        compose.onNodeWithText("Category 2").assertDoesNotExist()
     }
 }
