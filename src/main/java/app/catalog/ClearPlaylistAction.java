@@ -24,7 +24,7 @@ public final class ClearPlaylistAction implements g6.a_2 {
                     // The caches are cleared before the counter changes, so any reload driven by
                     // the new count starts from empty caches.
                     PlaylistRepository.badgesByCategory.clear();
-                    r6.d0_2 flow = PlaylistRepository.categoryStreamsState;
+                    r6.d0_2 flow = new r6.d0_2((kotlinx.coroutines.flow.MutableStateFlow) PlaylistRepository.categoryStreamsState);
                     flow.getClass();
                     flow.i((Object) null, v5.u_2.d);
                     // Bump the counter so observers reload.
@@ -38,7 +38,7 @@ public final class ClearPlaylistAction implements g6.a_2 {
                 {
                     PlaylistRepository repository_1 = PlaylistRepository.INSTANCE;
                     PlaylistRepository.badgesByCategory.clear();
-                    r6.d0_2 flow_1 = PlaylistRepository.categoryStreamsState;
+                    r6.d0_2 flow_1 = new r6.d0_2((kotlinx.coroutines.flow.MutableStateFlow) PlaylistRepository.categoryStreamsState);
                     flow_1.getClass();
                     flow_1.i((Object) null, v5.u_2.d);
                     z0.d1_2 int_state_1 = (z0.d1_2) counter;

@@ -24,6 +24,7 @@ object HomeCatalogCache {
 
     @Volatile internal var scopeKey: String? = null
 
+    @JvmStatic
     fun clear() {
         scopeKey = null
         feedState.value = HomeFeedState()
