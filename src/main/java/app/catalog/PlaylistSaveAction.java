@@ -7,7 +7,6 @@ import app.playlist.M3uImportTask;
 import com.bratanix.tv.data.local.AppPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
@@ -92,7 +91,7 @@ public final class PlaylistSaveAction implements Function0 {
                             // form shows the busy state from this click on.
                             loading.setValue(Boolean.TRUE);
                             errorValue.setValue(null);
-                            BuildersKt.launch(scopeValue, null, new M3uImportTask(ctx, prefs, playlistName, done, m3uUrl, errorValue, loading, null), 3);
+                            o6.a0_2.s(scopeValue, null, new M3uImportTask(ctx, prefs, playlistName, done, m3uUrl, errorValue, loading, null), 3);
                         }
                     }
                 }
@@ -114,7 +113,7 @@ public final class PlaylistSaveAction implements Function0 {
                             if (!StringsKt.isBlank((String) password.getValue())) {
                                 loading.setValue(Boolean.TRUE);
                                 errorValue.setValue(null);
-                                BuildersKt.launch(scopeValue, null, new XtreamLoginTask(ctx, prefs, playlistName, done, serverUrl, username, password, errorValue, loading, null), 3);
+                                o6.a0_2.s(scopeValue, null, new XtreamLoginTask(ctx, prefs, playlistName, done, serverUrl, username, password, errorValue, loading, null), 3);
                             } else {
                                 errorValue.setValue("Please enter both username and password.");
                             }
@@ -125,7 +124,7 @@ public final class PlaylistSaveAction implements Function0 {
                 }
             }
         } else {
-            BuildersKt.launch(scopeValue, null, new MacActivationTask(nameInput, urlInput, prefs, isM3u, ctx, done, m3uUrlState, serverUrlState, null), 3);
+            o6.a0_2.s(scopeValue, null, new MacActivationTask(nameInput, urlInput, prefs, isM3u, ctx, done, m3uUrlState, serverUrlState, null), 3);
         }
         return Unit.INSTANCE;
     }

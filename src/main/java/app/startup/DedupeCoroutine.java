@@ -10,7 +10,7 @@ import java.util.Map;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import g6.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -7,7 +7,7 @@ import coil.decode.DecodeLambda;
 
 import com.bratanix.tv.MainActivity;
 
-import kotlin.jvm.functions.Function2;
+import g6.Function2;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
