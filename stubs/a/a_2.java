@@ -4,6 +4,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 /** Stand-in for obfuscated statics that R8 merged; here the TextUnit ones ({@code sp}, packed longs) and kotlin.text's findNext. */
 public final class a_2 {
+    /** Icons.AutoMirrored.Filled.VolumeUp */
+    public static a2.h_2 C() {
+        return new a2.h_2(androidx.compose.material.icons.automirrored.filled.VolumeUpKt.getVolumeUp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     private a_2() {
     }
 

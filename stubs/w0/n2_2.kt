@@ -1,5 +1,6 @@
 package w0
 
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -14,7 +15,7 @@ import seam.compose
 import seam.given
 import seam.textUnit
 
-/** Stand-in for the obfuscated `material3.TextKt`. */
+/** Stand-in for the obfuscated `material3.TextKt`: Text (b) and ProvideTextStyle (a). */
 object n2_2 {
     /**
      * Text(text, ...). `mask` marks the arguments left at their default, by their place in the
@@ -45,5 +46,11 @@ object n2_2 {
             minLines = given(minLines, mask, 1 shl 15, 1),
             style = if (bit(17)) androidx.compose.material3.LocalTextStyle.current else Wrapped.real(style) as TextStyle,
         )
+    }
+
+    /** ProvideTextStyle(value, content) */
+    @JvmStatic
+    fun a(value: Any, content: h1.g_2, composer: z0.m_2, changed: Int) = composer.compose {
+        ProvideTextStyle(Wrapped.real(value) as TextStyle, seam.composable(content))
     }
 }

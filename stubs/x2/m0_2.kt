@@ -16,23 +16,32 @@ import seam.textUnit
  * a mask of the defaults by their place in the real parameter list (0, 1, 2, 7, 12, 15, 17). Which
  * real parameters the last four are is a reading: the one caller leaves them all at their default.
  */
-class m0_2(
-    color: Long, fontSize: Long, fontWeight: b3.k_2?, letterSpacing: Long, textDecoration: Any?, textAlign: Int,
-    lineHeight: Long, mask: Int,
-) : Wrapped {
-    @JvmField
-    val real: TextStyle = run {
-        fun bit(n: Int) = mask and (1 shl n) != 0
-        TextStyle(
-            color = if (bit(0)) Color.Unspecified else color(color),
-            fontSize = if (bit(1)) TextUnit.Unspecified else textUnit(fontSize),
-            fontWeight = if (bit(2)) null else fontWeight?.real,
-            letterSpacing = if (bit(7)) TextUnit.Unspecified else textUnit(letterSpacing),
-            textDecoration = if (bit(12)) null else Wrapped.real(textDecoration) as TextDecoration?,
-            textAlign = if (bit(15)) TextAlign.Unspecified else boxed(TextAlign::class.java, textAlign),
-            lineHeight = if (bit(17)) TextUnit.Unspecified else textUnit(lineHeight),
-        )
-    }
+class m0_2(@JvmField val real: TextStyle) : Wrapped {
+    constructor(
+        color: Long, fontSize: Long, fontWeight: b3.k_2?, letterSpacing: Long, textDecoration: Any?, textAlign: Int,
+        lineHeight: Long, mask: Int,
+    ) : this(style(color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, mask))
 
     override fun unwrap(): Any = real
+
+    companion object {
+        @JvmStatic
+        fun of(real: TextStyle) = m0_2(real)
+
+        private fun style(
+            color: Long, fontSize: Long, fontWeight: b3.k_2?, letterSpacing: Long, textDecoration: Any?, textAlign: Int,
+            lineHeight: Long, mask: Int,
+        ): TextStyle {
+            fun bit(n: Int) = mask and (1 shl n) != 0
+            return TextStyle(
+                color = if (bit(0)) Color.Unspecified else color(color),
+                fontSize = if (bit(1)) TextUnit.Unspecified else textUnit(fontSize),
+                fontWeight = if (bit(2)) null else fontWeight?.real,
+                letterSpacing = if (bit(7)) TextUnit.Unspecified else textUnit(letterSpacing),
+                textDecoration = if (bit(12)) null else Wrapped.real(textDecoration) as TextDecoration?,
+                textAlign = if (bit(15)) TextAlign.Unspecified else boxed(TextAlign::class.java, textAlign),
+                lineHeight = if (bit(17)) TextUnit.Unspecified else textUnit(lineHeight),
+            )
+        }
+    }
 }
