@@ -59,4 +59,9 @@ public final class c_2 {
     public static List<Object> s(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** lastIndex */
+    public static int o(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Movie
 
 /**
- * Stand-in for obfuscated statics that R8 merged: material icon getters (f, g, i) and caches of the
+ * Stand-in for obfuscated statics that R8 merged: material icon getters (f, g, i), b collectIsFocusedAsState, and caches of the
  * tree's own icons (b DriveFileRenameOutline, h Sensors, j TvOff).
  */
 object x_2 {
@@ -24,4 +24,8 @@ object x_2 {
     /** Icons.Filled.Movie (movies) */
     @JvmStatic
     fun i() = h_2(Icons.Filled.Movie)
+
+    /** interactionSource.collectIsFocusedAsState() */
+    @JvmStatic
+    fun b(interactionSource: Any, composer: z0.m_2) = app.ui.LibraryIcons.collectIsFocused(interactionSource, composer)
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import seam.Wrapped
@@ -20,13 +20,13 @@ object n2_2 {
     /**
      * Text(text, ...). `mask` marks the arguments left at their default, by their place in the
      * real parameter list the tree was built against (text 0, modifier 1, color 2, fontSize 4,
-     * fontWeight 6, fontFamily 7, letterSpacing 8, textDecoration 9, lineHeight 11, overflow 12,
+     * fontWeight 6, fontFamily 7, letterSpacing 8, textAlign 10, lineHeight 11, overflow 12,
      * softWrap 13, maxLines 14, minLines 15, style 17).
      */
     @JvmStatic
     fun b(
         text: String, modifier: n1.s_2?, color: Long, fontSize: Long, fontWeight: b3.k_2?, fontFamily: Any?,
-        letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, style: Any?, composer: z0.m_2, changed: Int, changed1: Int, mask: Int,
     ) = composer.compose {
         fun bit(n: Int) = mask and (1 shl n) != 0
@@ -38,7 +38,7 @@ object n2_2 {
             fontWeight = if (bit(6)) null else fontWeight?.real,
             fontFamily = if (bit(7)) null else Wrapped.real(fontFamily) as FontFamily?,
             letterSpacing = if (bit(8)) TextUnit.Unspecified else textUnit(letterSpacing),
-            textDecoration = if (bit(9)) null else Wrapped.real(textDecoration) as TextDecoration?,
+            textAlign = if (bit(10)) null else Wrapped.real(textAlign) as TextAlign?,
             lineHeight = if (bit(11)) TextUnit.Unspecified else textUnit(lineHeight),
             overflow = when { bit(12) || overflow == 1 -> TextOverflow.Clip; overflow == 2 -> TextOverflow.Ellipsis; else -> TextOverflow.Visible },
             softWrap = given(softWrap, mask, 1 shl 13, true),

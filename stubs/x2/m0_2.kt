@@ -3,7 +3,7 @@ package x2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.unit.TextUnit
 import seam.Wrapped
 import seam.boxed
@@ -12,15 +12,15 @@ import seam.textUnit
 
 /**
  * Stand-in for the obfuscated name of `TextStyle`: the real one, wrapped. The constructor is
- * TextStyle(color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight) with
- * a mask of the defaults by their place in the real parameter list (0, 1, 2, 7, 12, 15, 17). Which
- * real parameters the last four are is a reading: the one caller leaves them all at their default.
+ * TextStyle(color, fontSize, fontWeight, letterSpacing, shadow, textAlign, lineHeight) with a mask
+ * of the defaults by their place in the real parameter list (0, 1, 2, 7, 13, 15, 17); the callers
+ * show the shadow's place (style.TextStyle), the other three are a reading.
  */
-class m0_2(@JvmField val real: TextStyle) : Wrapped {
+open class m0_2(@JvmField val real: TextStyle) : Wrapped {
     constructor(
-        color: Long, fontSize: Long, fontWeight: b3.k_2?, letterSpacing: Long, textDecoration: Any?, textAlign: Int,
+        color: Long, fontSize: Long, fontWeight: b3.k_2?, letterSpacing: Long, shadow: Any?, textAlign: Int,
         lineHeight: Long, mask: Int,
-    ) : this(style(color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, mask))
+    ) : this(style(color, fontSize, fontWeight, letterSpacing, shadow, textAlign, lineHeight, mask))
 
     override fun unwrap(): Any = real
 
@@ -29,7 +29,7 @@ class m0_2(@JvmField val real: TextStyle) : Wrapped {
         fun of(real: TextStyle) = m0_2(real)
 
         private fun style(
-            color: Long, fontSize: Long, fontWeight: b3.k_2?, letterSpacing: Long, textDecoration: Any?, textAlign: Int,
+            color: Long, fontSize: Long, fontWeight: b3.k_2?, letterSpacing: Long, shadow: Any?, textAlign: Int,
             lineHeight: Long, mask: Int,
         ): TextStyle {
             fun bit(n: Int) = mask and (1 shl n) != 0
@@ -38,7 +38,7 @@ class m0_2(@JvmField val real: TextStyle) : Wrapped {
                 fontSize = if (bit(1)) TextUnit.Unspecified else textUnit(fontSize),
                 fontWeight = if (bit(2)) null else fontWeight?.real,
                 letterSpacing = if (bit(7)) TextUnit.Unspecified else textUnit(letterSpacing),
-                textDecoration = if (bit(12)) null else Wrapped.real(textDecoration) as TextDecoration?,
+                shadow = if (bit(13)) null else Wrapped.real(shadow) as Shadow?,
                 textAlign = if (bit(15)) TextAlign.Unspecified else boxed(TextAlign::class.java, textAlign),
                 lineHeight = if (bit(17)) TextUnit.Unspecified else textUnit(lineHeight),
             )
