@@ -20,11 +20,6 @@ public final class c_2 {
         return new a2.h_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** Icons.Filled.Tv (series) */
-    public static a2.h_2 r() {
-        return new a2.h_2(androidx.compose.material.icons.filled.TvKt.getTv(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
     /** Icons.Filled.MoreVert (options) */
     public static a2.h_2 p() {
         return new a2.h_2(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
