@@ -165,7 +165,7 @@ public final class LoadStreamCoroutine extends SuspendLambda implements Function
                             try {
                                 BitmapFactoryDecoder bitmapFactoryDecoder = (BitmapFactoryDecoder) decodeLambda.decoder;
                                 // The decode result becomes the coroutine result directly.
-                                return BitmapFactoryDecoder.decodeSync(bitmapFactoryDecoder);
+                                return DecodeLambda.decodeSync(bitmapFactoryDecoder);
                             } finally {
                                 // Released whether the decode returns or throws.
                                 semaphoreState.release();
