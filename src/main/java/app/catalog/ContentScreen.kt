@@ -17,6 +17,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,10 +27,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.player.StreamPlayer
 import app.player.ui.MainScreenContent
 import app.player.ui.MainTab
 import app.theme.AppColors
 import com.bratanix.tv.data.local.AppPreferences
+import com.bratanix.tv.data.models.SeriesEpisode
 import com.bratanix.tv.data.models.SeriesItem
 import com.bratanix.tv.data.models.VodCategory
 import com.bratanix.tv.data.models.VodStream
@@ -111,4 +114,20 @@ private fun MediaBrowser(
             n1.s_2.of(Modifier.align(Alignment.BottomCenter)), currentTreeComposer, 0
         )
     }
+}
+
+/**
+ * Plays a series episode picked in the series details: the episode's Xtream stream
+ * ({server}/series/{user}/{password}/{id}.{extension}) on the player. The title strings and the
+ * details' states (a to g) stay with the details view that calls it.
+ */
+fun selectEpisode(
+    episode: SeriesEpisode, seriesTitle: String, seriesId: String, episodeTitle: String, player: StreamPlayer,
+    a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>,
+    f: MutableState<*>, g: MutableState<*>,
+) {
+    val prefs = AppPreferences(player.context)
+    val url = "${prefs.getServerUrl().trimEnd('/')}/series/${prefs.getUsername().orEmpty()}/${prefs.getPassword().orEmpty()}/" +
+        "${episode.id}.${episode.containerExtension ?: "mp4"}"
+    player.load(url, false, false)
 }

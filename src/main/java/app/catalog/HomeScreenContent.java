@@ -1,6 +1,6 @@
 package app.catalog;
 
-import androidx.compose.runtime.Composer;
+import z0.Composer;
 
 import com.bratanix.tv.data.local.AppPreferences;
 
@@ -52,7 +52,7 @@ public final class HomeScreenContent implements Function2 {
         ((Number) obj2).intValue();
         // Arguments are positional and several share a type (Function0 or Function1), so a swapped
         // pair still compiles. Keep this order in step with HomeContent's parameters.
-        HomeSectionsKt.HomeContent(this.$preferences, this.$onSearchClick, this.$onSettingsClick, this.$onRefreshClick, this.$onLiveClick, this.$onCategoryClick, this.$onMovieClick, this.$onSeriesClick, this.$onStreamSelect, this.$onViewAllClick, this.$onBackClick, this.$onGuideKey, this.$onReload, composer, z0.r_2.I(920350129));
+        HomeSectionsKt.HomeContent(this.$preferences, (g6.a_2) this.$onSearchClick, (g6.a_2) this.$onSettingsClick, (g6.a_2) this.$onRefreshClick, (g6.l_2) this.$onLiveClick, (g6.l_2) this.$onCategoryClick, (g6.l_2) this.$onMovieClick, (g6.l_2) this.$onSeriesClick, (g6.l_2) this.$onStreamSelect, (g6.a_2) this.$onViewAllClick, (g6.a_2) this.$onBackClick, (g6.l_2) this.$onGuideKey, (g6.a_2) this.$onReload, composer, z0.r_2.I(920350129));
         return Unit.INSTANCE;
     }
 }

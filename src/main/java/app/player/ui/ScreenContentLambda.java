@@ -1,7 +1,6 @@
 package app.player.ui;
 
 import app.player.PlaybackErrorType;
-import g6.Function0;
 import g6.Function1;
 import g6.Function2;
 import kotlin.Unit;
@@ -21,7 +20,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The trailing int is not stored; invoke always passes its own fixed value to I.
      */
-    public ScreenContentLambda(PlaybackErrorType playbackErrorType, boolean z, boolean z2, Function0 function0, n1.s_2 modifier, int i) {
+    public ScreenContentLambda(PlaybackErrorType playbackErrorType, boolean z, boolean z2, g6.a_2 function0, n1.s_2 modifier, int i) {
         mode = 0;
         this.first = playbackErrorType;
         this.flag = z;
@@ -44,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
         switch (mode) {
             case 0:
                 z0.m_2 composer = (z0.m_2) obj;
-                MainScreenContent.ErrorBanner((PlaybackErrorType) this.first, this.flag, this.flag2, (Function0) this.second, this.modifier, composer, z0.r_2.I(433));
+                MainScreenContent.ErrorBanner((PlaybackErrorType) this.first, this.flag, this.flag2, (g6.a_2) this.second, this.modifier, composer, z0.r_2.I(433));
                 return Unit.INSTANCE;
             default:
                 z0.m_2 composer2 = (z0.m_2) obj;

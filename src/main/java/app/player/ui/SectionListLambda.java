@@ -17,9 +17,9 @@ public final class SectionListLambda implements Function1 {
 
     public final List items;
 
-    public final Function1 itemContent;
+    public final g6.l_2 itemContent;
 
-    public SectionListLambda(List items, Function1 itemContent, int variant) {
+    public SectionListLambda(List items, g6.l_2 itemContent, int variant) {
         this.variant = variant;
         this.items = items;
         this.itemContent = itemContent;

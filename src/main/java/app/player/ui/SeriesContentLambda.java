@@ -79,7 +79,7 @@ public final class SeriesContentLambda implements Function1 {
                 // The details item is added only for a series with a non-null episode. The section
                 // above is always added, even when seriesEpisode is null.
                 if (isSeries && seriesEpisode != null) {
-                    ScreenContentLambda details = new ScreenContentLambda(firstText, seriesEpisode, thirdText, callback, 5);
+                    app.color.ScreenContentLambda details = new app.color.ScreenContentLambda(firstText, seriesEpisode, thirdText, callback, 5);
                     androidx.media3.common.d_2.y(LazyColumn, null, new h1.g_2(720344584, true, details), 3);
                 }
                 return Unit.INSTANCE;

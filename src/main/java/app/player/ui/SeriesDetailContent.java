@@ -84,7 +84,7 @@ public final class SeriesDetailContent implements g6.l_2 {
         androidx.media3.common.d_2.y(lazyScope, "hero", new h1.g_2(1459864983, true, new ImageCard(this.title, this.subtitle, this.description, this.rating, this.genre, this.footer)), 2);
         androidx.media3.common.d_2.y(lazyScope, "actions_and_plot", new h1.g_2(-1662666738, true, new SeriesEpisodeContent(this.hasEpisodes, this.nextEpisode, this.onEpisodeSelect, this.onPlay, this.posterUrl, this.subtitle, this.isFavorite, this.backdropUrl, this.onTrailer, this.playingState, this.isLoading, this.progressState, this.actions)), 2);
         // Added even when ratingValue is null.
-        androidx.media3.common.d_2.y(lazyScope, "ratings", new h1.g_2(1984117455, true, new ScreenContentLambda(this.ratingValue, this.rating, this.genre, this.year, 4)), 2);
+        androidx.media3.common.d_2.y(lazyScope, "ratings", new h1.g_2(1984117455, true, new app.color.ScreenContentLambda(this.ratingValue, this.rating, this.genre, this.year, 4)), 2);
         // Cast is added only when the list has entries. A null list throws NullPointerException
         // here.
         if (!this.cast.isEmpty()) {

@@ -37,7 +37,7 @@ public final class ThemedSurfaceContent implements g6.p_2 {
             float cornerRadius = 22;
             n1.s_2 modifierSurface = z.b_2.q(t.o_2.g(t.o_2.e(r1.f_2.b(modifierFillMaxWidth, g0.e_2.a(cornerRadius)), u1.c0_2.d(4144631060L), u1.c0_2.b), 1,
                     u1.c0_2.c(650892769), g0.e_2.a(cornerRadius)), spacing, 6);
-            h1.g_2 content = h1.h_2.c(-325879311, new ScreenContentLambda(this.leadingContent, this.titleContent, this.bodyContent, this.trailingContent, 6), composerImpl);
+            h1.g_2 content = h1.h_2.c(-325879311, new app.color.ScreenContentLambda(this.leadingContent, this.titleContent, this.bodyContent, this.trailingContent, 6), composerImpl);
             // leadingContent is passed both into the slot lambda and as the second argument here.
             w0.m_2.a(this.enabled, this.leadingContent, modifierSurface, padding, null, null, null, 0L, 0.0F, 0.0F, content, composerImpl, 3072, 2032);
         } else {
