@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import app.focus.StateToggle;
 
 public final class BorderModifierFactory implements g6.q_2 {
     public final float width;
@@ -19,7 +18,7 @@ public final class BorderModifierFactory implements g6.q_2 {
         z0.q_2 composer2 = (z0.q_2) composerArg;
         // This c0 is paired with the p(false) just before the return.
         composer2.c0(-646987786);
-        // Two slots are read in fixed order: first the Boolean state, then the StateToggle over
+        // Two slots are read in fixed order: first the Boolean state, then the focus callback over
         // it. Each is created once, when empty, and reused after that. Swapping the order would
         // cast the wrong object.
         Object rememberedValue = composer2.Q();
@@ -31,7 +30,7 @@ public final class BorderModifierFactory implements g6.q_2 {
         z0.x0_2 mutableState = (z0.x0_2) rememberedValue;
         rememberedValue = composer2.Q();
         if (rememberedValue == composerEmpty) {
-            rememberedValue = new StateToggle(8, mutableState);
+            rememberedValue = new h0.o_2(8, mutableState);
             composer2.n0(rememberedValue);
         }
         // Tracks focus so the border is drawn only while focused.

@@ -88,13 +88,13 @@ public final class SeriesEpisodeLambda implements g6.p_2 {
             g6.l_2 onPlay = this.$onPlay;
             g6.a_2 onBack = this.$onBack;
             // The bitwise | runs all four checks. primaryState is not compared, so the cached
-            // EpisodeClickAction keeps the state object it was built with.
+            // EpisodeSelectAction keeps the state object it was built with.
             boolean changed = composerImpl.g(isPrimary) | composerImpl.f(episode) | composerImpl.f(onPlay) | composerImpl.f(onBack);
             Object cached = composerImpl.Q();
             z0.x0_2 primaryState = this.$isPrimary$delegate;
             z0.e_2 empty = z0.l_2.a;
             if (changed || cached == empty) {
-                cached = new EpisodeClickAction(primaryState, isPrimary, episode, onBack, onPlay);
+                cached = new EpisodeSelectAction(primaryState, isPrimary, episode, onBack, onPlay);
                 composerImpl.n0(cached);
             }
             n1.s_2 clickable = t.o_2.k(bordered, false, null, (g6.a_2) cached, 15);
