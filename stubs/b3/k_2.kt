@@ -3,7 +3,7 @@ package b3
 import androidx.compose.ui.text.font.FontWeight
 
 /** Stand-in for the obfuscated name of `FontWeight` (the real one, wrapped) with its companion's weights. */
-class k_2(@JvmField val real: FontWeight) : seam.Wrapped {
+open class k_2(@JvmField val real: FontWeight) : seam.Wrapped {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is k_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -1,0 +1,13 @@
+package b3
+
+import androidx.compose.ui.text.font.FontWeight as Real
+
+/** Stand-in for a readable name of `FontWeight` (as b3.k_2) with the companion's weights the tree names. */
+class FontWeight(real: Real) : b3.k_2(real) {
+    companion object {
+        @JvmField val h = FontWeight(Real.W600)
+        @JvmField val i = FontWeight(Real.W700)
+        @JvmField val bold = FontWeight(Real.W700)
+        @JvmField val semiBold = FontWeight(Real.W600)
+    }
+}

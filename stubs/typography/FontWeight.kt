@@ -1,0 +1,11 @@
+package typography
+
+import androidx.compose.ui.text.font.FontWeight as Real
+
+/** Stand-in for a readable name of `FontWeight` (as b3.k_2) with the companion's weights the tree names. */
+class FontWeight(real: Real) : b3.k_2(real) {
+    companion object {
+        @JvmField val Bold = FontWeight(Real.W700)
+        @JvmField val Normal = FontWeight(Real.W400)
+    }
+}
