@@ -26,4 +26,10 @@ public final class a_2 {
     public static a5.d_2 h(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new a5.d_2(matcher, input) : null;
     }
+
+    /** getAndroidTypefaceStyle(fontWeight, fontStyle): bold from weight 600, italic for FontStyle.Italic (1) */
+    public static int w(b3.k_2 weight, int style) {
+        return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(
+                weight.real.compareTo(androidx.compose.ui.text.font.FontWeight.Companion.getW600()) >= 0, style == 1);
+    }
 }

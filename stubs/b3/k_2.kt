@@ -2,8 +2,11 @@ package b3
 
 import androidx.compose.ui.text.font.FontWeight
 
-/** Stand-in for the obfuscated name of `FontWeight` (the real one, wrapped) with its companion's weights. */
+/** Stand-in for the obfuscated name of `FontWeight` (the real one, wrapped; d its weight) with its companion's weights. */
 open class k_2(@JvmField val real: FontWeight) : seam.Wrapped {
+    @JvmField
+    val d = real.weight
+
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is k_2 && other.real == real
     override fun hashCode() = real.hashCode()
