@@ -512,3 +512,6 @@ internal fun ChannelOptionsDialog(
         )
     }
 }
+
+/** A Boolean state's value, as ScreenNavigator's toggle reads it. */
+fun unwrapBoolean(state: MutableState<*>): Boolean = state.value as Boolean

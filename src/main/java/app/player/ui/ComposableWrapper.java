@@ -43,7 +43,7 @@ public final class ComposableWrapper implements g6.p_2 {
             case 0:
                 // flags | 1 sets bit 0, the bit the composable bodies here pass to T as their
                 // force flag.
-                Components.ActionCard((String) this.title, (g6.l_2) this.subtitle, (String) this.state, (n1.s_2) this.modifier, (z0.m_2) obj, z0.r_2.I(this.flags | 1), this.changedFlags);
+                MainScreenContent.ActionCard((String) this.title, (g6.l_2) this.subtitle, (String) this.state, (n1.s_2) this.modifier, (z0.m_2) obj, z0.r_2.I(this.flags | 1), this.changedFlags);
                 break;
             default:
                 w0.p0_2.b((w0.y_2) this.title, (w0.j1_2) this.state, (w0.r2_2) this.subtitle, (h1.g_2) this.modifier, (z0.m_2) obj, z0.r_2.I(this.flags | 1), this.changedFlags);

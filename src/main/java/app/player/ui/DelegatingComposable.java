@@ -39,10 +39,10 @@ public final class DelegatingComposable implements g6.p_2 {
             case 0:
                 // flags | 1 sets bit 0, which the composable bodies here pass to T as their force
                 // flag.
-                Components.TabItem((a2.h_2) this.first, (String) this.second, this.enabled, this.onClick, (n1.s_2) this.third, (z0.m_2) obj, z0.r_2.I(this.flags | 1));
+                MainScreenContent.TabItem((a2.h_2) this.first, (String) this.second, this.enabled, this.onClick, (n1.s_2) this.third, (z0.m_2) obj, z0.r_2.I(this.flags | 1));
                 break;
             default:
-                PlayerControls.ActionBar(this.enabled, this.onClick, (g6.a_2) this.first, (g6.a_2) this.second, (g6.a_2) this.third, (z0.m_2) obj, z0.r_2.I(this.flags | 1));
+                PlayerControlsKt.ActionBar(this.enabled, this.onClick, (g6.a_2) this.first, (g6.a_2) this.second, (g6.a_2) this.third, (z0.m_2) obj, z0.r_2.I(this.flags | 1));
                 break;
         }
         return u5.m_2.a;
