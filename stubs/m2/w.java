@@ -65,4 +65,11 @@ public final class w {
     public static String s(String prefix, String suffix, int count) {
         return prefix + count + suffix;
     }
+
+    /** a new PathBuilder moved to (x, y): the outlined start of the tree's icon paths */
+    public static a2.i_2 m(float x, float y) {
+        a2.i_2 path = new a2.i_2(0);
+        path.w(x, y);
+        return path;
+    }
 }
