@@ -2,8 +2,10 @@ package f7;
 
 import java.io.Closeable;
 
-/** Stand-in for the obfuscated name of R8-merged statics: w is kotlin.io.CloseableKt.closeFinally, c and d LazyColumn and LazyRow. */
+/** Stand-in for the obfuscated name of R8-merged statics: w is kotlin.io.CloseableKt.closeFinally, c and d LazyColumn and LazyRow, b an icon cache. */
 public final class d_2 {
+    /** a cache of one of the tree's own icons (ActionIconContent builds it on first use) */
+    public static a2.h_2 b;
 
     private d_2() {
     }

@@ -5,6 +5,7 @@ package seam
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -78,3 +79,10 @@ fun blue(value: Long) = color(value).blue
 
 /** The real shape behind a tree shape (u1.n0_2 or a tree class implementing u1.r0_2, which is one itself). */
 fun shape(s: androidx.compose.ui.graphics.Shape) = Wrapped.real(s) as androidx.compose.ui.graphics.Shape
+
+/** The tree's packed long for an Offset (x and y float bits), and back. */
+fun packed(offset: androidx.compose.ui.geometry.Offset) = (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
+fun offset(packed: Long) = androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** Color.compositeOver on the tree's packed longs. */
+fun compositeOver(foreground: Long, background: Long): Long = color(foreground).compositeOver(color(background)).value.toLong()

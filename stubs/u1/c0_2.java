@@ -53,6 +53,11 @@ public class c0_2 implements seam.Wrapped {
         return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
     }
 
+    /** foreground.compositeOver(background) */
+    public static long k(long foreground, long background) {
+        return seam.Compose.compositeOver(foreground, background);
+    }
+
     /** Color(argb long) */
     public static long d(long argb) {
         return ColorKt.Color(argb);
