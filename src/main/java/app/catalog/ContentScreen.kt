@@ -2,15 +2,19 @@ package app.catalog
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Movie
 import androidx.compose.material3.CircularProgressIndicator
@@ -23,8 +27,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.player.StreamPlayer
@@ -130,4 +136,24 @@ fun selectEpisode(
     val url = "${prefs.getServerUrl().trimEnd('/')}/series/${prefs.getUsername().orEmpty()}/${prefs.getPassword().orEmpty()}/" +
         "${episode.id}.${episode.containerExtension ?: "mp4"}"
     player.load(url, false, false)
+}
+
+/** A category's chip in the category rows: its name on a rounded tile; a click opens the category. */
+fun CategoryChip(name: String, modifier: n1.s_2, onClick: g6.a_2, composer: z0.m_2, changed: Int) =
+    composer.compose { CategoryTile(name, modifier.real, onClick) }
+
+@Composable
+private fun CategoryTile(name: String, modifier: Modifier, onClick: () -> Any?) {
+    Box(
+        modifier
+            .height(48.dp)
+            .clip(RoundedCornerShape(14.dp))
+            .background(Color(0xFF111827))
+            .border(1.dp, Color(0x14FFFFFF), RoundedCornerShape(14.dp))
+            .clickable { onClick() }
+            .padding(horizontal = 14.dp),
+        contentAlignment = Alignment.CenterStart
+    ) {
+        Text(name, color = Color(0xFFE2E8F0), fontSize = 14.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
 }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import color.ItemKeyLambda;
+import app.color.ListItemRenderer;
 import com.bratanix.tv.data.local.CategoryCustomization;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class CategoryListContent implements g6.l_2 {
         // Size is read once. Keys, content types and item content all index this same list, so it
         // must not shrink while the items are displayed.
         int size = categories.size();
-        ItemKeyLambda channelKey = new ItemKeyLambda(5, keySource, categories);
+        ListItemRenderer channelKey = new ListItemRenderer(5, keySource, categories);
         ContentTypeLambda contentType = new ContentTypeLambda(4, categories);
         // The category list is passed twice, once in each of two argument positions.
         CategoryListItem itemContent = new CategoryListItem(categories, this.customization, categories, this.selectedState, this.onSelect, this.onClick, this.onScroll, this.scrollState);

@@ -2,8 +2,8 @@ package app.player.ui;
 
 import java.util.List;
 
-import app.catalog.ItemSelectorLambda;
-import app.color.ItemKeyLambda;
+import app.catalog.LambdaDispatcher;
+import app.color.ListItemRenderer;
 import g6.Function1;
 import kotlin.Unit;
 
@@ -35,9 +35,9 @@ public final class SectionListLambda implements Function1 {
                 List list = this.items;
                 // An empty list passes a size of 0 to q.
                 int size = list.size();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(4, keySelector, list);
-                ListContentTypeLambda contentType = new ListContentTypeLambda(3, list);
-                ListItemContentLambda content = new ListItemContentLambda(list, this.itemContent, 0);
+                ListItemRenderer keyLambda = new ListItemRenderer(4, keySelector, list);
+                ItemContentTypeKey contentType = new ItemContentTypeKey(3, list);
+                HomeRowContent content = new HomeRowContent(list, this.itemContent, 0);
                 LazyColumn.q(size, keyLambda, contentType, new h1.g_2(2039820996, true, content));
                 break;
             }
@@ -45,20 +45,20 @@ public final class SectionListLambda implements Function1 {
                 b0.y_2 keySelector2 = new b0.y_2(29);
                 List list2 = this.items;
                 int size2 = list2.size();
-                ItemKeyLambda keyLambda2 = new ItemKeyLambda(10, keySelector2, list2);
-                ListContentTypeLambda contentType2 = new ListContentTypeLambda(7, list2);
-                ListItemContentLambda content2 = new ListItemContentLambda(list2, this.itemContent, 2);
+                ListItemRenderer keyLambda2 = new ListItemRenderer(10, keySelector2, list2);
+                ItemContentTypeKey contentType2 = new ItemContentTypeKey(7, list2);
+                HomeRowContent content2 = new HomeRowContent(list2, this.itemContent, 2);
                 LazyColumn.q(size2, keyLambda2, contentType2, new h1.g_2(2039820996, true, content2));
                 break;
             }
             // Any variant other than 0 or 1 takes this path.
             default: {
-                ItemSelectorLambda keySelector3 = new ItemSelectorLambda(1, (byte) 0);
+                LambdaDispatcher keySelector3 = new LambdaDispatcher(1, (byte) 0);
                 List list3 = this.items;
                 int size3 = list3.size();
-                ItemKeyLambda keyLambda3 = new ItemKeyLambda(9, keySelector3, list3);
-                ListContentTypeLambda contentType3 = new ListContentTypeLambda(6, list3);
-                ListItemContentLambda content3 = new ListItemContentLambda(list3, this.itemContent, 1);
+                ListItemRenderer keyLambda3 = new ListItemRenderer(9, keySelector3, list3);
+                ItemContentTypeKey contentType3 = new ItemContentTypeKey(6, list3);
+                HomeRowContent content3 = new HomeRowContent(list3, this.itemContent, 1);
                 LazyColumn.q(size3, keyLambda3, contentType3, new h1.g_2(2039820996, true, content3));
                 break;
             }

@@ -13,9 +13,9 @@ import java.util.Map;
 import app.catalog.GridContentTypeLambda;
 import app.catalog.GridItemContentLambda;
 import app.catalog.GridSpanLambda;
-import app.catalog.ItemSelectorLambda;
+import app.catalog.LambdaDispatcher;
 import app.color.EntriesHeaderLambda;
-import app.color.ItemKeyLambda;
+import app.color.ListItemRenderer;
 import app.color.ScreenContentLambda;
 import app.grid.ContentTypeLambda;
 import g6.Function0;
@@ -103,10 +103,10 @@ public final class SeriesContentLambda implements Function1 {
                     // Items are shown two per row
                     ArrayList rows = v5.l_2.N(topItems, 2);
                     ContentTypeLambda rowKey = new ContentTypeLambda(21);
-                    ItemSelectorLambda rowSpan = new ItemSelectorLambda(9, (byte) 0);
+                    LambdaDispatcher rowSpan = new LambdaDispatcher(9, (byte) 0);
                     // rowCount is the size of rows, not of topItems.
                     int rowCount = rows.size();
-                    ItemKeyLambda rowKeyLambda = new ItemKeyLambda(24, rowKey, rows);
+                    ListItemRenderer rowKeyLambda = new ListItemRenderer(24, rowKey, rows);
                     GridSpanLambda rowSpanLambda = new GridSpanLambda(0, rowSpan, rows);
                     GridContentTypeLambda rowContentType = new GridContentTypeLambda(0, rows);
                     GridRowContentLambda rowContent = new GridRowContentLambda(rows, firstRowState, secondRowState, 2);
@@ -126,9 +126,9 @@ public final class SeriesContentLambda implements Function1 {
                             seriesItems.add(entry);
                         }
                     }
-                    ItemSelectorLambda seriesKey = new ItemSelectorLambda(10, (byte) 0);
+                    LambdaDispatcher seriesKey = new LambdaDispatcher(10, (byte) 0);
                     int seriesCount = seriesItems.size();
-                    ItemKeyLambda seriesKeyLambda = new ItemKeyLambda(25, seriesKey, seriesItems);
+                    ListItemRenderer seriesKeyLambda = new ListItemRenderer(25, seriesKey, seriesItems);
                     GridContentTypeLambda seriesContentType = new GridContentTypeLambda(1, seriesItems);
                     GridItemContentLambda seriesContent = new GridItemContentLambda(seriesItems, itemMap, seriesState, 0);
                     // No span lambda is passed here, unlike the top rows, which get rowSpanLambda.
@@ -140,9 +140,9 @@ public final class SeriesContentLambda implements Function1 {
                             vodItems.add(entry);
                         }
                     }
-                    ItemSelectorLambda vodKey = new ItemSelectorLambda(11, (byte) 0);
+                    LambdaDispatcher vodKey = new LambdaDispatcher(11, (byte) 0);
                     int vodCount = vodItems.size();
-                    ItemKeyLambda vodKeyLambda = new ItemKeyLambda(26, vodKey, vodItems);
+                    ListItemRenderer vodKeyLambda = new ListItemRenderer(26, vodKey, vodItems);
                     GridContentTypeLambda vodContentType = new GridContentTypeLambda(2, vodItems);
                     GridItemContentLambda vodContent = new GridItemContentLambda(vodItems, itemMap, vodState, 1);
                     LazyVerticalGrid.p(vodCount, vodKeyLambda, null, vodContentType, new h1.g_2(-1942245546, true, vodContent));

@@ -6,8 +6,8 @@ package app.player.ui
 internal data class UhfRelatedMediaItem(
     val id: String,
     val rawName: String,
-    val cleanTitle: String,
-    val year: String,
-    val posterUrl: String?,
+    @JvmField val cleanTitle: String,
+    @JvmField val year: String,
+    @JvmField val posterUrl: String?,
     val extension: String = "mp4"
 )
