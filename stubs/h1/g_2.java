@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * lambda with the real composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2 implements Function2, Function3, Function4, Function5, seam.Wrapped {
+public class g_2 implements Function2, Function3, Function4, Function5, seam.Wrapped {
     public final ComposableLambda real;
 
     public g_2(int key, boolean tracked, Object block) {

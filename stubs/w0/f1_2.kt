@@ -91,7 +91,7 @@ object f1_2 {
                 colors = colors?.real ?: CardDefaults.cardColors(),
                 elevation = CardDefaults.cardElevation(),
                 border = Wrapped.real(border) as BorderStroke?,
-                content = composable<@Composable ColumnScope.() -> Unit>(content),
+                content = { b0.j_2.item(content, z.v_2(this)) },
             )
         }
 
