@@ -15,7 +15,7 @@ import g6.p_2
 class LambdaDispatcher(
     val kind: Int,
     @Suppress("UNUSED_PARAMETER") marker: Byte,
-) : p_2<Any?, Any?, Any?> {
+) : p_2 {
     /** Always builds the section recomposition variant (kind 5); [ignored] is not used. */
     constructor(@Suppress("UNUSED_PARAMETER") ignored: Int) : this(5, 0)
 
