@@ -85,7 +85,7 @@ public final class FavoritesSection implements g6.q_2 {
                 Object obj = $composer.Q();
                 if (invalidation || obj == emptySlot) {
                     // The click lambda is cached and rebuilt only when function0 changes.
-                    obj = new CapturedLambda(function0, 0);
+                    obj = new CacheRefreshAction(function0, 0);
                     $composer.n0(obj);
                 }
                 w0.h2_2.a(t.o_2.k(modifier_3, false, null, (g6.a_2) obj, 15), null, u1.c0_2.d(4278848788L), 0L, 0.0F, 0.0F,

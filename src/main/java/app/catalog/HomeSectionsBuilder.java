@@ -93,7 +93,7 @@ public final class HomeSectionsBuilder implements Function1 {
         // The header is added only together with at least one category, so an empty header never
         // appears.
         if (!allCategories.isEmpty()) {
-            androidx.media3.common.d_2.y(lazyColumn, "section_all_categories_header", HomeComposableSingletons.allCategoriesHeader, 2);
+            androidx.media3.common.d_2.y(lazyColumn, "section_all_categories_header", HomeComposables.allCategoriesHeader, 2);
             ItemKeyProvider keyProvider2 = new ItemKeyProvider(13, (byte) 0);
             int size2 = allCategories.size();
             ListItemRenderer listItemRenderer2 = new ListItemRenderer(19, keyProvider2, allCategories);
