@@ -17,7 +17,6 @@ import b3.k_2;
 import b3.n_2;
 import b3.p_2;
 
-import components.ListItemsContent;
 import components.SectionTitleKt;
 
 import f3.c_2;
@@ -244,7 +243,7 @@ public final class ComposeContentLambda implements q_2 {
                   // The item content is rebuilt only when items or onItemClick change, or on the
                   // first pass. Otherwise the stored instance is reused.
                   if (inputsChanged || content == z0.l_2.a) {
-                     content = new ListItemsContent(items, onItemClick, 0);
+                     content = new app.player.ui.SectionListLambda(items, onItemClick, 0);
                      impl.n0(content);
                   }
 
