@@ -2,7 +2,7 @@ package f7;
 
 import java.io.Closeable;
 
-/** Stand-in for the obfuscated name of R8-merged statics: w is kotlin.io.CloseableKt.closeFinally, c and d LazyColumn and LazyRow, b an icon cache. */
+/** Stand-in for the obfuscated name of R8-merged statics: w is kotlin.io.CloseableKt.closeFinally, c and d LazyColumn and LazyRow, b an icon cache, E/G/K FontWeight getters. */
 public final class d_2 {
     /** a cache of one of the tree's own icons (ActionIconContent builds it on first use) */
     public static a2.h_2 b;
@@ -24,5 +24,20 @@ public final class d_2 {
     public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object fling, boolean flag, Object overscroll, kotlin.jvm.functions.Function1 content, z0.m_2 composer, int changed, int mask) {
         b0.j_2.list(false, modifier, state, contentPadding, arrangement, alignment, fling, flag, content, composer, mask);
+    }
+
+    /** FontWeight.SemiBold (titles, programme and live labels) */
+    public static b3.k_2 E() {
+        return b3.k_2.h;
+    }
+
+    /** FontWeight.Normal (secondary lines, the remaining time) */
+    public static b3.k_2 G() {
+        return b3.k_2.f;
+    }
+
+    /** FontWeight.Medium (the elapsed time, the scale chip) */
+    public static b3.k_2 K() {
+        return b3.k_2.g;
     }
 }
