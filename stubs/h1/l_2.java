@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Stand-in for the obfuscated {@code CompositionLocalMap}: the real map of the current composition. */
-public final class l_2 implements CompositionLocalMap, h1.CompositionLocalMap, composition.CompositionLocalMap, locals.CompositionLocal, seam.Wrapped {
+public final class l_2 implements CompositionLocalMap, h1.CompositionLocalMap, composition.CompositionLocalMap, locals.CompositionLocal, locals.CompositionLocalMap, seam.Wrapped {
     public final CompositionLocalMap real;
 
     public l_2(CompositionLocalMap real) {
