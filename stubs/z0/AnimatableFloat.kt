@@ -1,12 +1,4 @@
 package z0
 
-import androidx.compose.animation.core.Animatable
-
-/** Stand-in for a readable name of `Animatable<Float>`: a real animatable, wrapped; getValue is its current value. */
-class AnimatableFloat(initialValue: Float) : seam.Wrapped {
-    @JvmField val real = Animatable(initialValue)
-
-    override fun unwrap(): Any = real
-
-    fun getValue() = real.value
-}
+/** Stand-in for a readable name of the tree's float state (z0.c1_2): a real snapshot float state; getValue is its value. */
+class AnimatableFloat(initialValue: Float) : c1_2(initialValue)

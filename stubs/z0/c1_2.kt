@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 
 /** Stand-in for the obfuscated `SnapshotMutableFloatStateImpl`: a real snapshot float state. */
-class c1_2 private constructor(@JvmField val real: MutableFloatState) : v0_2, MutableFloatState by real, runtime.FloatState,
+open class c1_2 private constructor(@JvmField val real: MutableFloatState) : v0_2, MutableFloatState by real, runtime.FloatState,
     runtime.FloatSource, seam.Wrapped {
     constructor(value: Float) : this(mutableFloatStateOf(value))
 
