@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.textclassifier.TextClassification
 import app.player.ScaleMode
 import app.player.StreamPlayer
-import app.player.ui.SelectableItem
+import app.player.ui.CategoryItem
 import app.startup.Screen
 import com.bratanix.tv.MainActivity
 import com.bratanix.tv.data.models.SeriesEpisode
@@ -117,7 +117,7 @@ class LambdaDispatcher(
         }
         3 -> {
             val p_Var = first as c3.z_2
-            val state = second as x0_2<Any?>
+            val state = second as x0_2
             val c3_zVar = state.value as c3.z_2
 
             // Writes only when b or c differs, so an equal value never replaces the stored one.
@@ -243,8 +243,8 @@ class LambdaDispatcher(
             Unit
         }
         16 -> {
-            val items = first as List<SelectableItem>
-            val selection = second as x0_2<Any?>
+            val items = first as List<CategoryItem>
+            val selection = second as x0_2
 
             val current = selection.value as Set<*>
             // Clears the selection when its size equals the item count. Otherwise it selects every
@@ -269,7 +269,7 @@ class LambdaDispatcher(
         }
         18 -> run center@{
             val manager = first as u0_2
-            val size = ((second as x0_2<Any?>).value as j3.l_2).a
+            val size = ((second as x0_2).value as j3.l_2).a
             val position = manager.i()
             // NaN in both coordinates: no position
             var packed = 9205357640488583168L
@@ -336,7 +336,7 @@ class LambdaDispatcher(
         }
         19 -> {
             val player = first as StreamPlayer
-            val n_MutableState = second as x0_2<Any?>
+            val n_MutableState = second as x0_2
 
             // Flips the flag first. Volume is then 0 when muted and 1 otherwise.
             n_MutableState.value = !(n_MutableState.value as Boolean)
