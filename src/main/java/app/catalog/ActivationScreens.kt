@@ -9,6 +9,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -201,3 +204,21 @@ fun copyToClipboard(clipboard: ClipboardManager, text: String, copiedTag: Mutabl
     clipboard.setText(AnnotatedString(text))
     copiedTag.value = tag
 }
+
+/** A status line: its icon and message, bright while enabled, framed while focused. */
+fun showStatusMessage(icon: a2.h_2, message: String, enabled: Boolean, focused: Boolean, composer: z0.m_2, changed: Int) =
+    composer.compose {
+        val tint = if (enabled) Color(0xFF34D399) else Color(0xFF94A3B8)
+        Row(
+            Modifier
+                .clip(RoundedCornerShape(12.dp))
+                .background(Color(0x0DFFFFFF))
+                .border(1.dp, if (focused) Color(0xFF38BDF8) else Color.Transparent, RoundedCornerShape(12.dp))
+                .padding(horizontal = 12.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Icon(icon.real, contentDescription = null, modifier = Modifier.size(16.dp), tint = tint)
+            Spacer(Modifier.width(8.dp))
+            Text(message, color = if (enabled) Color(0xFFF8FAFC) else Color(0xFF64748B), fontSize = 13.sp)
+        }
+    }
