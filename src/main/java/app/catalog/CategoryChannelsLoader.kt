@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import network.ApiClient as ApiServiceFactory
 import z0.d1_2
 import z0.w0_2
-import z0.x0_2
+import androidx.compose.runtime.MutableState as x0_2
 
 internal class CategoryChannelsLoader(
     private val categoryLiveData: x0_2<LiveCategory?>,
@@ -80,7 +80,7 @@ internal class CategoryChannelsLoader(
                             emptyList()
                         } else {
                             withContext(Dispatchers.IO) {
-                                (LiveStreamsLoader(context, cacheKey, category, null) as suspend CoroutineScope.() -> List<LiveStream>)(this)
+                                (o6.y_2.body<List<LiveStream>>(LiveStreamsLoader(context, cacheKey, category, null)) as suspend CoroutineScope.() -> List<LiveStream>)(this)
                             }
                         }
                         if (streams.isNotEmpty()) {
@@ -126,7 +126,7 @@ internal class CategoryChannelsLoader(
 
             if (!refreshAllEpg) {
                 val storedEpg = withContext(Dispatchers.IO) {
-                    (EpgLoader(context, cacheKey, fetched, null) as suspend CoroutineScope.() -> Map<String, List<ShortEpgItem>>)(this)
+                    (o6.y_2.body<Map<String, List<ShortEpgItem>>>(EpgLoader(context, cacheKey, fetched, null)) as suspend CoroutineScope.() -> Map<String, List<ShortEpgItem>>)(this)
                 }
                 if (storedEpg.isNotEmpty()) {
                     delay(200L)
@@ -155,4 +155,9 @@ internal class CategoryChannelsLoader(
             setLoading(loadingFlag, false)
         }
     }
+}
+
+/** Shows or hides the channel list's loading spinner. */
+internal fun setLoading(loadingFlag: x0_2<Boolean>, loading: Boolean) {
+    loadingFlag.value = loading
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.ApiClients
+import androidx.compose.runtime.MutableState as x0_2
 
 /**
  * Fills the category-grid results for the current query: first from the local store, then from the
@@ -20,10 +21,10 @@ class CategoryRefreshTask(
     val serverUrl: String,
     val username: String,
     val password: String,
-    val searchQuery: z0.x0_2<String>,
-    val currentScreen: z0.x0_2<ScreenType>,
-    val categories: z0.x0_2<List<*>?>,
-    val isLoadingCategories: z0.x0_2<Boolean>,
+    val searchQuery: x0_2<String>,
+    val currentScreen: x0_2<HomeScreenMode>,
+    val categories: x0_2<List<*>?>,
+    val isLoadingCategories: x0_2<Boolean>,
     val offlineMode: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -34,10 +35,10 @@ class CategoryRefreshTask(
         val query = searchQuery.value.trim()
         // Runs only on the categories grid, and only for queries of at least 2 characters after
         // trimming. Otherwise the results are left untouched.
-        if (currentScreen.value != ScreenType.CATEGORIES_GRID || query.length < 2) return
+        if (currentScreen.value != HomeScreenMode.CATEGORIES_GRID || query.length < 2) return
 
         val key = PlaylistRepository.currentCacheKey(preferences)
-        val localResults = withContext(Dispatchers.IO, LocalCategorySearch(context, key, query))
+        val localResults = withContext(Dispatchers.IO, LiveStreamSearch(context, key, query, null) as suspend CoroutineScope.() -> List<*>)
 
         if (localResults.isNotEmpty()) {
             categories.value = localResults
@@ -67,7 +68,7 @@ class CategoryRefreshTask(
         isLoadingCategories.value = true
         try {
             val api: BrataNixApiService = ApiClients.forServer(serverUrl)
-            val results = withContext(Dispatchers.IO, RemoteCatalogRequest(api, username, password, 1))
+            val results = withContext(Dispatchers.IO) { fetchLiveStreams(api, username, password) }
             categories.value = results
         } catch (e: Exception) {
             // A failed request leaves the results as they were.

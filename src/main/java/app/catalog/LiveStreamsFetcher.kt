@@ -3,7 +3,7 @@ package app.catalog
 import com.bratanix.tv.data.api.BrataNixApiService
 import com.bratanix.tv.data.models.LiveStream
 
-private suspend fun fetchLiveStreams(
+internal suspend fun fetchLiveStreams(
     apiService: BrataNixApiService,
     username: String,
     password: String
