@@ -21,3 +21,7 @@ object ThemeColors {
     @JvmField val onSurface = app.theme.AppColors.textColor()
     @JvmField val ratingColor = app.theme.AppColors.ratingTint
 }
+
+object Palette {
+    @JvmField val SCRIM = app.theme.AppColors.background
+}

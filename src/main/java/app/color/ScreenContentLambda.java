@@ -13,7 +13,7 @@ import platform.ScreenStateProvider;
 import app.player.ui.CategoryScreenKt;
 
 // Composable lambda bodies, selected by kind.
-public final class ScreenContentLambda implements functions.Function3 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured0;
     public final Object captured1;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         next = new app.lambdas.MultiStageSuspendLambda(scrimState, null, 2);
                         composer.updateRememberedValue(next);
                     }
-                    runtime.ComposeHelper.reconcileEffect(capturedScheme, capturedColor, (functions.Function2) next, composer);
+                    runtime.ComposeHelper.reconcileEffect(capturedScheme, capturedColor, (kotlin.jvm.functions.Function2) next, composer);
                     // The draw lambda captures five values, so it must be rebuilt when any of them
                     // changes. Otherwise it would draw with stale inputs.
                     boolean changed2 = composer.changedInstance(scrimState) | composer.changedInstance(thumbnailResult) | composer.changed(accent)
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         composer.updateRememberedValue(drawLambda);
                         frameTime = drawLambda;
                     }
-                    result = draw.BackgroundModifiers.drawWithContent(receiverModifier, (functions.Function1) frameTime);
+                    result = draw.BackgroundModifiers.drawWithContent(receiverModifier, (kotlin.jvm.functions.Function1) frameTime);
                     composer.end(false);
                 } else {
                     // The empty group keeps group structure balanced when the scrim branch is not
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     rememberedValue = new app.lambdas.LambdaDispatcher2(20, activity, brightness);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                functions.Function1 capturedValueChange = (functions.Function1) rememberedValue;
+                kotlin.jvm.functions.Function1 capturedValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 // This remember has no keys: the second handler captures pulseFlow and
                 // pendingMediaUiAction once and never rebuilds.
                 Object rememberedValue2 = composer.rememberedValue();
@@ -128,8 +128,8 @@ public final class ScreenContentLambda implements functions.Function3 {
                     rememberedValue2 = new app.startup.StreamSelectorFunction(pulseFlow, pendingMediaUiAction, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                app.player.ui.PlayerControlsKt.drawProgressBar(brightnessIcon, "Brightness", brightnessValue, capturedValueChange, (functions.Function1) rememberedValue2, composer, 24624);
-                return core.Unit.INSTANCE;
+                app.player.ui.PlayerControlsKt.drawProgressBar(brightnessIcon, "Brightness", brightnessValue, capturedValueChange, (kotlin.jvm.functions.Function1) rememberedValue2, composer, 24624);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.MutableState controlsVisible = (runtime.MutableState) captured0;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     composer.updateRememberedValue(resetAction);
                     rememberedValue = resetAction;
                 }
-                ui.Modifier overlay = foundation.BackgroundKt.clickable(updatedModifier, false, null, (functions.Function0) rememberedValue, 15);
+                ui.Modifier overlay = foundation.BackgroundKt.clickable(updatedModifier, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 15);
                 float iconSize = 18;
                 // The icon size (18) is reused as horizontal padding, so changing one changes the
                 // other.
@@ -232,14 +232,14 @@ public final class ScreenContentLambda implements functions.Function3 {
                         false, 0, 0, null, composer, 1597830, 0, 262058);
                 // Closes the row node opened by startReusableNode above.
                 composer.end(true);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) captured0;
-                functions.Function1 onValueChange = (functions.Function1) captured1;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) captured1;
                 runtime.State isFocused = (runtime.MutableState) captured2;
                 String placeholder = (String) captured3;
-                functions.Function2 leading = (functions.Function2) p1;
+                kotlin.jvm.functions.Function2 leading = (kotlin.jvm.functions.Function2) p1;
                 runtime.Composer composerArg = (runtime.Composer) p2;
                 int $changed = (Integer) p3;
                 leading.getClass();
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                             block = new coil.decode.IndexedCallback(24, onValueChange);
                             $composer.updateRememberedValue(block);
                         }
-                        ui.Modifier heartIndex = foundation.BackgroundKt.clickable(heartRadius, false, null, (functions.Function0) block, 15);
+                        ui.Modifier heartIndex = foundation.BackgroundKt.clickable(heartRadius, false, null, (kotlin.jvm.functions.Function0) block, 15);
                         measure.MeasurePolicy heartScope = layout.BoxHelper.boxPolicy(ui.Alignments.center, false);
                         long heartItem = $composer.compositeKeyHashCode;
                         int anim = (int) (heartItem ^ heartItem >>> 32);
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Number score = (Float) captured0;
@@ -505,13 +505,13 @@ public final class ScreenContentLambda implements functions.Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String seriesName = (String) captured0;
                 SeriesEpisode episode = (SeriesEpisode) captured1;
                 String fallbackImage = (String) captured2;
-                functions.Function1 onSeriesPlay = (functions.Function1) captured3;
+                kotlin.jvm.functions.Function1 onSeriesPlay = (kotlin.jvm.functions.Function1) captured3;
                 app.ui.screens.ScreenScope movie = (app.ui.screens.ScreenScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int childId = (Integer) p3;
@@ -537,17 +537,17 @@ public final class ScreenContentLambda implements functions.Function3 {
                         snapshot2 = new app.lambdas.LambdaDispatcher(15, onSeriesPlay, episode);
                         $composer.updateRememberedValue(snapshot2);
                     }
-                    app.player.ui.MainScreenContent.PosterCard(value, "Season 1 Premiere", resolvedPoster, (functions.Function0) snapshot2, $composer, 48);
+                    app.player.ui.MainScreenContent.PosterCard(value, "Season 1 Premiere", resolvedPoster, (kotlin.jvm.functions.Function0) snapshot2, $composer, 48);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                functions.Function0 onDismiss = (functions.Function0) captured0;
-                functions.Function0 onReload = (functions.Function0) captured1;
-                functions.Function0 onManageCategories = (functions.Function0) captured2;
-                functions.Function0 onSettings = (functions.Function0) captured3;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) captured0;
+                kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) captured1;
+                kotlin.jvm.functions.Function0 onManageCategories = (kotlin.jvm.functions.Function0) captured2;
+                kotlin.jvm.functions.Function0 onSettings = (kotlin.jvm.functions.Function0) captured3;
                 layout.LazyListScope $this$LazyColumn = (layout.LazyListScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int $changed = (Integer) p3;
@@ -564,7 +564,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         reloadAction = new app.player.ui.SequentialActions(onDismiss, onReload, 6);
                         composer2.updateRememberedValue(reloadAction);
                     }
-                    CategoryScreenKt.IconLabelRow(playlistIcon, "Reload playlist", (functions.Function0) reloadAction, composer2, 48);
+                    CategoryScreenKt.IconLabelRow(playlistIcon, "Reload playlist", (kotlin.jvm.functions.Function0) reloadAction, composer2, 48);
                     // The Manage categories row is shown only when a handler is supplied. The
                     // replace group keeps its remembered action apart from the Settings slot that
                     // follows.
@@ -643,7 +643,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         }
                         // The Manage categories row uses the same IconLabelRow flags as the other
                         // two rows.
-                        CategoryScreenKt.IconLabelRow(formatListNumberedAlt, "Manage categories", (functions.Function0) manageAction, composer2, 48);
+                        CategoryScreenKt.IconLabelRow(formatListNumberedAlt, "Manage categories", (kotlin.jvm.functions.Function0) manageAction, composer2, 48);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1643858927);
@@ -656,11 +656,11 @@ public final class ScreenContentLambda implements functions.Function3 {
                         settingsAction = new app.player.ui.SequentialActions(onDismiss, onSettings, 8);
                         composer2.updateRememberedValue(settingsAction);
                     }
-                    CategoryScreenKt.IconLabelRow(settingsIcon, "Playlist settings", (functions.Function0) settingsAction, composer2, 48);
+                    CategoryScreenKt.IconLabelRow(settingsIcon, "Playlist settings", (kotlin.jvm.functions.Function0) settingsAction, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 runtime.MutableState sortMode = (runtime.MutableState) captured0;
@@ -711,7 +711,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                             snapshot = new app.player.ui.StateUpdateAction(trailingItem, sortMode, searchDate, selectedCategory, isLoading, 3);
                             $composer.updateRememberedValue(snapshot);
                         }
-                        ui.Modifier prevMonth = foundation.BackgroundKt.clickable(mergedModifier, false, null, (functions.Function0) snapshot, 15);
+                        ui.Modifier prevMonth = foundation.BackgroundKt.clickable(mergedModifier, false, null, (kotlin.jvm.functions.Function0) snapshot, 15);
                         measure.MeasurePolicy availableWidth = layout.BoxHelper.boxPolicy(ui.Alignments.topStart, false);
                         long imdbId2 = $composer.compositeKeyHashCode;
                         int cacheScaleRange = (int) (imdbId2 ^ imdbId2 >>> 32);
@@ -841,13 +841,13 @@ public final class ScreenContentLambda implements functions.Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                functions.Function2 item = (functions.Function2) captured0;
+                kotlin.jvm.functions.Function2 item = (kotlin.jvm.functions.Function2) captured0;
                 widgets.SlotScope row = (widgets.SlotScope) captured1;
-                functions.Function3 action = (functions.Function3) captured2;
-                functions.Function0 onClick = (functions.Function0) captured3;
+                kotlin.jvm.functions.Function3 action = (kotlin.jvm.functions.Function3) captured2;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) captured3;
                 widgets.SlotState selected = (widgets.SlotState) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int $changed = (Integer) p3;
@@ -880,7 +880,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

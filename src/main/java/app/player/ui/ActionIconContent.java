@@ -19,7 +19,7 @@ public final class ActionIconContent implements g6.p_2 {
     public final Object invoke(Object composerObject, Object flagsObject) {
         int kind = this.kind;
         n1.p_2 colors = n1.p_2.a;
-        u5.m_2 unit = u5.m_2.a;
+        kotlin.Unit unit = u5.m_2.a;
         boolean changed = false;
         boolean isActive = this.isActive;
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import actions.EpisodeClickAction;
+import app.lambdas.LambdaDispatcher;
 import animation.AnimatedContent;
 import app.ui.screens.ItemScope;
 import seam.SingletonAsyncImageKt;
@@ -137,14 +137,14 @@ public final class EpisodeItem implements ItemContent {
         // The card is fixed at 262 high.
         Modifier EpisodeItem$columnMod = BackgroundModifiers.clip(SizeKt.height(baseModifier, (float) 262), CornerShape.RoundedCornerShape((float) 16));
         EpisodeItem$columnMod = BackgroundKt.border(BackgroundKt.backgroundBlend(EpisodeItem$columnMod, ColorKt.color((long) 4278848788L), blendMode), 1, ColorKt.colorOf(617338337), CornerShape.RoundedCornerShape((float) 16));
-        EpisodeItem$columnMod = MainScreenContent.applyGradient(EpisodeItem$columnMod, CornerShape.RoundedCornerShape((float) 16));
+        EpisodeItem$columnMod = MainScreenContent.applyGradient((n1.s_2) EpisodeItem$columnMod, CornerShape.RoundedCornerShape((float) 16));
         // The non-short-circuit | makes both changed calls run on every pass, because each one
         // reads a slot and skipping one would shift the later slots. The click action is rebuilt
         // only when onClick or episode changes.
         boolean v$iv = composer.changed(this.onClick) | composer.changed(episode);
         Object it$iv = composer.rememberedValue();
         if (v$iv || it$iv == ComposerKeys.EMPTY) {
-            it$iv = new EpisodeClickAction(this.onClick, episode, 2);
+            it$iv = new LambdaDispatcher(15, this.onClick, episode);
             composer.updateRememberedValue(it$iv);
         }
         EpisodeItem$columnMod = BackgroundKt.clickable(EpisodeItem$columnMod, false, null, (Function0) it$iv, 15);
@@ -283,7 +283,7 @@ public final class EpisodeItem implements ItemContent {
             ComposeHelper.set(SetCompositionLocals, currentCompositionLocalMap4, composer);
             AnimatedContent.updateCompositeKeyHash(compKey3, composer, SetCompositeKeyHash, composer, ResetNode);
             ComposeHelper.set(SetModifier, materializedModifier4, composer);
-            TextComposable.Text(MainScreenContent.trimDuration(safeDuration, safeDuration), null, textColor, DimenUtil.sp((double) 10.5), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            TextComposable.Text(MainScreenContent.formatDuration(safeDuration, safeDuration), null, textColor, DimenUtil.sp((double) 10.5), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.end(true);
             // The first end closes the badge node and the second closes its group.
             composer.end(false);

@@ -17,8 +17,8 @@ public final class EpisodeVideosSection implements Function3 {
     public final int caseIndex;
     public final Context context;
     public final SeriesEpisode episode;
-    public final Function0 onBack;
-    public final Function1 onPlay;
+    public final g6.a_2 onBack;
+    public final g6.l_2 onPlay;
     public final String seriesTitle;
     public final String subtitle;
     public final String trailerKey;
@@ -28,7 +28,7 @@ public final class EpisodeVideosSection implements Function3 {
      * Order matters: str goes to seriesTitle, str2 to trailerKey and str3 to subtitle. All three
      * are Strings, so a swapped call still compiles and only shows the wrong text.
      */
-    public EpisodeVideosSection(String str, String str2, String str3, Context context, boolean fromSeries, SeriesEpisode seriesEpisode, Function1 function1, Function0 function0, int caseIndex) {
+    public EpisodeVideosSection(String str, String str2, String str3, Context context, boolean fromSeries, SeriesEpisode seriesEpisode, g6.l_2 function1, g6.a_2 function0, int caseIndex) {
         this.caseIndex = caseIndex;
         this.seriesTitle = str;
         this.trailerKey = str2;
@@ -78,8 +78,8 @@ public final class EpisodeVideosSection implements Function3 {
                     Context context = this.context;
                     boolean fromSeries = this.fromSeries;
                     SeriesEpisode episode = this.episode;
-                    Function1 onPlay = this.onPlay;
-                    Function0 onBack = this.onBack;
+                    g6.l_2 onPlay = this.onPlay;
+                    g6.a_2 onBack = this.onBack;
                     // All eight captured values are checked. The non-short-circuit | makes every
                     // call run on every pass.
                     boolean changed = composer.f(seriesTitle) | composer.f(trailerKey) | composer.f(subtitle) | composer.h(context) | composer.g(fromSeries) | composer.f(episode) | composer.f(onPlay) | composer.f(onBack);
@@ -107,8 +107,8 @@ public final class EpisodeVideosSection implements Function3 {
                     Context context = this.context;
                     boolean fromSeries = this.fromSeries;
                     SeriesEpisode seriesEpisode = this.episode;
-                    Function1 function1 = this.onPlay;
-                    Function0 function0 = this.onBack;
+                    g6.l_2 function1 = this.onPlay;
+                    g6.a_2 function0 = this.onBack;
                     // seriesTitle and subtitle are left out because the action does not capture
                     // them; they are only read for the text passed to TrailerItem.
                     boolean changed = composer.f(trailerKey) | composer.h(context) | composer.g(fromSeries) | composer.f(seriesEpisode) | composer.f(function1) | composer.f(function0);
@@ -120,7 +120,7 @@ public final class EpisodeVideosSection implements Function3 {
                         composer.n0(action);
                         remembered = action;
                     }
-                    MainScreenContent.TrailerItem(trailerTitle, label, this.subtitle, (Function0) remembered, composer, 0);
+                    MainScreenContent.PosterCard(trailerTitle, label, this.subtitle, (Function0) remembered, composer, 0);
                 } else {
                     composer.W();
                 }

@@ -22,10 +22,10 @@ public final class OpenTrailerAction implements Function0 {
     public final Context context;
     public final boolean hasEpisode;
     public final SeriesEpisode episode;
-    public final Function0 onFallback;
-    public final Function1 onEpisodeSelected;
+    public final g6.a_2 onFallback;
+    public final g6.l_2 onEpisodeSelected;
 
-    public OpenTrailerAction(String str, Context context, boolean z, SeriesEpisode seriesEpisode, Function0 function0, Function1 function1) {
+    public OpenTrailerAction(String str, Context context, boolean z, SeriesEpisode seriesEpisode, g6.a_2 function0, g6.l_2 function1) {
         this.url = str;
         this.context = context;
         this.hasEpisode = z;

@@ -70,8 +70,8 @@ public final class SeriesContentLambda implements Function1 {
                 String secondText = (String) this.third;
                 String thirdText = (String) this.fourth;
                 Context context = (Context) this.fifth;
-                Function1 callback = (Function1) this.sixth;
-                Function0 action = (Function0) this.seventh;
+                g6.l_2 callback = (g6.l_2) this.sixth;
+                g6.a_2 action = (g6.a_2) this.seventh;
                 b0.j_2 LazyColumn = (b0.j_2) obj;
                 boolean isSeries = this.isSeries;
                 EpisodeVideosSection section = new EpisodeVideosSection(firstText, secondText, thirdText, context, isSeries, seriesEpisode, callback, action, 1);
@@ -154,7 +154,7 @@ public final class SeriesContentLambda implements Function1 {
     /**
      * Parameter order differs from field order: isSeries comes first and the episode second.
      */
-    public SeriesContentLambda(boolean isSeries, SeriesEpisode first, String second, String third, String fourth, Context fifth, Function1 sixth, Function0 seventh) {
+    public SeriesContentLambda(boolean isSeries, SeriesEpisode first, String second, String third, String fourth, Context fifth, g6.l_2 sixth, g6.a_2 seventh) {
         this.variant = 0;
         this.isSeries = isSeries;
         this.first = first;

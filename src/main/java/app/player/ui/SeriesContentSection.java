@@ -7,9 +7,9 @@ import app.catalog.ResetStateAction;
 import app.color.CategoryContentCallback;
 import app.color.SeriesItemsContent;
 import app.theme.ThemeColors;
-import g6.Function0;
-import g6.Function1;
-import g6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import z0.MutableState;
 
@@ -258,7 +258,7 @@ public final class SeriesContentSection implements Function3 {
                     // on first composition. A different state object passed later never reaches
                     // it.
                     if (rememberedClick == empty) {
-                        rememberedClick = new ResetStateAction(15, mutableState);
+                        rememberedClick = new ResetStateAction(15, (z0.x0_2) mutableState);
                         composer.n0(rememberedClick);
                     }
                     w0.n2_2.b("view all", z.b_2.p(t.o_2.k(modifier, false, null, (Function0) rememberedClick, 15), verticalPadding), headerColor, linkSize, linkWeight, null,
