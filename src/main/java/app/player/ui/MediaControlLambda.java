@@ -38,7 +38,7 @@ public final class MediaControlLambda implements g6.l_2 {
                     // In mode 0, obj must be a Float. The value is passed to setVolume along with
                     // volumeLevel.
                     float value = (Float) obj;
-                    PlayerHelpers.setVolume(this.volumeLevel, audioManager, player, savedPosition, showControls, value);
+                    PlayerControlsKt.setPlayerVolume(this.volumeLevel, audioManager, player, savedPosition, showControls, value);
                     return u5.m_2.a;
                 }
             default:

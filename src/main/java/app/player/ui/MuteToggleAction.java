@@ -28,7 +28,7 @@ public final class MuteToggleAction implements g6.a_2 {
     @Override
     public final Object invoke() {
         z0.x0_2 muted = this.$mutedState;
-        muted.setValue(!PlayerStates.isTrue(muted));
+        muted.setValue(!PlayerControlsKt.isMuted(muted));
         float volume = ((Boolean) muted.getValue()).booleanValue() ? 0.0F : 1.0F;
         // Mute only changes the player's own gain, 0 or 1. The device stream volume is read but
         // never changed.

@@ -193,7 +193,7 @@ public final class PlayerControls implements Function3 {
         float iconSize = 18;
         long backBackground = u1.u_2.c(0.85F, TextDefaults.panelBackground);
         long backBorder = TextDefaults.panelBorder;
-        MainScreenContent.RoundIconButton(backIcon, "Back", onBack, null, buttonSize, iconSize, 0L, backBackground, backBorder, composer, 221232, 72);
+        MainScreenContent.NavItem(backIcon, "Back", onBack, null, buttonSize, iconSize, 0L, backBackground, backBorder, composer, 221232, 72);
         // Used for both spacers beside the title column and as the scale chip padding.
         float gap = 12;
         z.b_2.e(z.a1_2.o(modifier, gap), composer);
@@ -261,8 +261,8 @@ public final class PlayerControls implements Function3 {
         }
         m2.w.z(composer, m2.w.q(composer, actionsPolicy, composer, actionsLocals, actionsKeyHash), composer, composer, actionsModifier);
         z0.x0_2 muted = this.mutedState;
-        a2.h_2 muteIcon = IconDefaults.isMuted(muted) ? i6.a_2.G() : a.a_2.C();
-        String muteLabel = IconDefaults.isMuted(muted) ? "Unmute" : "Mute";
+        a2.h_2 muteIcon = PlayerControlsKt.isMuted(muted) ? i6.a_2.G() : a.a_2.C();
+        String muteLabel = PlayerControlsKt.isMuted(muted) ? "Unmute" : "Mute";
         ExoPlayer exoPlayer = this.player;
         boolean playerChanged = composer.h(exoPlayer);
         AudioManager audio = this.audioManager;
@@ -287,10 +287,10 @@ public final class PlayerControls implements Function3 {
             composer.n0(muteAction);
         }
         Function0 onMuteClick = (Function0) muteAction;
-        long muteTint = IconDefaults.isMuted(muted) ? TextDefaults.accent() : u1.c0_2.d(4291548641L);
+        long muteTint = PlayerControlsKt.isMuted(muted) ? TextDefaults.accent() : u1.c0_2.d(4291548641L);
         long muteBackground = u1.c0_2.d(3423210772L);
-        long muteBorder = IconDefaults.isMuted(muted) ? u1.u_2.c(0.45F, TextDefaults.accent()) : u1.c0_2.c(701224417);
-        MainScreenContent.RoundIconButton(muteIcon, muteLabel, onMuteClick, null, buttonSize, iconSize, muteTint, muteBackground, muteBorder, composer, 12804096, 8);
+        long muteBorder = PlayerControlsKt.isMuted(muted) ? u1.u_2.c(0.45F, TextDefaults.accent()) : u1.c0_2.c(701224417);
+        MainScreenContent.NavItem(muteIcon, muteLabel, onMuteClick, null, buttonSize, iconSize, muteTint, muteBackground, muteBorder, composer, 12804096, 8);
 
         // Lazily built and cached lock icon
         a2.h_2 lockIcon = u0.a_2.f;
@@ -340,7 +340,7 @@ public final class PlayerControls implements Function3 {
             lockAction = new ResetNavigator(this.lockedState, this.controlsVisibleState, this.lockHintState, 2);
             composer.n0(lockAction);
         }
-        MainScreenContent.RoundIconButton(lockIcon, "Lock Screen", (Function0) lockAction, null, buttonSize, 17, u1.c0_2.d(4291548641L), u1.c0_2.d(3423210772L),
+        MainScreenContent.NavItem(lockIcon, "Lock Screen", (Function0) lockAction, null, buttonSize, 17, u1.c0_2.d(4291548641L), u1.c0_2.d(3423210772L),
                 u1.c0_2.c(701224417), composer, 115040688, 8);
 
         // buttonSize (36) and iconSize (18) are reused as the chip size and shape arguments. The
@@ -414,13 +414,13 @@ public final class PlayerControls implements Function3 {
         // volumeValue is assigned inside the condition, and only after the muted test passes, so
         // it is read only in the first branch. Muted or at most 0.01 picks the G icon, below 0.5
         // picks the P icon, and otherwise the C icon: 0.3 gives P and 0.7 gives C.
-        if (!IconDefaults.isMuted(muted) && !((volumeValue = (z0.c1_2) volume).g() <= 0.01F)) {
+        if (!PlayerControlsKt.isMuted(muted) && !((volumeValue = (z0.c1_2) volume).g() <= 0.01F)) {
             volumeIcon = volumeValue.g() < 0.5F ? f7.l_2.P() : a.a_2.C();
         } else {
             volumeIcon = i6.a_2.G();
         }
         // Muting draws the slider at 0, while volumeState keeps its own value.
-        float volumeLevel = IconDefaults.isMuted(muted) ? 0.0F : ((z0.c1_2) volume).g();
+        float volumeLevel = PlayerControlsKt.isMuted(muted) ? 0.0F : ((z0.c1_2) volume).g();
         // The checks are joined with bitwise | rather than ||, so all three composer calls run on
         // every pass. Switching to || would skip the later calls once an earlier one returns true.
         boolean volumeInputsChanged = composer.d(volumeMax) | composer.h(audio) | composer.h(exoPlayer);
@@ -429,18 +429,18 @@ public final class PlayerControls implements Function3 {
         if (!volumeInputsChanged && rememberedVolume != empty) {
             volumeAction = rememberedVolume;
         } else {
-            volumeAction = new VolumeChangeAction(volumeMax, audio, exoPlayer, volume, interaction, muted);
+            volumeAction = new VolumeChangeListener(volumeMax, audio, exoPlayer, volume, interaction, muted);
             composer.n0(volumeAction);
         }
         Function1 onVolumeChange = (Function1) volumeAction;
         Object volumeDragAction = composer.Q();
         if (volumeDragAction == empty) {
-            // The last argument tells the two DragStateUpdate uses apart: 0 for volume here, 1 for
+            // The last argument tells the two StateSetter uses apart: 0 for volume here, 1 for
             // brightness.
-            volumeDragAction = new DragStateUpdate(this.volumeAdjustingState, interaction, 0);
+            volumeDragAction = new StateSetter(this.volumeAdjustingState, interaction, 0);
             composer.n0(volumeDragAction);
         }
-        IconDefaults.LevelSlider(volumeIcon, "Volume", volumeLevel, onVolumeChange, (Function1) volumeDragAction, composer, 24624);
+        PlayerControlsKt.drawProgressBar(volumeIcon, "Volume", volumeLevel, onVolumeChange, (Function1) volumeDragAction, composer, 24624);
         composer.r();
 
         // Brightness slider on the right edge
@@ -478,10 +478,10 @@ public final class PlayerControls implements Function3 {
         Function1 onBrightnessChange = (Function1) brightnessAction;
         Object brightnessDragAction = composer.Q();
         if (brightnessDragAction == empty) {
-            brightnessDragAction = new DragStateUpdate(brightnessAdjustingState, interaction, 1);
+            brightnessDragAction = new StateSetter(brightnessAdjustingState, interaction, 1);
             composer.n0(brightnessDragAction);
         }
-        IconDefaults.LevelSlider(brightnessIcon, "Brightness", brightnessLevel, onBrightnessChange, (Function1) brightnessDragAction, composer, 24624);
+        PlayerControlsKt.drawProgressBar(brightnessIcon, "Brightness", brightnessLevel, onBrightnessChange, (Function1) brightnessDragAction, composer, 24624);
         composer.r();
 
         // Center playback controls
@@ -510,16 +510,16 @@ public final class PlayerControls implements Function3 {
         Object rewindAction = composer.Q();
         z0.e1_2 position = this.positionState;
         if (rewindPlayerChanged || rewindAction == empty) {
-            // The last argument picks the SkipAction variant. 0 backs "Rewind 10s" here, and 1
+            // The last argument picks the SeekOffsetAction variant. 0 backs "Rewind 10s" here, and 1
             // backs "Forward 10s" further down; both share position and interaction.
-            rewindAction = new SkipAction(exoPlayer, position, interaction, 0);
+            rewindAction = new SeekOffsetAction(exoPlayer, position, interaction, 0);
             composer.n0(rewindAction);
         }
         Function0 onRewind = (Function0) rewindAction;
         float skipButtonSize = 46;
         long skipTint = u1.c0_2.p();
         float skipIconSize = 26;
-        MainScreenContent.RoundIconButton(rewindIcon, "Rewind 10s", onRewind, null, skipButtonSize, skipIconSize, skipTint, u1.u_2.c(0.36F, u1.c0_2.n()), u1.u_2.c(0.2F, u1.c0_2.p()), composer,
+        MainScreenContent.NavItem(rewindIcon, "Rewind 10s", onRewind, null, skipButtonSize, skipIconSize, skipTint, u1.u_2.c(0.36F, u1.c0_2.n()), u1.u_2.c(0.2F, u1.c0_2.p()), composer,
                 115040304, 8);
         n1.s_2 playSlotSize = z.a1_2.k(modifier, 64);
         k2.t0 playSlotPolicy = z.m_2.d(center, false);
@@ -557,7 +557,7 @@ public final class PlayerControls implements Function3 {
             // The play/pause action is rebuilt on the player check or an empty slot; playing and
             // interaction are not checked.
             if (playPlayerChanged || playAction == empty) {
-                playAction = new SeekOffsetAction(exoPlayer, playing, interaction, 1);
+                playAction = new DisableSubtitlesAction(exoPlayer, playing, interaction, 1);
                 composer.n0(playAction);
             }
             Function0 onPlayPause = (Function0) playAction;
@@ -621,10 +621,10 @@ public final class PlayerControls implements Function3 {
         Object forwardAction = composer.Q();
         // This is rebuilt on the player check or an empty slot, like the rewind action.
         if (forwardPlayerChanged || forwardAction == empty) {
-            forwardAction = new SkipAction(exoPlayer, position, interaction, 1);
+            forwardAction = new SeekOffsetAction(exoPlayer, position, interaction, 1);
             composer.n0(forwardAction);
         }
-        MainScreenContent.RoundIconButton(forwardIcon, "Forward 10s", (Function0) forwardAction, null, skipButtonSize, skipIconSize, u1.c0_2.p(), u1.u_2.c(0.36F, u1.c0_2.n()),
+        MainScreenContent.NavItem(forwardIcon, "Forward 10s", (Function0) forwardAction, null, skipButtonSize, skipIconSize, u1.c0_2.p(), u1.u_2.c(0.36F, u1.c0_2.n()),
                 u1.u_2.c(0.2F, u1.c0_2.p()), composer, 115040304, 8);
         composer.r();
 
@@ -648,11 +648,11 @@ public final class PlayerControls implements Function3 {
         m2.w.z(composer, m2.w.p(composer, bottomPolicy, composer, bottomLocals, bottomKeyHash), composer, composer, bottomModifier);
         z0.e1_2 duration = this.durationState;
         float progress;
-        if (IconDefaults.readDuration(duration) > 0L) {
+        if (PlayerControlsKt.readDuration(duration) > 0L) {
             // The guard above keeps a zero duration out of this division, where float arithmetic
             // would give Infinity or NaN rather than throw. For example, position 30000 over
             // duration 120000 passes 0.25, with 0 and 1 as the other two arguments.
-            progress = f7.l_2.r((float) position.g() / IconDefaults.readDuration(duration), 0.0F, 1.0F);
+            progress = f7.l_2.r((float) position.g() / PlayerControlsKt.readDuration(duration), 0.0F, 1.0F);
         } else {
             progress = 0.0F;
         }
@@ -667,11 +667,11 @@ public final class PlayerControls implements Function3 {
         long shownPosition;
         // The time text follows the seek fraction only while seeking and with a positive duration.
         // Otherwise it shows the position as read.
-        if ((Boolean) seeking.getValue() && IconDefaults.readDuration(duration) > 0L) {
+        if ((Boolean) seeking.getValue() && PlayerControlsKt.readDuration(duration) > 0L) {
             // The product is computed in float, so a duration above 16,777,216 is no longer held
             // exactly before the cast truncates toward zero. For example, a fraction of 0.5 and a
             // duration of 120000 give 60000.
-            shownPosition = (long) (((z0.c1_2) seekFraction).g() * IconDefaults.readDuration(duration));
+            shownPosition = (long) (((z0.c1_2) seekFraction).g() * PlayerControlsKt.readDuration(duration));
         } else {
             shownPosition = position.g();
         }
@@ -692,7 +692,7 @@ public final class PlayerControls implements Function3 {
             composer.q0();
         }
         m2.w.z(composer, m2.w.q(composer, seekRowPolicy, composer, seekRowLocals, seekRowKeyHash), composer, composer, seekRowModifier);
-        String positionText = IconDefaults.formatTime(shownPosition);
+        String positionText = PlayerControlsKt.formatTime(shownPosition);
         long positionColor = u1.c0_2.p();
         long positionSize = a.a_2.B(12);
         b3.k_2 positionWeight = f7.d_2.K();
@@ -701,7 +701,7 @@ public final class PlayerControls implements Function3 {
                 262056);
         // Seeking is disabled while the duration is zero or negative, matching the 0 progress and
         // the "--:--" label in that case.
-        boolean seekEnabled = IconDefaults.readDuration(duration) > 0L;
+        boolean seekEnabled = PlayerControlsKt.readDuration(duration) > 0L;
         w0.s1_2 sliderDefaults = w0.s1_2.a;
         long thumbColor = u1.c0_2.p();
         long activeTrack = u1.u_2.c(0.85F, u1.c0_2.p());
@@ -751,7 +751,7 @@ public final class PlayerControls implements Function3 {
         }
         w0.c2_2.b(progress, onSeekChange, sliderModifier, seekEnabled, null, (Function0) seekFinishedAction, sliderColors, null, composer, 48);
         // A duration of zero or less shows "--:--" instead of a formatted time.
-        String durationText = IconDefaults.readDuration(duration) > 0L ? IconDefaults.formatTime(IconDefaults.readDuration(duration)) : "--:--";
+        String durationText = PlayerControlsKt.readDuration(duration) > 0L ? PlayerControlsKt.formatTime(PlayerControlsKt.readDuration(duration)) : "--:--";
         long durationColor = TextDefaults.secondaryText();
         long durationSize = a.a_2.B(12);
         b3.k_2 durationWeight = f7.d_2.G();
@@ -837,19 +837,19 @@ public final class PlayerControls implements Function3 {
         boolean speedChanged = !(speed.g() == 1.0F);
         Object speedAction = composer.Q();
         if (speedAction == empty) {
-            // The last argument tells the two StateSetter uses apart: 0 for the speed dialog, 1
+            // The last argument tells the two FocusRequestAction uses apart: 0 for the speed dialog, 1
             // for the tracks dialog. Each is created once.
-            speedAction = new StateSetter(speedDialogState, interaction, 0);
+            speedAction = new FocusRequestAction(speedDialogState, interaction, 0);
             composer.n0(speedAction);
         }
-        IconDefaults.ControlChip(speedIcon, speedLabel, speedChanged, (Function0) speedAction, composer, 3072);
+        PlayerControlsKt.drawSectionHeader(speedIcon, speedLabel, speedChanged, (Function0) speedAction, composer, 3072);
         a2.h_2 tracksIcon = u0.d_2.h();
         Object tracksAction = composer.Q();
         if (tracksAction == empty) {
-            tracksAction = new StateSetter(tracksDialogState, interaction, 1);
+            tracksAction = new FocusRequestAction(tracksDialogState, interaction, 1);
             composer.n0(tracksAction);
         }
-        IconDefaults.ControlChip(tracksIcon, "Audio & Subtitles", false, (Function0) tracksAction, composer, 3504);
+        PlayerControlsKt.drawSectionHeader(tracksIcon, "Audio & Subtitles", false, (Function0) tracksAction, composer, 3504);
         composer.r();
         // The next-episode button appears only when hasNextEpisode is true and onNextEpisode is
         // non-null. Both fallback paths share key 474159985 and emit nothing between c0 and s().
@@ -857,7 +857,7 @@ public final class PlayerControls implements Function3 {
             Function0 nextEpisode = onNextEpisode;
             if (nextEpisode != null) {
                 composer.c0(472440911);
-                n1.s_2 nextBackground = MainScreenContent.withShape(t.o_2.g(t.o_2.d(r1.f_2.b(modifier, g0.e_2.a(iconSize)),
+                n1.s_2 nextBackground = MainScreenContent.applyGradient(t.o_2.g(t.o_2.d(r1.f_2.b(modifier, g0.e_2.a(iconSize)),
                         i5.e_2.C(u0.c_2.t(new u1.u_2[]{u1.u_2.a(u1.c0_2.d(3860736315L)),
                                 u1.u_2.a(u1.c0_2.d(3859748650L))}))), borderWidth, u1.c0_2.c(1933098488), g0.e_2.a(iconSize)), g0.e_2.a(iconSize));
                 // The callback is checked with composer.f rather than h; the action is rebuilt

@@ -40,7 +40,7 @@ public final class VolumeChangeListener implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         float it = (Float) p1;
-        WindowsXML.access$setPlayerVolume(this.streamType, this.audioManager, this.player, volumeState, this.muteState, it);
+        PlayerControlsKt.setPlayerVolume(this.streamType, this.audioManager, this.player, volumeState, this.muteState, it);
         ComposeLayoutUtils.updateState((IntStateCell) sliderState, 1, sliderState);
         return Unit.INSTANCE;
     }
