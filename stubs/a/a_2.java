@@ -32,4 +32,17 @@ public final class a_2 {
         return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(
                 weight.real.compareTo(androidx.compose.ui.text.font.FontWeight.Companion.getW600()) >= 0, style == 1);
     }
+
+    /**
+     * The composition trace of a group for LambdaDispatcher kind 10: the keys of the group and its
+     * parents, innermost first, read with the real slot reader (Compose 1.7's slot table has no
+     * newer runtime's source trace to give).
+     */
+    public static java.util.List<Object> S(z0.c2_2 reader, Integer slot, int group) {
+        java.util.List<Object> keys = new java.util.ArrayList<>();
+        for (int current = group; current >= 0; current = reader.real.parent(current)) {
+            keys.add(reader.real.groupKey(current));
+        }
+        return keys;
+    }
 }

@@ -40,4 +40,11 @@ public final class d_2 {
     public static b3.k_2 K() {
         return b3.k_2.g;
     }
+
+    /** Offset.round(): the packed offset's x and y rounded, packed as an IntOffset */
+    public static long X(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

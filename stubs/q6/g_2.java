@@ -9,4 +9,9 @@ public final class g_2 {
     public g_2(Channel<Object> channel) {
         this.channel = channel;
     }
+
+    /** trySend(element) */
+    public Object o(Object element) {
+        return seam.Compose.trySend(channel, element);
+    }
 }

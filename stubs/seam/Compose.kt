@@ -86,3 +86,6 @@ fun offset(packed: Long) = androidx.compose.ui.geometry.Offset(Float.fromBits((p
 
 /** Color.compositeOver on the tree's packed longs. */
 fun compositeOver(foreground: Long, background: Long): Long = color(foreground).compositeOver(color(background)).value.toLong()
+
+/** SendChannel.trySend for Java stubs (its JVM name is mangled); the result is the boxed ChannelResult. */
+fun trySend(channel: kotlinx.coroutines.channels.SendChannel<Any?>, value: Any?): Any = channel.trySend(value)

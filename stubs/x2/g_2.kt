@@ -6,6 +6,10 @@ import androidx.compose.ui.text.AnnotatedString
 class g_2(@JvmField val real: AnnotatedString) : seam.Wrapped {
     constructor(text: String) : this(AnnotatedString(text))
 
+    /** text */
+    val e: String
+        get() = real.text
+
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is g_2 && other.real == real
     override fun hashCode() = real.hashCode()
