@@ -47,7 +47,7 @@ public final class l_2 {
     }
 
     /** getOrNull(index). */
-    public static Object W(int index, List<Object> items) {
+    public static Object W(int index, List<?> items) {
         return CollectionsKt.getOrNull(items, index);
     }
 

@@ -21,7 +21,7 @@ public final class IconActionLambda implements g6.p_2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         final z0.x0_2 state = this.state;
-        u5.m_2 unit = u5.m_2.a;
+        kotlin.Unit unit = u5.m_2.a;
         switch (kind) {
             case 0: {
                 z0.m_2 composer = (z0.m_2) p1;
@@ -43,7 +43,7 @@ public final class IconActionLambda implements g6.p_2 {
                         cached = new StateSetAction(7, state);
                         composerImpl.n0(cached);
                     }
-                    w0.f1_2.g((g6.a_2) cached, null, false, null, null, null, MainScreenContent.emptyStateLambda, composerImpl, 805306374);
+                    w0.f1_2.g((g6.a_2) cached, null, false, null, null, null, MainScreenContent.lambda1, composerImpl, 805306374);
                 } else {
                     composerImpl.W();
                 }
@@ -62,7 +62,7 @@ public final class IconActionLambda implements g6.p_2 {
                         cached = new StateSetAction(13, state);
                         composerImpl.n0(cached);
                     }
-                    w0.f1_2.g((g6.a_2) cached, null, false, null, null, null, MainScreenContent.badgeLambda, composerImpl, 805306374);
+                    w0.f1_2.g((g6.a_2) cached, null, false, null, null, null, MainScreenContent.lambda9, composerImpl, 805306374);
                 } else {
                     composerImpl.W();
                 }
@@ -81,7 +81,7 @@ public final class IconActionLambda implements g6.p_2 {
                         cached = new StateSetAction(19, state);
                         composerImpl.n0(cached);
                     }
-                    w0.f1_2.g((g6.a_2) cached, null, false, null, null, null, MainScreenContent.closeLambda, composerImpl, 805306374);
+                    w0.f1_2.g((g6.a_2) cached, null, false, null, null, null, MainScreenContent.lambda10, composerImpl, 805306374);
                 } else {
                     composerImpl.W();
                 }
@@ -100,7 +100,7 @@ public final class IconActionLambda implements g6.p_2 {
                         cached = new StateSetAction(20, state);
                         composerImpl.n0(cached);
                     }
-                    w0.f1_2.g((g6.a_2) cached, null, false, null, null, null, MainScreenContent.headerLambda, composerImpl, 805306374);
+                    w0.f1_2.g((g6.a_2) cached, null, false, null, null, null, MainScreenContent.lambda12, composerImpl, 805306374);
                 } else {
                     composerImpl.W();
                 }
@@ -119,7 +119,7 @@ public final class IconActionLambda implements g6.p_2 {
                         cached = new StateSetAction(14, state);
                         composerImpl.n0(cached);
                     }
-                    w0.f1_2.g((g6.a_2) cached, null, false, null, null, null, MainScreenContent.moviesTabLambda, composerImpl, 805306374);
+                    w0.f1_2.g((g6.a_2) cached, null, false, null, null, null, MainScreenContent.lambda14, composerImpl, 805306374);
                 } else {
                     composerImpl.W();
                 }

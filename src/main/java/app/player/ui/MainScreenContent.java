@@ -942,12 +942,12 @@ public abstract class MainScreenContent {
             boolean seasonsChanged = composer.f(resolvedSeasons);
             Object seasonKeysValue = composer.Q();
             if (seasonsChanged || seasonKeysValue == empty) {
-                // The season keys are sorted by v5.l_2.e0 with androidx.recyclerview.widget.p_2(3)
+                // The season keys are sorted by v5.l_2.e0 with app.catalog.ItemOrderComparator(1)
                 // and recomputed when the seasons map changes. firstSeason and firstEpisode are
                 // taken from the front through v5.l_2.V. Either one is null when nothing comes
                 // back, for example when the first season has no entry in the map.
                 seasonKeysValue = v5.l_2.e0((Iterable) resolvedSeasons.keySet(),
-                        new androidx.recyclerview.widget.p_2(3));
+                        new app.catalog.ItemOrderComparator(1));
                 composer.n0(seasonKeysValue);
             }
             List seasonKeys = (List) seasonKeysValue;
