@@ -484,7 +484,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         $composer.end(false);
                     }
                     // A blank status hides the Year line entirely.
-                    if (!strings.StringsKt.isBlank(status)) {
+                    if (!kotlin.text.StringsKt.isBlank(status)) {
                         $composer.startReplaceGroup(-2002043705);
                         app.player.ui.MainScreenContent.InfoLine("Year", graphics.ColorKt.colorOf(4280468830L), status, $composer, 54);
                         $composer.end(false);
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     String formatValue = container.toUpperCase(Locale.ROOT);
                     formatValue.getClass();
                     // A blank format shows "MP4".
-                    app.player.ui.MainScreenContent.InfoLine("Format", categoryColor, strings.StringsKt.isBlank(formatValue) ? "MP4" : formatValue, $composer, 54);
+                    app.player.ui.MainScreenContent.InfoLine("Format", categoryColor, kotlin.text.StringsKt.isBlank(formatValue) ? "MP4" : formatValue, $composer, 54);
                     // The first end closes the ratings row and the second closes the column.
                     $composer.end(true);
                     $composer.end(true);
@@ -544,10 +544,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) captured0;
-                kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) captured1;
-                kotlin.jvm.functions.Function0 onManageCategories = (kotlin.jvm.functions.Function0) captured2;
-                kotlin.jvm.functions.Function0 onSettings = (kotlin.jvm.functions.Function0) captured3;
+                g6.a_2 onDismiss = (g6.a_2) captured0;
+                g6.a_2 onReload = (g6.a_2) captured1;
+                g6.a_2 onManageCategories = (g6.a_2) captured2;
+                g6.a_2 onSettings = (g6.a_2) captured3;
                 layout.LazyListScope $this$LazyColumn = (layout.LazyListScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int $changed = (Integer) p3;
@@ -564,7 +564,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         reloadAction = new app.player.ui.SequentialActions(onDismiss, onReload, 6);
                         composer2.updateRememberedValue(reloadAction);
                     }
-                    CategoryScreenKt.IconLabelRow(playlistIcon, "Reload playlist", (kotlin.jvm.functions.Function0) reloadAction, composer2, 48);
+                    CategoryScreenKt.IconLabelRow(playlistIcon.real, "Reload playlist", (kotlin.jvm.functions.Function0) reloadAction, z0.q_2.real(composer2), 48);
                     // The Manage categories row is shown only when a handler is supplied. The
                     // replace group keeps its remembered action apart from the Settings slot that
                     // follows.
@@ -643,7 +643,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         }
                         // The Manage categories row uses the same IconLabelRow flags as the other
                         // two rows.
-                        CategoryScreenKt.IconLabelRow(formatListNumberedAlt, "Manage categories", (kotlin.jvm.functions.Function0) manageAction, composer2, 48);
+                        CategoryScreenKt.IconLabelRow(formatListNumberedAlt.real, "Manage categories", (kotlin.jvm.functions.Function0) manageAction, z0.q_2.real(composer2), 48);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1643858927);
@@ -656,7 +656,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         settingsAction = new app.player.ui.SequentialActions(onDismiss, onSettings, 8);
                         composer2.updateRememberedValue(settingsAction);
                     }
-                    CategoryScreenKt.IconLabelRow(settingsIcon, "Playlist settings", (kotlin.jvm.functions.Function0) settingsAction, composer2, 48);
+                    CategoryScreenKt.IconLabelRow(settingsIcon.real, "Playlist settings", (kotlin.jvm.functions.Function0) settingsAction, z0.q_2.real(composer2), 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -865,7 +865,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     // The label comes from invoking `item` in this composition, so a blank result
                     // fails here, before Slot is reached.
                     String unselectedLabel = (String) item.invoke($composer, 0);
-                    if (strings.StringsKt.isBlank(unselectedLabel)) {
+                    if (kotlin.text.StringsKt.isBlank(unselectedLabel)) {
                         checks.ValidationHelper.throwIllegalArgument("Label must not be blank");
                     }
                     // row is only null-checked here. Slot is called on SlotContent.INSTANCE, and
