@@ -83,6 +83,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.bratanix.tv.data.local.AppPreferences
 import com.bratanix.tv.data.local.CategoryCustomization
+import seam.compose
 
 @JvmField internal val navIcons = listOf(
     Icons.Filled.Tv, Icons.Filled.Headphones, Icons.Filled.Movie, Icons.Filled.PlayCircle,
@@ -515,3 +516,7 @@ internal fun ChannelOptionsDialog(
 
 /** A Boolean state's value, as ScreenNavigator's toggle reads it. */
 fun unwrapBoolean(state: MutableState<*>): Boolean = state.value as Boolean
+
+/** SettingsRow for the tree's callers (the settings sheet's rows): selected takes its default under bit 2 of defaults. */
+fun ToggleIconRow(icon: a2.h_2, label: String, selected: Boolean, onClick: g6.a_2, composer: z0.m_2, changed: Int, defaults: Int) =
+    composer.compose { SettingsRow(icon.real, label, defaults and 4 == 0 && selected) { onClick.invoke() } }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * A callback whose behaviour depends on variant. Variant 0 reads a preference into sourceState.
- * Any other variant loads entries for the stream held in sourceState.
+ * Any other variant toggles the stream held in sourceState among the favourite channels and puts the new list into targetState.
  */
 public final class EpgRefreshLambda implements Function0 {
 
@@ -52,14 +52,14 @@ public final class EpgRefreshLambda implements Function0 {
                 // With no stream selected, targetState keeps its previous entries and is not
                 // cleared.
                 if (liveStream != null) {
-                    ArrayList entries = this.preferences.getStreamEntries(liveStream);
+                    ArrayList entries = (ArrayList) this.preferences.toggleFavoriteLiveChannel(liveStream);
                     this.targetState.setValue(entries);
                 }
                 return Unit.INSTANCE;
             default:
                 LiveStream liveStream2 = (LiveStream) this.sourceState.getValue();
                 if (liveStream2 != null) {
-                    ArrayList entries2 = this.preferences.getStreamEntries(liveStream2);
+                    ArrayList entries2 = (ArrayList) this.preferences.toggleFavoriteLiveChannel(liveStream2);
                     this.targetState.setValue(entries2);
                 }
                 return Unit.INSTANCE;

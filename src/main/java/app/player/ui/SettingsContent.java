@@ -11,7 +11,7 @@ import font.render.PathBuilder;
 import font.render.RelativeCurveToCommand;
 import font.render.RelativeVerticalLineToCommand;
 import font.render.VerticalLineToCommand;
-import app.ui.screens.EmptyAction;
+import app.ui.screens.ProviderFactory;
 import b3.FontWeight;
 import com.bratanix.tv.data.local.AppPreferences;
 import com.bratanix.tv.data.local.FullCatalogSyncStatus;
@@ -189,11 +189,11 @@ public final class SettingsContent implements Function2 {
             // handler.
             Object consumeClick = composer.rememberedValue();
             if (consumeClick == empty) {
-                consumeClick = new EmptyAction(24);
+                consumeClick = new ProviderFactory(24);
                 composer.updateRememberedValue(consumeClick);
             }
             Modifier sheetClickable = ColumnPaddingModifiers.windowPadding(
-                    BackgroundKt.clickable(sheetBorder, sheetInteraction, null, false, null, (Function0) consumeClick, 28));
+                    BackgroundKt.clickable(sheetBorder, sheetInteraction, null, false, null, (kotlin.jvm.functions.Function0) consumeClick, 28));
             float largeSpacing = 20;
             float mediumSpacing = 16;
             Modifier sheetPadded = ColumnPaddingModifiers.paddingSymmetric(sheetClickable, largeSpacing, mediumSpacing);
@@ -227,7 +227,7 @@ public final class SettingsContent implements Function2 {
             // and recomputes the stage label.
             State syncStatus = ComposeHelper.collectAsState(FullCatalogSyncWorker.statusFlow, composer);
             AppPreferences preferences = $preferences;
-            String collectionsPlaylistName = preferences.getCollectionsPlaylistName();
+            String collectionsPlaylistName = preferences.getPlaylistName();
             // isBlank treats empty and whitespace-only names alike, so both show "Playlist".
             String title = StringsKt.isBlank(collectionsPlaylistName) ? "Playlist" : collectionsPlaylistName;
             long titleSize = DimenUtil.sp(17);
@@ -327,7 +327,7 @@ public final class SettingsContent implements Function2 {
             // Rebuilt when either callback changed, or on first composition while the slot is
             // still empty. The action chains onSyncCatalog with onReload.
             if (reloadChanged || reloadAction == empty) {
-                reloadAction = new ChainedAction(onSyncCatalog, onReload, 1);
+                reloadAction = new SequentialActions(onSyncCatalog, onReload, 1);
                 composer.updateRememberedValue(reloadAction);
             }
             CategoryScreenKt.ToggleIconRow(reloadIcon, "Reload", false, (Function0) reloadAction, composer, 48, 4);
@@ -446,7 +446,7 @@ public final class SettingsContent implements Function2 {
             boolean contentChanged = syncChangedForContent | composer.changed(onManageContent);
             Object contentAction = composer.rememberedValue();
             if (contentChanged || contentAction == empty) {
-                contentAction = new ChainedAction(onSyncCatalog, onManageContent, 3);
+                contentAction = new SequentialActions(onSyncCatalog, onManageContent, 3);
                 composer.updateRememberedValue(contentAction);
             }
             CategoryScreenKt.ToggleIconRow(tuneIcon, "Manage content", false, (Function0) contentAction, composer, 48, 4);
@@ -534,7 +534,7 @@ public final class SettingsContent implements Function2 {
             boolean preferencesChangedForEpg = composer.changedInstance(preferences);
             Object epgAction = composer.rememberedValue();
             if (preferencesChangedForEpg || epgAction == empty) {
-                epgAction = new ManageEpgAction(preferences, this.$totalStep$delegate, $currentStep$delegate);
+                epgAction = new EpgRefreshLambda(preferences, (z0.x0_2) this.$totalStep$delegate, (z0.x0_2) $currentStep$delegate);
                 composer.updateRememberedValue(epgAction);
             }
             CategoryScreenKt.ToggleIconRow(epgIcon, "Manage EPG", false, (Function0) epgAction, composer, 48, 4);
