@@ -10,6 +10,16 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** createHandleImage(scope, radius): the selection handle's image (a quarter circle and a square) for the cache scope */
+    public static androidx.compose.ui.graphics.ImageBitmap y(r1.c_2 scope, float radius) {
+        return androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope.real, radius);
+    }
+
+    /** GridItemSpan(currentLineSpan), packed */
+    public static long a(int currentLineSpan) {
+        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);
+    }
+
     public static void w(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -11,6 +11,13 @@ public final class g_2 {
         z0.r_2.B(block, sameComposer);
     }
 
+    /** The body of Updater.set(compositeKeyHash, SetCompositeKeyHash) once the hash has changed: remembers it and applies it to the node. */
+    public static void l(int keyHash, z0.m_2 composer, Object value, m2.e_2 setter) {
+        androidx.compose.runtime.Composer real = z0.q_2.real(composer);
+        real.updateRememberedValue(value);
+        real.apply(value, setter.real);
+    }
+
     /** Modifier.weight(1f), the share of a Row or Column the tree gives its main child */
     public static n1.s_2 n() {
         return new z.j0_2(1.0F, true);

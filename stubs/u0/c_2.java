@@ -50,6 +50,11 @@ public final class c_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** arrayListOf(elements), as the text savers build their saved lists. */
+    public static java.util.ArrayList<Object> f(Object... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
     /** listOf(element). */
     public static List<Object> s(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -3,7 +3,7 @@ package u2;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-/** Stand-in for the obfuscated name of Compose's SemanticsPropertyReceiver: wraps the real receiver; a is set(key, value). */
+/** Stand-in for the obfuscated name of Compose's SemanticsPropertyReceiver: wraps the real receiver; a is set(key, value), with a wrapped value unwrapped. */
 public final class w implements seam.Wrapped, SemanticsPropertyReceiver {
     public final SemanticsPropertyReceiver real;
 
@@ -13,7 +13,7 @@ public final class w implements seam.Wrapped, SemanticsPropertyReceiver {
 
     @SuppressWarnings("unchecked")
     public void a(SemanticsPropertyKey<?> key, Object value) {
-        real.set((SemanticsPropertyKey<Object>) key, value);
+        real.set((SemanticsPropertyKey<Object>) key, seam.Wrapped.real(value));
     }
 
     @Override

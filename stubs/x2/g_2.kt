@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package x2
 
 import androidx.compose.ui.text.AnnotatedString
@@ -11,6 +13,9 @@ class g_2(@JvmField val real: AnnotatedString) : seam.Wrapped {
         get() = real.text
 
     override fun unwrap(): Any = real
+
+    /** the annotation ranges the string carries */
+    val d: List<*>? get() = real.annotations
     override fun equals(other: Any?) = other is g_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -1,5 +1,6 @@
 package z
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,6 +14,9 @@ import n1.s_2
 
 /** Stand-in for the obfuscated `SizeKt` (size modifiers; `mask` bits mark arguments left at their default). */
 object a1_2 {
+    /** Modifier.defaultMinSize(minWidth, minHeight) */
+    @JvmStatic fun a(minWidth: Float, minHeight: Float) =
+        s_2.of(androidx.compose.ui.Modifier.defaultMinSize(Dp(minWidth), Dp(minHeight)))
     /** Modifier.fillMaxSize() as the shared element the tree starts from */
     @JvmField val c = y_2(androidx.compose.ui.Modifier.fillMaxSize())
 

@@ -14,6 +14,9 @@ import seam.given
 
 /** Stand-in for obfuscated foundation.layout statics that R8 merged (PaddingKt, SpacerKt, AspectRatioKt, WindowInsetsPaddingKt); `mask` bits mark defaults. */
 object b_2 {
+    /** Modifier.padding(paddingValues) */
+    @JvmStatic fun o(m: s_2, padding: s0_2) = s_2.of(m.real.padding(padding.real))
+
     /** Spacer(modifier) */
     @JvmStatic
     fun e(m: s_2, composer: z0.m_2) = composer.compose { Spacer(m.real) }

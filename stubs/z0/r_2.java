@@ -51,6 +51,11 @@ public final class r_2 {
         return ComposablesKt.getCurrentCompositeKeyHash(q_2.real(composer), 0) & 0xffffffffL;
     }
 
+    /** currentCompositeKeyHash */
+    public static int t(m_2 composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(q_2.real(composer), 0);
+    }
+
     /** invalidApplier: throws */
     public static void x() {
         ComposablesKt.invalidApplier();

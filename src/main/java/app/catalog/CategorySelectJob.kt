@@ -3,7 +3,7 @@ package app.catalog
 import com.bratanix.tv.data.models.LiveCategory
 import com.bratanix.tv.data.models.LiveStream
 import androidx.compose.runtime.MutableState
-import playback.PlaybackController
+import app.player.StreamPlayer as PlaybackController
 
 class CategorySelectJob(
     private val stream: LiveStream?,

@@ -10,7 +10,7 @@ class ComposableBlock(
     val kind: Int,
     val arg1: Any?,
     val arg2: Any?,
-) : p_2<Any?, Any?, Any?> {
+) : p_2 {
     override fun invoke(
         arg1Param: Any?,
         arg2Param: Any?,
@@ -40,7 +40,7 @@ class ComposableBlock(
                     val arrangement = z.g_2.d
                     val alignment = n1.c_2.n
                     @Suppress("UNCHECKED_CAST")
-                    val content = arg2 as g6.q_2<Any?, Any?, Any?, Any?>
+                    val content = arg2 as g6.q_2
                     val layout = z.w0_2.a(arrangement, alignment, composer, 54)
                     val keyHash = z0.r_2.t(composer)
                     val locals = composer.l()

@@ -91,7 +91,7 @@ class LambdaDispatcher(
             }
 
             9 -> {
-                c0.d_2(f7.d_2.a(c0.x_2.b))
+                c0.d_2(f7.d_2.a((arg1 as c0.x_2).b))
             }
 
             10 -> {

@@ -35,7 +35,12 @@ public final class OffsetAnimator {
       // The upper bound is the limit when positive, otherwise the target itself (0 if negative).
       // With limit 0, target −5 gives 0 and 30 gives 30; with limit 100, target 150 gives 100.
       target = FlowUtils.clamp(target, 0.0F, this.limit.getValue() > 0.0F ? this.limit.getValue() : (target < 0.0F ? 0.0F : target));
-      this.animationJob = CoroutineBuilders.launch(this.scope, null, new FocusScaleJob(this, target, null, 0), 3);
+      this.animationJob = CoroutineBuilders.launch(this.scope, null, focusJob(new FocusScaleJob(this, target, 0)), 3);
+   }
+
+   /** The job as a coroutine body for launch. */
+   private static g6.p_2 focusJob(FocusScaleJob job) {
+      return (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation);
    }
 
    public final float getOffset() {
@@ -50,7 +55,7 @@ public final class OffsetAnimator {
 
       target = FlowUtils.clamp(target, 0.0F, this.limit.getValue() > 0.0F ? this.limit.getValue() : (target < 0.0F ? 0.0F : target));
       // This job is not stored in animationJob, so later calls cancel only animateTo's job.
-      CoroutineBuilders.launch(this.scope, null, new FocusScaleJob(this, target, null, 1), 3);
+      CoroutineBuilders.launch(this.scope, null, focusJob(new FocusScaleJob(this, target, 1)), 3);
    }
 
    public final void fling(float delta) {
@@ -94,6 +99,6 @@ public final class OffsetAnimator {
       }
 
       // fling neither cancels the running animation nor records its own job.
-      CoroutineBuilders.launch(this.scope, null, new FocusScaleJob(this, target, null, 2), 3);
+      CoroutineBuilders.launch(this.scope, null, focusJob(new FocusScaleJob(this, target, 2)), 3);
    }
 }

@@ -5,13 +5,13 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import kotlin.math.abs
 
-class ScrollAnimationJob(private val state: ElasticScrollState, private val velocity: Float) {
+class ScrollAnimationJob(private val state: OffsetAnimator, private val velocity: Float) {
 
     suspend fun run() {
         val offset = state.offset
         val current = offset.value
         // A negative max means there is nothing to scroll, so it is treated as 0.
-        var maxScroll = state.maxOffset.floatValue
+        var maxScroll = state.limit.floatValue
         if (maxScroll < 0f) {
             maxScroll = 0f
         }
