@@ -17,7 +17,7 @@ import app.components.FlagButtonContent;
 import app.components.OverlayButtonKt;
 import app.components.PlaybackAction;
 import app.components.StreamPreferenceAction;
-import app.playback.PlayerController;
+import app.player.StreamPlayer;
 import app.theme.AppColors;
 
 import java.nio.charset.Charset;
@@ -41,7 +41,7 @@ public final class GuideContentLambda implements g6.q_2 {
     public final Object title;
     public final Object subtitle;
     public final Object detail;
-    public final PlayerController state;
+    public final StreamPlayer state;
     public final boolean flag;
     public final AppPreferences preferences;
     public final z0.x0_2 onExitFullscreen;
@@ -55,7 +55,7 @@ public final class GuideContentLambda implements g6.q_2 {
      * plain strings. Only mode 0 or 1 gives the list layout. Any other value sends these strings
      * into the overlay branch, where the casts to Context and state holders fail.
      */
-    public GuideContentLambda(List streams, String titleText, String subtitleText, String detailText, PlayerController state, boolean flag, AppPreferences preferences,
+    public GuideContentLambda(List streams, String titleText, String subtitleText, String detailText, StreamPlayer state, boolean flag, AppPreferences preferences,
                               z0.x0_2 onExitFullscreen, z0.x0_2 muted, z0.x0_2 selectedStream, z0.x0_2 epgMap, z0.x0_2 currentTime, int mode) {
         this.mode = mode;
         primary = streams;
@@ -77,7 +77,7 @@ public final class GuideContentLambda implements g6.q_2 {
      * requests and title holds the action run by the third button. subtitle holds the state given
      * to the preference action, and detail holds the category state used for the fallback heading.
      */
-    public GuideContentLambda(z0.x0_2 onExitFullscreen, PlayerController state, z0.x0_2 muted, z0.x0_2 selectedStream, Context context,
+    public GuideContentLambda(z0.x0_2 onExitFullscreen, StreamPlayer state, z0.x0_2 muted, z0.x0_2 selectedStream, Context context,
                               z0.x0_2 epgMap, z0.x0_2 currentTime, AppPreferences preferences, g6.a_2 onAction,
                               z0.x0_2 resultState, boolean flag, z0.x0_2 categoryState) {
         mode = 2;
@@ -119,7 +119,7 @@ public final class GuideContentLambda implements g6.q_2 {
             // five state holders are not change keys, so passing a different holder instance keeps
             // the older builder.
             boolean changedStreams = composer2.h(streams) | composer2.f(titleText) | composer2.f(subtitleText) | composer2.f(detailText);
-            PlayerController stateValue = state;
+            StreamPlayer stateValue = state;
             boolean changedState = changedStreams | composer2.h(stateValue);
             boolean flagValue = flag;
             boolean changedFlag = changedState | composer2.g(flagValue);
@@ -167,7 +167,7 @@ public final class GuideContentLambda implements g6.q_2 {
                     z.e_2 spacer = z.g_2.h(12);
                     n1.s_2 modifier = z.b_2.t(z.a1_2.d(n1.p_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 14, 7);
                     boolean changedStreams = composer2.h(list) | composer2.f(titleText) | composer2.f(subtitleText) | composer2.f(detailText);
-                    PlayerController stateValue = state;
+                    StreamPlayer stateValue = state;
                     boolean changedState = changedStreams | composer2.h(stateValue);
                     boolean flagValue = flag;
                     boolean changedFlag = changedState | composer2.g(flagValue);
@@ -294,7 +294,7 @@ public final class GuideContentLambda implements g6.q_2 {
                 // The mute icon, tint and background each read mutedState, so all three change
                 // together when the value flips.
                 a2.h_2 muteIcon = ((Boolean) mutedState.getValue()).booleanValue() ? i6.a_2.G() : a.a_2.C();
-                PlayerController stateValue = state;
+                StreamPlayer stateValue = state;
                 boolean changedState = composer2.h(stateValue);
                 Object rememberedMute = composer2.Q();
                 // This action is rebuilt only when the controller changes; mutedState is captured

@@ -34,7 +34,7 @@ public final class DispatchLambda implements g6.p_2 {
                 String label = (String) value;
                 g6.a_2 action = (g6.a_2) payload;
                 // changedBits always goes out with bit 0 set. p2 is ignored in every branch.
-                PlayerControlsKt.drawControlRow(z0.r_2.I(changedBits | 1), action, label, composer, enabled);
+                PlayerControlsKt.TrackOption(z0.r_2.I(changedBits | 1), action, label, composer, enabled);
                 return unit;
             case 1:
                 n1.s_2 modifier = (n1.s_2) value;

@@ -10,10 +10,14 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.outlined.Circle
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
@@ -124,5 +128,19 @@ fun drawSectionHeader(icon: a2.h_2, label: String, active: Boolean, onClick: Fun
     ) {
         Icon(icon.real, contentDescription = null, tint = if (active) accent else Color(0xFFCBD5E1), modifier = Modifier.size(16.dp))
         Text(label, color = if (active) accent else Color(0xFFF1F5F9), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** One track of the audio and subtitles dialog (DispatchLambda kind 0 is its restart): a row marked when selected. */
+fun TrackOption(changed: Int, onClick: Function0<Any?>, label: String, composer: z0.m_2, selected: Boolean) = composer.compose {
+    val accent = Color(0xFF38BDF8)
+    Row(
+        Modifier.fillMaxWidth().background(if (selected) accent.copy(alpha = 0.14f) else Color.Transparent, RoundedCornerShape(10.dp))
+            .clickable { onClick() }.padding(horizontal = 12.dp, vertical = 9.dp),
+        verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)
+    ) {
+        Icon(if (selected) Icons.Filled.CheckCircle else Icons.Outlined.Circle, contentDescription = null,
+            tint = if (selected) accent else Color(0xFF64748B), modifier = Modifier.size(18.dp))
+        Text(label, color = if (selected) accent else Color(0xFFF1F5F9), fontSize = 14.sp)
     }
 }

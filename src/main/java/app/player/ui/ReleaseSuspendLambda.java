@@ -10,9 +10,9 @@ public final class ReleaseSuspendLambda extends a6.j_2 implements g6.p_2 {
     public Object scope;
 
     public ReleaseSuspendLambda(s1.u_2 resource, y5.c_2 continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.resource = resource;
-        super(2, continuation);
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class ReleaseSuspendLambda extends a6.j_2 implements g6.p_2 {
                 // Runs the body at once through invokeSuspend and always returns unit. This path
                 // never suspends.
                 ReleaseSuspendLambda releaseSuspendLambda = (ReleaseSuspendLambda) create(coroutineScope, continuation);
-                u5.m_2 unit = u5.m_2.a;
+                Object unit = u5.m_2.a;
                 releaseSuspendLambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ReleaseSuspendLambda releaseSuspendLambda2 = (ReleaseSuspendLambda) create(coroutineScope, continuation);
-                u5.m_2 unit2 = u5.m_2.a;
+                Object unit2 = u5.m_2.a;
                 releaseSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             }

@@ -2,14 +2,14 @@ package app.player.ui
 
 import androidx.compose.runtime.MutableState
 import app.catalog.CatalogSelection
-import app.player.PlayerController
+import app.player.StreamPlayer as PlayerController
 import com.bratanix.tv.data.local.AppPreferences
 import com.bratanix.tv.data.local.CategoryCustomization
 import com.bratanix.tv.data.models.SeriesItem
 import com.bratanix.tv.data.models.VodCategory
 import com.bratanix.tv.data.models.VodStream
 
-private class StateUpdateAction(
+class StateUpdateAction(
     private val source: Any?,
     private val target: Any?,
     private val primaryState: MutableState<Any?>,
@@ -70,7 +70,7 @@ private class StateUpdateAction(
                 // apply() writes asynchronously, so a read from disk right after may still see the
                 // old value.
                 prefs.prefs.edit().putInt("selected_icon_index", iconIndex).apply()
-                prefs.syncActiveFieldIntoSavedList(b0.a0_2(iconIndex))
+                prefs.syncActiveFieldIntoSavedList { it.copy(iconIndex = iconIndex) }
                 // The tertiary state is reset before onDismiss runs.
                 tertiaryState.value = false
                 onDismiss()
@@ -91,7 +91,7 @@ private class StateUpdateAction(
                 // ClassCastException is thrown.
                 when {
                     primaryState.value as Boolean -> {
-                        player.dismiss()
+                        player.reset()
                         primaryState.value = false
                     }
                     secondaryState.value as VodStream? != null -> secondaryState.value = null
