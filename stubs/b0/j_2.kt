@@ -22,8 +22,14 @@ import seam.compose
  * its content, wrapped; each item's content gets its LazyItemScope as b0.c_2. The companion holds
  * LazyColumn and LazyRow as f7.d_2 calls them.
  */
-class j_2(@JvmField val real: LazyListScope) : seam.Wrapped {
+class j_2(@JvmField val real: LazyListScope) : app.ui.screens.LazyListScope {
     override fun unwrap(): Any = real
+
+    /** items(count, key, contentType, itemContent) under the readable name */
+    override fun items(count: Int, key: ((Any?) -> Any?)?, contentType: ((Any?) -> Any?)?, itemContent: h1.g_2) =
+        real.items(count, key?.let { k -> { index: Int -> k(index)!! } }, { index -> contentType?.invoke(index) }) { index ->
+            item(itemContent, c_2(this), index)
+        }
 
     /** item(key, contentType, content) */
     fun p(key: Any?, contentType: Any?, content: h1.g_2) = real.item(key, contentType) { item(content, c_2(this)) }

@@ -38,6 +38,7 @@ import app.player.ui.MainScreenContent
 import app.player.ui.MainTab
 import app.theme.AppColors
 import com.bratanix.tv.data.local.AppPreferences
+import com.bratanix.tv.data.local.HomeUpcomingShow
 import com.bratanix.tv.data.models.SeriesEpisode
 import com.bratanix.tv.data.models.SeriesItem
 import com.bratanix.tv.data.models.VodCategory
@@ -140,10 +141,11 @@ fun selectEpisode(
 
 /** A category's chip in the category rows: its name on a rounded tile; a click opens the category. */
 fun CategoryChip(name: String, modifier: n1.s_2, onClick: g6.a_2, composer: z0.m_2, changed: Int) =
-    composer.compose { CategoryTile(name, modifier.real, onClick) }
+    composer.compose { SectionTitle(name, modifier.real, onClick) }
 
+/** A category's title on a rounded tile; a click opens the category (the category chip, ShelfContent's title row). */
 @Composable
-private fun CategoryTile(name: String, modifier: Modifier, onClick: () -> Any?) {
+fun SectionTitle(name: String, modifier: Modifier, onClick: () -> Any?) {
     Box(
         modifier
             .height(48.dp)
@@ -157,3 +159,8 @@ private fun CategoryTile(name: String, modifier: Modifier, onClick: () -> Any?) 
         Text(name, color = Color(0xFFE2E8F0), fontSize = 14.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }
+
+/** An upcoming show's card (HomeSectionsKt.UpcomingShowCard) for a Kotlin caller. */
+@Composable
+fun UpcomingShowCard(show: HomeUpcomingShow, now: Long, onClick: () -> Unit) =
+    HomeSectionsKt.UpcomingShowCard(show, now, remember(onClick) { object : g6.a_2 { override fun invoke(): Any = onClick() } }, currentTreeComposer, 0)

@@ -50,19 +50,19 @@ public final class LoadStateAction implements g6.a_2 {
         switch (kind) {
             case 0:
                 {
-                    ArrayList favorites = ((AppPreferences) source).toggleFavoriteLiveChannel((LiveStream) value);
+                    Object favorites = ((AppPreferences) source).toggleFavoriteLiveChannel((LiveStream) value);
                     state.setValue(favorites);
                     return u5.m_2.a;
                 }
             case 1:
                 {
-                    ArrayList favorites = ((AppPreferences) source).toggleFavoriteLiveChannel((LiveStream) value);
+                    Object favorites = ((AppPreferences) source).toggleFavoriteLiveChannel((LiveStream) value);
                     state.setValue(favorites);
                     return u5.m_2.a;
                 }
             case 2:
                 {
-                    ArrayList favorites = ((AppPreferences) source).toggleFavoriteLiveChannel((LiveStream) value);
+                    Object favorites = ((AppPreferences) source).toggleFavoriteLiveChannel((LiveStream) value);
                     state.setValue(favorites);
                     return u5.m_2.a;
                 }

@@ -95,7 +95,7 @@ internal class ShelfContent(
                                 // Keyed on category, so the action is rebuilt only when the
                                 // category changes. Here `selected` and `scope` must both be
                                 // MutableState.
-                                LoadStateAction(category, selected as MutableState<Any?>, scope as MutableState<Any?>)
+                                LoadStateAction(category, selected as z0.x0_2, scope as z0.x0_2)
                             }
                         )
                     }
