@@ -66,7 +66,7 @@ public final class CategoryItemRenderer implements g6.r_2 {
                         onClick = new SeriesSelectAction(item, this.selection, 4);
                         composer.n0(onClick);
                     }
-                    MediaCardKt.mediaCarCard(name, categoryName, cover, false, modifier, (g6.a_2) onClick, composer, 24576, 8);
+                    ContentScreenKt.MediaCard(name, categoryName, cover, false, modifier, (g6.a_2) onClick, composer, 24576, 8);
                     composer.p(false);
                 } else {
                     composer.W();
@@ -107,7 +107,7 @@ public final class CategoryItemRenderer implements g6.r_2 {
                         onClick = new StreamSelectAction(stream, this.selection, 4);
                         composer.n0(onClick);
                     }
-                    MediaCardKt.mediaCarCard(name, categoryName, streamIcon, false, modifier, (g6.a_2) onClick, composer, 24576, 8);
+                    ContentScreenKt.MediaCard(name, categoryName, streamIcon, false, modifier, (g6.a_2) onClick, composer, 24576, 8);
                     composer.p(false);
                 } else {
                     composer.W();

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -82,7 +82,7 @@ public final class CategoryRowItem implements g6.r_2 {
                 }
             }
             n1.p_2 companion = n1.p_2.a;
-            Modifier modifierFillMaxWidth = z.a1_2.d(companion, 1.0F);
+            n1.s_2 modifierFillMaxWidth = z.a1_2.d(companion, 1.0F);
             z.u_2 columnMeasurePolicy = z.t_2.a(z.g_2.c, n1.c_2.p, composer2, 0);
             long compositeKeyHash = composer2.T;
             // Folds the 64-bit composite key into an int. For example, 0x100000002 gives 3.
@@ -107,12 +107,12 @@ public final class CategoryRowItem implements g6.r_2 {
             z0.r_2.B(applyOnNode, composer2);
             m2.e_2 setModifier = m2.f_2.c;
             z0.r_2.F(setModifier, modifierMaterialize, composer2);
-            Modifier modifierFillMaxWidth2 = z.a1_2.d(companion, 1.0F);
+            n1.s_2 modifierFillMaxWidth2 = z.a1_2.d(companion, 1.0F);
             // horizontalPadding is reused as the list's start and end padding, so the title and
             // the first item line up. verticalPadding also pads the "view all" link.
             float horizontalPadding = 16;
             float verticalPadding = 4;
-            Modifier modifierPadding = z.b_2.q(modifierFillMaxWidth2, horizontalPadding, verticalPadding);
+            n1.s_2 modifierPadding = z.b_2.q(modifierFillMaxWidth2, horizontalPadding, verticalPadding);
             z.x0_2 rowMeasurePolicy = z.w0_2.a(z.g_2.e, n1.c_2.n, composer2, 54);
             long compositeKeyHash2 = composer2.T;
             int keyHash2 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
@@ -148,7 +148,7 @@ public final class CategoryRowItem implements g6.r_2 {
             // The click action is rebuilt only when categoryChanged is true or the slot still
             // holds emptySlot. Otherwise the stored action is reused, so the lambda stays stable.
             if (categoryChanged || objRememberedValue == emptySlot) {
-                objRememberedValue = new VodCategorySelectAction(vodCategory, this.$currentSection$delegate, 0);
+                objRememberedValue = new VodCategorySelectAction(vodCategory, (z0.x0_2) this.$currentSection$delegate, 0);
                 composer2.n0(objRememberedValue);
             }
             w0.n2_2.b("view all", z.b_2.p(t.o_2.k(companion, false, null, (Function0) objRememberedValue, 15), verticalPadding), textColor, linkSize, linkWeight, null, 0L, null,

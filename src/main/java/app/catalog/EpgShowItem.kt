@@ -1,6 +1,6 @@
 package app.catalog
 
-data class EpgShowItem(val title: String, val timeSpan: String, val description: String, val imageUrl: String?, val progress: Float, val isLiveNow: Boolean) {
+data class EpgShowItem(@JvmField val title: String, @JvmField val timeSpan: String, @JvmField val description: String, @JvmField val imageUrl: String?, @JvmField val progress: Float, @JvmField val isLiveNow: Boolean) {
     /**
      * The text reads UhfEpgShow, not the class name.
      */

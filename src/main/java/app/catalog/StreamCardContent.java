@@ -113,7 +113,7 @@ public final class StreamCardContent implements g6.q_2 {
             // The bar block exists only when showProgress is true. Its p(true) closes the bar, and
             // the p(false) after it closes the branch group. The thumbnail block stays open until
             // after this if-else.
-            if (item.showProgress) {
+            if (item.isLiveNow) {
                 composer.c0(-1203057927);
                 n1.s_2 barSize = z.a1_2.f(z.a1_2.d(modifier, 1.0F), 4);
                 n1.j_2 bottomCenter = n1.c_2.k;
@@ -153,7 +153,7 @@ public final class StreamCardContent implements g6.q_2 {
             long white = u1.u_2.c;
             w0.n2_2.b(title, null, white, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             z.b_2.e(z.a1_2.f(modifier, 4), composer);
-            String subtitle = item.subtitle;
+            String subtitle = item.timeSpan;
             long subtitleSize = a.a_2.A(13.5);
             b3.k_2 subtitleWeight = b3.k_2.g;
             w0.n2_2.b(subtitle, null, u1.c0_2.d(4291548641L), subtitleSize, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824,
