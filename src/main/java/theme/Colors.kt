@@ -24,4 +24,6 @@ object ThemeColors {
 
 object Palette {
     @JvmField val SCRIM = app.theme.AppColors.background
+    @JvmField val UNHIDE_TINT = app.theme.AppColors.accent
+    @JvmField val REMOVE_TINT = app.theme.AppColors.removeTint
 }

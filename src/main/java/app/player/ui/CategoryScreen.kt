@@ -520,3 +520,8 @@ fun unwrapBoolean(state: MutableState<*>): Boolean = state.value as Boolean
 /** SettingsRow for the tree's callers (the settings sheet's rows): selected takes its default under bit 2 of defaults. */
 fun ToggleIconRow(icon: a2.h_2, label: String, selected: Boolean, onClick: g6.a_2, composer: z0.m_2, changed: Int, defaults: Int) =
     composer.compose { SettingsRow(icon.real, label, defaults and 4 == 0 && selected) { onClick.invoke() } }
+
+/** moveSelected for the tree's callers (the category sheet's move up and down buttons). */
+@Suppress("UNCHECKED_CAST")
+fun moveSelectedItems(onCustomizationChange: g6.l_2, customization: CategoryCustomization, selectedIds: MutableState<*>, categories: List<*>, direction: Int) =
+    moveSelected({ onCustomizationChange.invoke(it) }, customization, selectedIds as MutableState<Set<String>>, categories as List<CategoryItem>, direction)
