@@ -164,3 +164,20 @@ fun SectionTitle(name: String, modifier: Modifier, onClick: () -> Any?) {
 @Composable
 fun UpcomingShowCard(show: HomeUpcomingShow, now: Long, onClick: () -> Unit) =
     HomeSectionsKt.UpcomingShowCard(show, now, remember(onClick) { object : g6.a_2 { override fun invoke(): Any = onClick() } }, currentTreeComposer, 0)
+
+/**
+ * A movie's or series' card (stream grids, the browser's rows): the poster card with the title and
+ * the subtitle (genre or category) as its badge, in the given modifier's bounds; a click opens the
+ * item. `defaults` marks the arguments left at their default (flag 8, modifier 16).
+ */
+fun MediaCard(
+    title: String, subtitle: String?, imageUrl: String?, flag: Boolean, modifier: n1.Modifier?, onClick: Function0<*>,
+    composer: z0.m_2, changed: Int, defaults: Int,
+) = composer.compose {
+    Box(if (defaults and 16 != 0 || modifier == null) Modifier else modifier) {
+        HomeSectionsKt.PosterCard(
+            title, imageUrl.orEmpty(), "", subtitle.orEmpty(), a2.h_2(Icons.Filled.Movie),
+            onClick as? g6.a_2 ?: object : g6.a_2 { override fun invoke(): Any? = onClick() }, currentTreeComposer, 0
+        )
+    }
+}

@@ -7,6 +7,7 @@ import com.bratanix.tv.data.models.VodCategory;
 import com.bratanix.tv.data.models.VodStream;
 
 import actions.CallbackAction;
+import n1.Modifier;
 import app.lambdas.ItemScope;
 import app.ui.screens.ScreenScope;
 import kotlin.Unit;
@@ -97,13 +98,13 @@ public final class StreamGridItems implements Function4 {
 	        	  invalid = ((Composer2)composer_1).changedInstance(preferences) | ((Composer2)composer_1).changed(streamItem);
 	        	  remembered = ((Composer2)composer_1).rememberedValue();
 	        	  if(invalid || remembered == ComposerKeys.EMPTY) {
-	        		  remembered = new LoadStateAction(preferences, streamItem, this.sortState);
+	        		  remembered = new LoadStateAction(preferences, streamItem, (z0.x0_2) this.sortState);
 	        		  ((Composer2)composer_1).updateRememberedValue(remembered);
 	        	  }
 
 	        	  // The two remembered slots are read in a fixed order. Swapping the remember
 	        	  // blocks would hand each one the other's stored value.
-	        	  HomeSectionsKt.ChannelCard(streamItem, selectAction, (Function0)remembered, composer_1, 0);
+	        	  HomeSectionsKt.FavoriteChannelCard(streamItem, (g6.a_2)selectAction, (g6.a_2)remembered, composer_1, 0);
 	        	  ((Composer2)composer_1).end(false);
 	          } else {
 	        	  ((Composer2)composer_1).skipToGroupEnd();
@@ -159,7 +160,7 @@ public final class StreamGridItems implements Function4 {
 		 boolean invalid = ((Composer2)vodComposer).changed(stream);
 		 Object remembered = ((Composer2)vodComposer).rememberedValue();
 		 if(invalid || remembered == ComposerKeys.EMPTY) {
-			 remembered = new StreamSelectAction(stream, this.sortState, 1);
+			 remembered = new StreamSelectAction(stream, (z0.x0_2) this.sortState, 1);
 			 ((Composer2)vodComposer).updateRememberedValue(remembered);
 		 }
 
@@ -217,7 +218,7 @@ public final class StreamGridItems implements Function4 {
     		  boolean invalid = ((Composer2)seriesComposer).changed(series);
     		  Object remembered = ((Composer2)seriesComposer).rememberedValue();
     		  if(invalid || remembered == ComposerKeys.EMPTY) {
-    			  remembered = new SeriesSelectAction(series, this.sortState, 1);
+    			  remembered = new SeriesSelectAction(series, (z0.x0_2) this.sortState, 1);
     			  ((Composer2)seriesComposer).updateRememberedValue(remembered);
     		  }
     
