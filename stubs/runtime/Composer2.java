@@ -43,6 +43,11 @@ public abstract class Composer2 implements Composer, z0.Composer, z0.Composer2 {
         self().c0(key);
     }
 
+    /** startReplaceableGroup: a replace group, closed by end(false) */
+    public void startReplaceableGroup(int key) {
+        self().c0(key);
+    }
+
     /** startGroup: a replace group, closed by end(false) */
     public void startGroup(int key) {
         self().c0(key);

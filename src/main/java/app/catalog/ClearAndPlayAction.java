@@ -49,11 +49,11 @@ public final class ClearAndPlayAction implements Function0<Unit> {
                 this.storageKey.setValue(null);
                 // The stream moves to the next-to-last position here compared with the
                 // constructor. The trailing false is the same on every call.
-                EpgTimelineKt.playLiveStream(this.$title, this.$vod, this.$currentPlayingCategory$delegate, this.$streams, this.$isPlaying, this.$currentPlayingIndex$delegate, this.$currentChannelName$delegate, this.$currentPlayingIndex$delegate$1, this.$stream, false);
+                LivePlaybackKt.playChannel(this.$title, this.$vod, this.$currentPlayingCategory$delegate, this.$streams, this.$isPlaying, this.$currentPlayingIndex$delegate, this.$currentChannelName$delegate, this.$currentPlayingIndex$delegate$1, this.$stream, false);
                 break;
             default:
                 this.storageKey.setValue(null);
-                EpgTimelineKt.playLiveStream(this.$title, this.$vod, this.$currentPlayingCategory$delegate, this.$streams, this.$isPlaying, this.$currentPlayingIndex$delegate, this.$currentChannelName$delegate, this.$currentPlayingIndex$delegate$1, this.$stream, false);
+                LivePlaybackKt.playChannel(this.$title, this.$vod, this.$currentPlayingCategory$delegate, this.$streams, this.$isPlaying, this.$currentPlayingIndex$delegate, this.$currentChannelName$delegate, this.$currentPlayingIndex$delegate$1, this.$stream, false);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,3 +1,6 @@
+@file:JvmName("EpgTimelineKt")
+@file:JvmMultifileClass
+
 package app.catalog
 
 import androidx.activity.compose.BackHandler

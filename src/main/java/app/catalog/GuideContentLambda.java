@@ -128,7 +128,7 @@ public final class GuideContentLambda implements g6.q_2 {
             Object rememberedValue = composer2.Q();
             if (changedPrefs || rememberedValue == z0.l_2.a) {
                 // The last argument is 0 here and 1 in case 0 of invoke.
-                GuideListContent listBuilder = new GuideListContent(streams, titleText, subtitleText, detailText, stateValue, flagValue, prefs, onExitFullscreen, muted, selectedStream, epgMap, currentTime, 0);
+                LiveListBuilder listBuilder = new LiveListBuilder(streams, titleText, subtitleText, detailText, stateValue, flagValue, prefs, onExitFullscreen, muted, selectedStream, epgMap, currentTime, 0);
                 composer2.n0(listBuilder);
                 rememberedValue = listBuilder;
             }
@@ -176,7 +176,7 @@ public final class GuideContentLambda implements g6.q_2 {
                     Object rememberedValue = composer2.Q();
                     if (changedPrefs || rememberedValue == empty) {
                         // Same change keys as in renderSection; only the last argument differs.
-                        GuideListContent listBuilder = new GuideListContent(list, titleText, subtitleText, detailText, stateValue, flagValue, prefs, onExitFullscreen, muted, selectedStream, epgMap, currentTime, 1);
+                        LiveListBuilder listBuilder = new LiveListBuilder(list, titleText, subtitleText, detailText, stateValue, flagValue, prefs, onExitFullscreen, muted, selectedStream, epgMap, currentTime, 1);
                         composer2.n0(listBuilder);
                         rememberedValue = listBuilder;
                     }

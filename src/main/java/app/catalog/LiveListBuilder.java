@@ -4,11 +4,9 @@ import com.bratanix.tv.data.local.AppPreferences;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.color.ListItemRenderer;
 import app.player.StreamPlayer;
 import app.player.ui.ItemContentTypeKey;
-import app.ui.keys.ContentKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -70,21 +68,21 @@ public final class LiveListBuilder implements Function1 {
                     LiveStreamListContent2 content = new LiveStreamListContent2(list, playlistId, categoryId, query, player, showFavorites, preferences, selectedCategory, streamsState, isLoading, searchState, this.errorState, 1);
                     // A new composable lambda is created on each call, with a fixed numeric key
                     // for each kind.
-                    listScope.items(size, itemRenderer, typeKey, new ComposableLambdaImpl(2039820996, true, content));
+                    listScope.items(size, itemRenderer, typeKey, new h1.g_2(2039820996, true, content));
                     break;
                 }
             default:
                 {
                     LazyListScope listScope = (LazyListScope) o;
                     listScope.getClass();
-                    ContentKey contentKey = new ContentKey(9);
+                    LambdaDispatcher contentKey = new LambdaDispatcher(6, (byte) 0);
                     List list = this.streams;
                     int size = list.size();
                     ListItemRenderer itemRenderer = new ListItemRenderer(14, contentKey, list);
                     ItemContentTypeKey typeKey = new ItemContentTypeKey(11, list);
                     LiveStreamListContent2 content;
                     content = new LiveStreamListContent2(list, playlistId, categoryId, query, player, showFavorites, preferences, selectedCategory, streamsState, isLoading, searchState, this.errorState, 0);
-                    listScope.items(size, itemRenderer, typeKey, new ComposableLambdaImpl(802480018, true, content));
+                    listScope.items(size, itemRenderer, typeKey, new h1.g_2(802480018, true, content));
                     break;
                 }
         }

@@ -4,8 +4,8 @@ import com.bratanix.tv.data.local.AppPreferences;
 import com.bratanix.tv.data.models.LiveStream;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.player.StreamPlayer;
 import kotlin.Unit;
@@ -98,7 +98,7 @@ public final class LiveStreamListContent2 implements Function4 {
                         // it first captured.
                         boolean changed4 = changed3 | composer2.changedInstance(playerValue) | composer2.changed(this.showFavorites) | composer2.changed(stream);
                         Object rememberedValue = composer2.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        Object empty = runtime.ComposerEmpty.marker;
                         // Empty marks a slot with nothing remembered yet, so the first composition
                         // always builds the action.
                         if (changed4 || rememberedValue == empty) {
@@ -108,7 +108,7 @@ public final class LiveStreamListContent2 implements Function4 {
                             boolean showFavoritesValue = this.showFavorites;
                             MutableState streamsStateValue = streamsState;
                             MutableState isLoadingValue = this.isLoading;
-                            PlayStreamAction clickAction = new PlayStreamAction(stream, selectedCategoryValue, playlistIdValue, categoryIdValue, queryValue, playerValue, showFavoritesValue, streamsStateValue, isLoadingValue, searchStateValue, 0);
+                            ClearAndPlayAction clickAction = new ClearAndPlayAction(stream, selectedCategoryValue, playlistIdValue, categoryIdValue, queryValue, playerValue, showFavoritesValue, streamsStateValue, isLoadingValue, searchStateValue, 0);
                             composer2.updateRememberedValue(clickAction);
                             rememberedValue = clickAction;
                         }
@@ -120,7 +120,7 @@ public final class LiveStreamListContent2 implements Function4 {
                         Object rememberedValue1 = composer2.rememberedValue();
                         if (changed5 || rememberedValue1 == empty) {
                             MutableState errorStateValue = this.errorState;
-                            rememberedValue1 = new LoadStateAction(stream, preferencesValue, errorStateValue, 1);
+                            rememberedValue1 = new LoadStateAction(stream, preferencesValue, (z0.x0_2) errorStateValue, 1);
                             composer2.updateRememberedValue(rememberedValue1);
                         }
                         // The favorite flag is fixed to true here, unlike the other kind, which
@@ -164,7 +164,7 @@ public final class LiveStreamListContent2 implements Function4 {
                         StreamPlayer playerValue = this.player;
                         boolean changed4 = changed3 | composer2.changedInstance(playerValue) | composer2.changed(this.showFavorites) | composer2.changed(stream);
                         Object rememberedValue = composer2.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        Object empty = runtime.ComposerEmpty.marker;
                         if (changed4 || rememberedValue == empty) {
                             MutableState errorStateValue = this.errorState;
                             MutableState streamsStateValue = streamsState;
@@ -172,7 +172,7 @@ public final class LiveStreamListContent2 implements Function4 {
                             boolean showFavoritesValue = this.showFavorites;
                             MutableState isLoadingValue = this.isLoading;
                             MutableState searchStateValue = this.searchState;
-                            PlayStreamAction clickAction = new PlayStreamAction(stream, streamsStateValue, playlistIdValue, categoryIdValue, queryValue, playerValue, showFavoritesValue, isLoadingValue, searchStateValue, errorStateValue, 1);
+                            ClearAndPlayAction clickAction = new ClearAndPlayAction(stream, streamsStateValue, playlistIdValue, categoryIdValue, queryValue, playerValue, showFavoritesValue, isLoadingValue, searchStateValue, errorStateValue, 1);
                             composer2.updateRememberedValue(clickAction);
                             rememberedValue = clickAction;
                         }
@@ -183,7 +183,7 @@ public final class LiveStreamListContent2 implements Function4 {
                         if (changed5 || rememberedValue1 == empty) {
                             // Unlike kind 0, this action receives the selected category state
                             // rather than the error state.
-                            rememberedValue1 = new LoadStateAction(stream, preferencesValue, selectedCategoryValue, 2);
+                            rememberedValue1 = new LoadStateAction(stream, preferencesValue, (z0.x0_2) selectedCategoryValue, 2);
                             composer2.updateRememberedValue(rememberedValue1);
                         }
                         EpgTimelineKt.FavoriteBanner(stream, isFavorite, onClick, (Function0) rememberedValue1, composer2, 0);

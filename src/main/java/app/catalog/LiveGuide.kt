@@ -1,0 +1,63 @@
+@file:JvmName("EpgTimelineKt")
+@file:JvmMultifileClass
+
+package app.catalog
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.StarBorder
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.bratanix.tv.data.models.LiveStream
+import seam.compose
+
+/*
+ * The Live TV channel list's helpers that the tree calls without a body, part of EpgTimelineKt
+ * (the rest is in EpgTimeline.kt), written from their callers.
+ */
+
+/** Whether the favourites list a state holds has this channel (matched by stream id, as the toggle matches). */
+fun containsStream(favorites: MutableState<Any?>, stream: LiveStream): Boolean =
+    (favorites.value as List<*>?).orEmpty().any { (it as LiveStream).streamId == stream.streamId }
+
+/** One channel of the list: number and name, a click plays it; the star marks and toggles it as a favourite. */
+fun FavoriteBanner(stream: LiveStream, isFavorite: Boolean, onClick: Function0<Any?>, onToggleFavorite: Function0<Any?>,
+                   composer: z0.m_2, changed: Int) = composer.compose {
+    val shape = RoundedCornerShape(12.dp)
+    Row(
+        Modifier.fillMaxWidth().background(Color(0xFF111827), shape).border(1.dp, Color(0x14FFFFFF), shape)
+            .clickable { onClick() }.padding(start = 14.dp, end = 4.dp, top = 4.dp, bottom = 4.dp),
+        verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)
+    ) {
+        stream.num?.let { Text("$it", color = Color(0xFF64748B), fontSize = 13.sp) }
+        Text(
+            stream.name, color = Color(0xFFF1F5F9), fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 1,
+            overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f)
+        )
+        IconButton(onClick = { onToggleFavorite() }) {
+            Icon(
+                if (isFavorite) Icons.Filled.Star else Icons.Outlined.StarBorder,
+                contentDescription = if (isFavorite) "Remove from favorites" else "Add to favorites",
+                tint = if (isFavorite) Color(0xFFFBBF24) else Color(0xFF94A3B8), modifier = Modifier.size(20.dp)
+            )
+        }
+    }
+}
