@@ -33,7 +33,7 @@ public final class LiveBrowseLifecycleObserver implements LifecycleEventObserver
             player.reset();
             // With a selected category, the screen returns to that category's channel list. With
             // none, it returns to the category grid.
-            CategoryScreenState next = (LiveCategory) selectedCategory.getValue() != null ? CategoryScreenState.CATEGORY_CHANNELS_LIST : CategoryScreenState.CATEGORIES_GRID;
+            HomeScreenMode next = (LiveCategory) selectedCategory.getValue() != null ? HomeScreenMode.CATEGORY_CHANNELS_LIST : HomeScreenMode.CATEGORIES_GRID;
             screenState.setValue(next);
         }
     }
