@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.catalog.GridContentTypeLambda;
+import app.player.ui.ItemContentTypeKey;
 import app.catalog.GridItemContentLambda;
 import app.catalog.GridSpanLambda;
 import app.catalog.LambdaDispatcher;
-import app.color.EntriesHeaderLambda;
+import app.color.ListHeaderContent;
 import app.color.ListItemRenderer;
 import app.color.ScreenContentLambda;
 import app.grid.ContentTypeLambda;
@@ -98,7 +98,7 @@ public final class SeriesContentLambda implements Function1 {
                 // the entries header.
                 if (!topItems.isEmpty()) {
                     ContentTypeLambda headerSpan = new ContentTypeLambda(20);
-                    SectionHeaderLambda header = new SectionHeaderLambda(1, topItems);
+                    CastAndCategoriesContent header = new CastAndCategoriesContent(1, topItems);
                     androidx.media3.common.d_2.z(LazyVerticalGrid, null, headerSpan, new h1.g_2(-1579530382, true, header), 5);
                     // Items are shown two per row
                     ArrayList rows = v5.l_2.N(topItems, 2);
@@ -108,14 +108,14 @@ public final class SeriesContentLambda implements Function1 {
                     int rowCount = rows.size();
                     ListItemRenderer rowKeyLambda = new ListItemRenderer(24, rowKey, rows);
                     GridSpanLambda rowSpanLambda = new GridSpanLambda(0, rowSpan, rows);
-                    GridContentTypeLambda rowContentType = new GridContentTypeLambda(0, rows);
+                    ItemContentTypeKey rowContentType = new ItemContentTypeKey(0, rows);
                     GridRowContentLambda rowContent = new GridRowContentLambda(rows, firstRowState, secondRowState, 2);
                     LazyVerticalGrid.p(rowCount, rowKeyLambda, rowSpanLambda, rowContentType, new h1.g_2(-1117249557, true, rowContent));
                 }
                 // The entries header is always added, even when entries is empty.
                 ContentTypeLambda entriesSpan = new ContentTypeLambda(22);
                 boolean isSeries2 = this.isSeries;
-                EntriesHeaderLambda entriesHeader = new EntriesHeaderLambda(entries, isSeries2);
+                ListHeaderContent entriesHeader = new ListHeaderContent(entries, isSeries2);
                 androidx.media3.common.d_2.z(LazyVerticalGrid, null, entriesSpan, new h1.g_2(1872372439, true, entriesHeader), 5);
                 // In series mode only SeriesItem entries are shown, otherwise only VodStream
                 // entries. Anything else in the list is dropped without error.
@@ -129,7 +129,7 @@ public final class SeriesContentLambda implements Function1 {
                     LambdaDispatcher seriesKey = new LambdaDispatcher(10, (byte) 0);
                     int seriesCount = seriesItems.size();
                     ListItemRenderer seriesKeyLambda = new ListItemRenderer(25, seriesKey, seriesItems);
-                    GridContentTypeLambda seriesContentType = new GridContentTypeLambda(1, seriesItems);
+                    ItemContentTypeKey seriesContentType = new ItemContentTypeKey(1, seriesItems);
                     GridItemContentLambda seriesContent = new GridItemContentLambda(seriesItems, itemMap, seriesState, 0);
                     // No span lambda is passed here, unlike the top rows, which get rowSpanLambda.
                     LazyVerticalGrid.p(seriesCount, seriesKeyLambda, null, seriesContentType, new h1.g_2(-1942245546, true, seriesContent));
@@ -143,7 +143,7 @@ public final class SeriesContentLambda implements Function1 {
                     LambdaDispatcher vodKey = new LambdaDispatcher(11, (byte) 0);
                     int vodCount = vodItems.size();
                     ListItemRenderer vodKeyLambda = new ListItemRenderer(26, vodKey, vodItems);
-                    GridContentTypeLambda vodContentType = new GridContentTypeLambda(2, vodItems);
+                    ItemContentTypeKey vodContentType = new ItemContentTypeKey(2, vodItems);
                     GridItemContentLambda vodContent = new GridItemContentLambda(vodItems, itemMap, vodState, 1);
                     LazyVerticalGrid.p(vodCount, vodKeyLambda, null, vodContentType, new h1.g_2(-1942245546, true, vodContent));
                 }
