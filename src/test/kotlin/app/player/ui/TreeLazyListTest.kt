@@ -1,9 +1,13 @@
 package app.player.ui
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.input.InputMode
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalInputModeManager
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -15,6 +19,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performTextInput
+import app.catalog.AddPlaylistForm
+import app.catalog.RenameCallbackFactory
 import com.bratanix.tv.data.local.CategoryCustomization
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -30,7 +36,8 @@ import seam.currentTreeComposer
 /**
  * The tree's lazy lists: through its LazyColumn/LazyRow names, the category panel's header card and
  * the cast row's cells (b0.s_2 with AvatarItemContent) as items, found, scrolled to, focused and
- * clicked; and the category editor's list (CategoryList), filtered as its search field is typed.
+ * clicked; the category editor's list (CategoryList), filtered as its search field is typed; and the
+ * playlist form's fields (AddPlaylistForm), whose typed text reaches the form's states.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -108,5 +115,23 @@ class TreeLazyListTest {
         compose.onNode(hasSetTextAction()).performTextInput("news")
         compose.onNodeWithText("World News").assertExists()
         compose.onNodeWithText("Category 2").assertDoesNotExist()
+    }
+
+    @Test
+    fun playlistFormFieldsWriteWhatIsTypedIntoTheFormsStates() {
+        val username = mutableStateOf("")
+        val states = List(5) { mutableStateOf("") }
+        compose.setContent {
+            val form = AddPlaylistForm(LocalUriHandler.current, LocalClipboardManager.current, "00:1A:79:00:00:01", states[0], "key",
+                states[1], states[2], username, states[3], states[4])
+            AnimatedContent(RenameCallbackFactory.XTREAM) { form(this, it) }
+        }
+
+        compose.onNodeWithText("Enter username").assertExists()
+        // name, server, username and password, in the form's order
+        compose.onAllNodes(hasSetTextAction())[2].performTextInput("demo")
+        assertEquals("demo", username.value)
+        compose.onNode(hasSetTextAction() and hasText("demo")).assertExists()
+        compose.onNodeWithText("Enter username").assertDoesNotExist()
     }
 }
