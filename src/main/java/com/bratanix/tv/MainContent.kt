@@ -7,7 +7,6 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -40,17 +39,17 @@ import kotlinx.coroutines.CoroutineScope
 fun MainContent(activity: MainActivity) {
     val viewModel: MainViewModel = viewModel()
     val launchGuard = remember { AtomicBoolean(false) }
-    val splashDone = remember { mutableStateOf(false) }
-    val currentScreen = remember { mutableStateOf(Screen.SPLASH) }
-    val firstScreen = remember { mutableStateOf<Screen?>(null) }
-    val addMode = remember { mutableStateOf(false) }
-    val sessionToken = remember { mutableStateOf<String?>("") }
-    val playlistKey = remember { mutableStateOf("") }
-    val syncing = remember { mutableStateOf(false) }
-    val selectedChannel = remember { mutableStateOf<LiveStream?>(null) }
-    val selectedMovie = remember { mutableStateOf<VodStream?>(null) }
-    val detailSource = remember { mutableStateOf<String?>(null) }
-    val selectedSeries = remember { mutableStateOf<SeriesItem?>(null) }
+    val splashDone = remember { treeState(false) }
+    val currentScreen = remember { treeState(Screen.SPLASH) }
+    val firstScreen = remember { treeState<Screen?>(null) }
+    val addMode = remember { treeState(false) }
+    val sessionToken = remember { treeState<String?>("") }
+    val playlistKey = remember { treeState("") }
+    val syncing = remember { treeState(false) }
+    val selectedChannel = remember { treeState<LiveStream?>(null) }
+    val selectedMovie = remember { treeState<VodStream?>(null) }
+    val detailSource = remember { treeState<String?>(null) }
+    val selectedSeries = remember { treeState<SeriesItem?>(null) }
     val pictureInPicture = activity.pipModeState.collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
 
@@ -81,3 +80,7 @@ fun MainContent(activity: MainActivity) {
         playlistKey, syncing, selectedChannel, selectedMovie, detailSource, selectedSeries, pictureInPicture
     )
 }
+
+/** A state as the tree's Java bodies cast it (z0.x0_2 over a real snapshot state, made by the tree's mutableStateOf). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> treeState(value: T): MutableState<T> = z0.r_2.z(value) as MutableState<T>
