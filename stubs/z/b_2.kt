@@ -1,5 +1,6 @@
 package z
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
@@ -16,6 +17,11 @@ import seam.given
 object b_2 {
     /** Modifier.padding(paddingValues) */
     @JvmStatic fun o(m: s_2, padding: s0_2) = s_2.of(m.real.padding(padding.real))
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) */
+    @JvmStatic
+    fun a(m: s_2, alignment: n1.e_2, propagateMinConstraints: Boolean, content: h1.g_2, composer: z0.m_2, changed: Int) =
+        composer.compose { Box(m.real, alignment, propagateMinConstraints, seam.composable(content)) }
 
     /** Spacer(modifier) */
     @JvmStatic

@@ -26,6 +26,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.player.StreamPlayer
 import com.bratanix.tv.data.models.LiveStream
 import seam.compose
 
@@ -60,4 +61,24 @@ fun FavoriteBanner(stream: LiveStream, isFavorite: Boolean, onClick: Function0<A
             )
         }
     }
+}
+
+/**
+ * Channel up/down in the guide (GuideKeyHandler): plays the channel step places from the one now
+ * playing, wrapping round the list, as a click on it does (the click's cleared state, then
+ * playChannel with the list's server and account).
+ */
+fun selectAdjacentStream(
+    items: List<*>, nowPlaying: MutableState<Any?>, playerError: MutableState<Any?>, isBuffering: MutableState<Any?>,
+    cleared: MutableState<Any?>, serverUrl: String, username: String, password: String, player: StreamPlayer,
+    autoPlay: Boolean, showAll: MutableState<Any?>, step: Int,
+) {
+    if (items.isEmpty()) return
+    val current = (nowPlaying.value as LiveStream?)?.streamId
+    val index = items.indexOfFirst { (it as LiveStream).streamId == current }
+    val next = items[Math.floorMod(if (index < 0) 0 else index + step, items.size)] as LiveStream
+    cleared.value = null
+    @Suppress("UNCHECKED_CAST")
+    playChannel(serverUrl, username, password, player, autoPlay, nowPlaying as MutableState<LiveStream?>,
+        playerError as MutableState<String?>, isBuffering as MutableState<Boolean>, next, false)
 }

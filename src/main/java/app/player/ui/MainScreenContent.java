@@ -441,7 +441,7 @@ public abstract class MainScreenContent {
      * clickable with onClick. The icon inside is drawn at iconSize with tint. $default bit 8
      * replaces modifier with n1.p_2.a, and bit 0x40 replaces tint with u1.u_2.c.
      */
-    public static final void NavItem(a2.h_2 icon, String contentDescription, g6.a_2 onClick, n1.s_2 modifier,
+    public static final void NavItem(a2.h_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, n1.s_2 modifier,
             float size, float iconSize, long tint, long background, long borderColor, z0.m_2 $composer,
             int $changed, int $default) {
         z0.q_2 composer = (z0.q_2) $composer;
