@@ -537,7 +537,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         snapshot2 = new app.lambdas.LambdaDispatcher(15, onSeriesPlay, episode);
                         $composer.updateRememberedValue(snapshot2);
                     }
-                    app.player.ui.MainScreenContent.PosterCard(value, "Season 1 Premiere", resolvedPoster, (kotlin.jvm.functions.Function0) snapshot2, $composer, 48);
+                    app.player.ui.MainScreenContent.PosterCard(value, "Season 1 Premiere", resolvedPoster, (g6.a_2) snapshot2, $composer, 48);
                 } else {
                     $composer.skipToGroupEnd();
                 }
