@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
-import foundation.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

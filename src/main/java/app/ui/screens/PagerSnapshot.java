@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import collections.ListChunker;
 
-import foundation.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.Collection;
 import java.util.List;
