@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class ContentRowLambda implements Function2 {
     public final a2.h_2 header;
     public final String label;
-    public final a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final n1.s_2 modifier;
     public final float horizontalPadding;
     public final float verticalPadding;
@@ -20,7 +20,7 @@ public final class ContentRowLambda implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ContentRowLambda(a2.h_2 imageVector, String str, a_2 function0, n1.s_2 modifier, float f, float f2, long j, long j2, long j3, int i, int i2) {
+    public ContentRowLambda(a2.h_2 imageVector, String str, kotlin.jvm.functions.Function0 function0, n1.s_2 modifier, float f, float f2, long j, long j2, long j3, int i, int i2) {
         this.header = imageVector;
         this.label = str;
         this.onClick = function0;
