@@ -44,7 +44,7 @@ public final class CategoryCustomizationLambda implements g6.p_2 {
                 cached = new app.catalog.CategoryEditActions(categoryCustomization, this.channelName, this.title, this.onClick, this.selectedState, this.focusState, this.pressedState);
                 composerImpl.n0(cached);
             }
-            w0.f1_2.g((g6.a_2) cached, null, false, null, null, null, MainScreenContent.seriesTabLambda, composerImpl, 805306368);
+            w0.f1_2.g((g6.a_2) cached, null, false, null, null, null, MainScreenContent.lambda15, composerImpl, 805306368);
         } else {
             composerImpl.W();
         }

@@ -49,7 +49,7 @@ public final class CategoryHeaderSection implements Function3 {
                 composer.n0(remembered);
             }
             w0.m_2.b(headerContent, (Function0) remembered, null, false, null, null, composer, 54);
-            h1.g_2 liveTvTabLambda = MainScreenContent.liveTvTabLambda;
+            h1.g_2 liveTvTabLambda = MainScreenContent.lambda3;
             Function0 onViewAll = this.onViewAll;
             // Only onViewAll is checked. selectedState, focusState and expandedState are captured
             // when onViewAll changes or on first build, and not otherwise.
