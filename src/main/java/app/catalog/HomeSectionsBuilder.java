@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.color.ListItemRenderer;
 
 import app.player.ui.CategoryListItem;
-import app.player.ui.HomeRowContent;
+import app.player.ui.SeriesContentSection;
 import app.player.ui.ItemContentTypeKey;
 
 import java.util.List;
@@ -75,7 +75,7 @@ public final class HomeSectionsBuilder implements Function1 {
         if (isSeriesMode ? !recentSeries.isEmpty() : !recentMovies.isEmpty()) {
             // Both lists are passed in and isSeriesMode picks the one shown, so the emptiness
             // check above must test the same mode.
-            HomeRowContent recentlyAdded = new HomeRowContent(isSeriesMode, recentSeries, itemsById, recentMovies, currentSection, selectedSeries, selectedMovie);
+            SeriesContentSection recentlyAdded = new SeriesContentSection(isSeriesMode, recentSeries, itemsById, recentMovies, currentSection, selectedSeries, selectedMovie);
             androidx.media3.common.d_2.y(lazyColumn, "section_recently_added", new h1.g_2(316593167, true, recentlyAdded), 2);
         }
         ItemKeyProvider keyProvider = new ItemKeyProvider(12, (byte) 0);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import z0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds two composable bodies, picked by caseIndex. Case 0 builds the episodes column and case 1
