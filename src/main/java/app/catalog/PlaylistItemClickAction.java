@@ -1,10 +1,11 @@
 package app.catalog;
 
+import androidx.compose.runtime.MutableState;
 import com.bratanix.tv.data.models.LiveStream;
 
 /**
  * Click handler. Both mode values run the same steps: the selection is cleared, then
- * playLiveStream runs with the stored values and a final argument that is always false.
+ * playChannel (live playback) runs with the stored values and a final argument that is always false.
  */
 public final class PlaylistItemClickAction implements g6.a_2 {
    public final int mode;
@@ -37,16 +38,16 @@ public final class PlaylistItemClickAction implements g6.a_2 {
    public final Object invoke() {
       switch (mode) {
          case 0: {
-            // Clearing first means selectedState already holds null while playLiveStream runs.
+            // Clearing first means selectedState already holds null while playChannel runs.
             this.selectedState.setValue(null);
             LiveStream stream = this.stream;
-            EpgTimelineKt.playLiveStream(titleText, subtitleText, detailText, repository, enabled, stateOne, stateTwo, stateThree, stream, false);
+            LivePlaybackKt.playChannel(titleText, subtitleText, detailText, repository, enabled, (MutableState) stateOne, (MutableState) stateTwo, (MutableState) stateThree, stream, false);
             return u5.m_2.a;
          }
          default: {
             this.selectedState.setValue(null);
             LiveStream stream1 = this.stream;
-            EpgTimelineKt.playLiveStream(titleText, subtitleText, detailText, repository, enabled, stateOne, stateTwo, stateThree, stream1, false);
+            LivePlaybackKt.playChannel(titleText, subtitleText, detailText, repository, enabled, (MutableState) stateOne, (MutableState) stateTwo, (MutableState) stateThree, stream1, false);
             return u5.m_2.a;
          }
       }
