@@ -10,7 +10,7 @@ import font.render.ImageVector;
 
 import app.ui.screens.ScopeReceiver;
 
-import fonts.FontWeight;
+import text.FontWeight;
 
 import shapes.CornerShape;
 
