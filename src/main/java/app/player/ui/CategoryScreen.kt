@@ -525,3 +525,27 @@ fun ToggleIconRow(icon: a2.h_2, label: String, selected: Boolean, onClick: g6.a_
 @Suppress("UNCHECKED_CAST")
 fun moveSelectedItems(onCustomizationChange: g6.l_2, customization: CategoryCustomization, selectedIds: MutableState<*>, categories: List<*>, direction: Int) =
     moveSelected({ onCustomizationChange.invoke(it) }, customization, selectedIds as MutableState<Set<String>>, categories as List<CategoryItem>, direction)
+
+private fun g6.a_2.unit() = fun() { invoke() }
+
+/** CategoryList for the tree's callers (its restart lambda): startIndex, onDown and onUp take their defaults under bits 8 to 10 of defaults. */
+@Suppress("UNCHECKED_CAST")
+fun CategoryList(
+    title: String?, categories: List<*>, customization: CategoryCustomization, onCustomizationChange: g6.l_2, onReset: g6.a_2,
+    onCategoryClick: g6.l_2, onClose: g6.a_2, canReorder: Boolean, startIndex: Int, onDown: g6.a_2?, onUp: g6.a_2?,
+    composer: z0.m_2, changed: Int, changed1: Int, defaults: Int,
+) = composer.compose {
+    CategoryList(
+        title, categories as List<CategoryItem>, customization, { onCustomizationChange.invoke(it) }, onReset.unit(),
+        { onCategoryClick.invoke(it) }, onClose.unit(), canReorder, if (defaults and 256 != 0) 0 else startIndex,
+        onDown?.takeIf { defaults and 512 == 0 }?.unit(), onUp?.takeIf { defaults and 1024 == 0 }?.unit()
+    )
+}
+
+/** SettingsScreen for the tree's callers (its restart lambda). */
+fun PreferenceToggles(
+    preferences: AppPreferences, onReload: g6.a_2, onCategories: g6.a_2?, onRefreshEpg: g6.a_2?, onEpgSettingsChanged: g6.a_2,
+    onLogout: g6.a_2, onDismiss: g6.a_2, composer: z0.m_2, changed: Int,
+) = composer.compose {
+    SettingsScreen(preferences, onReload.unit(), onCategories?.unit(), onRefreshEpg?.unit(), onEpgSettingsChanged.unit(), onLogout.unit(), onDismiss.unit())
+}
