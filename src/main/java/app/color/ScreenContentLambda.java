@@ -675,12 +675,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 int it = $changed & 1;
                 runtime.ComposerImpl $composer = (runtime.ComposerImpl) composer;
                 if ($composer.shouldExecute(it, shouldRun)) {
-                    app.catalog.CatalogCategory[] $this$forEach$iv = app.catalog.CatalogCategory.values();
-                    // Rows follow CatalogCategory declaration order. The selected row is the one
+                    app.catalog.RenameCallbackFactory[] $this$forEach$iv = app.catalog.RenameCallbackFactory.values();
+                    // Rows follow RenameCallbackFactory declaration order. The selected row is the one
                     // identical to sortMode's value.
-                    for (app.catalog.CatalogCategory trailingItem : $this$forEach$iv) {
+                    for (app.catalog.RenameCallbackFactory trailingItem : $this$forEach$iv) {
                         int isSelected;
-                        if (trailingItem == (app.catalog.CatalogCategory) sortMode.getValue()) {
+                        if (trailingItem == (app.catalog.RenameCallbackFactory) sortMode.getValue()) {
                             isSelected = 1;
                         } else {
                             isSelected = 0;

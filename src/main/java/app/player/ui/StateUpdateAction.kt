@@ -1,7 +1,7 @@
 package app.player.ui
 
 import androidx.compose.runtime.MutableState
-import app.catalog.CatalogSelection
+import app.catalog.RenameCallbackFactory as CatalogSelection
 import app.player.StreamPlayer as PlayerController
 import com.bratanix.tv.data.local.AppPreferences
 import com.bratanix.tv.data.local.CategoryCustomization
