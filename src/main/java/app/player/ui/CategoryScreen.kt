@@ -549,3 +549,17 @@ fun PreferenceToggles(
 ) = composer.compose {
     SettingsScreen(preferences, onReload.unit(), onCategories?.unit(), onRefreshEpg?.unit(), onEpgSettingsChanged.unit(), onLogout.unit(), onDismiss.unit())
 }
+
+/** ChannelInfoDialog for the tree's callers (its restart lambda). */
+@Suppress("UNCHECKED_CAST")
+fun CategoryScreen(
+    isFavorite: Boolean, title: String, icon: a2.h_2, subtitle: String?, streamUrl: String, groupName: String, tags: List<*>?,
+    description: String?, onTagClick: g6.l_2?, onPlay: g6.a_2, onToggleFavorite: g6.a_2, onOpenExternal: g6.a_2, onDismiss: g6.a_2,
+    composer: z0.m_2, changed: Int, defaults: Int,
+) = composer.compose {
+    ChannelInfoDialog(
+        isFavorite, title, icon.real, subtitle, streamUrl, groupName, tags as List<String>?, description,
+        onTagClick?.let { onTag -> fun(tag: String) { onTag.invoke(tag) } }, onPlay.unit(), onToggleFavorite.unit(), onOpenExternal.unit(),
+        onDismiss.unit()
+    )
+}
