@@ -274,7 +274,7 @@ class ComposeStateLambda : Function1<Any?, Any?> {
                 val mapFunc = captured2 as (Any?) -> Any?
                 val preferences = captured3 as AppPreferences
                 @Suppress("UNCHECKED_CAST")
-                val contentFocusRequester = captured4 as MutableState<Any?>
+                val contentFocusRequester = captured4 as runtime.MutableState
                 val scope = p1 as ListScope
                 val dispatcher = LambdaDispatcher(0, 0.toByte())
                 val size = filteredList.size

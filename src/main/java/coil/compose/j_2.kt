@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package coil.compose
 
 import android.app.Activity
@@ -7,11 +9,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.text.TextFieldDelegate
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditProcessor
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputSession
 import app.player.ui.ShelfContent
 
 /**
  * The app's own one-argument lambdas that R8 placed under this name, written from their callers;
  * [kind] selects the body:
+ * - 6 (app.lambdas.ComposeStateLambda kind 1, a text field's input start): the input session's edit
+ *   commands, handed to foundation's TextFieldDelegate.onEditCommand with the session held in [third];
  * - 11 (PlayerControls, brightness slider): stores the level, applies it to the activity's window
  *   and counts an interaction;
  * - 12 (PlayerControls, seek slider): marks seeking, stores the fraction and counts an interaction;
@@ -27,6 +36,9 @@ class j_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         when (kind) {
+            6 -> TextFieldDelegate.onEditCommand(value as List<EditCommand>, first as EditProcessor, second as (TextFieldValue) -> Unit,
+                seam.Wrapped.real((third as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element) as TextInputSession?)
+
             11 -> {
                 val level = value as Float
                 (second as MutableFloatState).floatValue = level
