@@ -1,10 +1,11 @@
 package app.catalog;
 
+import androidx.compose.runtime.MutableState;
 import app.player.StreamPlayer;
 import com.bratanix.tv.data.models.LiveStream;
 
 /**
- * Opens the captured stream through EpgTimelineKt.openChannel with false as the last argument.
+ * Opens the captured stream through live playback (LivePlaybackKt.playChannel) with false as the last argument.
  * Both actionId values do the same.
  */
 public final class StreamClickAction implements g6.a_2 {
@@ -42,13 +43,13 @@ public final class StreamClickAction implements g6.a_2 {
             case 0:
                 {
                     LiveStream channel = this.stream;
-                    EpgTimelineKt.openChannel(sectionTitle, sectionSubtitle, headerLabel, playerState, showGuide, selectedCategory, guideState, scrollState, channel, false);
+                    LivePlaybackKt.playChannel(sectionTitle, sectionSubtitle, headerLabel, playerState, showGuide, (MutableState) selectedCategory, (MutableState) guideState, (MutableState) scrollState, channel, false);
                     return u5.m_2.a;
                 }
             default:
                 {
                     LiveStream channel_1 = this.stream;
-                    EpgTimelineKt.openChannel(sectionTitle, sectionSubtitle, headerLabel, playerState, showGuide, selectedCategory, guideState, scrollState, channel_1, false);
+                    LivePlaybackKt.playChannel(sectionTitle, sectionSubtitle, headerLabel, playerState, showGuide, (MutableState) selectedCategory, (MutableState) guideState, (MutableState) scrollState, channel_1, false);
                     return u5.m_2.a;
                 }
         }
