@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.lambdas
 
@@ -19,7 +19,7 @@ import flows.EventFlow
 import gestures.FlingAnimationImpl
 import gestures.FlingState
 import gestures.FrameLambda
-import gestures.GestureNode
+import androidx.compose.ui.node.DelegatableNode as GestureNode
 import gestures.GestureSource
 import input.InputSession
 import kotlin.coroutines.Continuation
@@ -33,7 +33,7 @@ import observers.FlowCollectorLambda
 import observers.FlowObserver
 import observers.RefFlowCollector
 import pointer.PointerInputNode
-import scopes.ScopedWorker
+import completion.CompletionHolder as ScopedWorker
 
 /**
  * Several two-argument suspend lambdas sharing one class; [kind] selects the body.
