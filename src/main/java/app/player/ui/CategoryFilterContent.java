@@ -183,7 +183,7 @@ public final class CategoryFilterContent implements g6.p_2 {
             long closeTint = u1.c0_2.d(4291548641L);
             long closeBackground = u1.c0_2.d(4278980632L);
             long closeBorder = u1.c0_2.c(701224417);
-            CategoryWidgets.IconActionButton(closeIcon, "Close", onClick, boxScope.align(baseModifier, n1.c_2.g), 36, mediumSpacing, closeTint, closeBackground, closeBorder, composer, 115040304, 0);
+            MainScreenContent.NavItem(closeIcon, "Close", onClick, boxScope.align(baseModifier, n1.c_2.g), 36, mediumSpacing, closeTint, closeBackground, closeBorder, composer, 115040304, 0);
             long titleSize = a.a_2.B(17);
             b3.k_2 titleWeight = b3.k_2.i;
             long titleColor = u1.c0_2.d(4294507260L);
@@ -194,7 +194,7 @@ public final class CategoryFilterContent implements g6.p_2 {
             float largeSpacing = 20;
             n1.s_2 editClip = r1.f_2.b(editAligned, g0.e_2.a(largeSpacing));
             z0.x0_2 editingState = this.$editingState;
-            n1.s_2 editButton = t.o_2.g(t.o_2.e(editClip, CategoryStates.isTrue(editingState) ? u1.c0_2.c(607698424) : u1.c0_2.d(4278980632L), defaultShape), borderWidth,
+            n1.s_2 editButton = t.o_2.g(t.o_2.e(editClip, CategoryScreenKt.unwrapBoolean(editingState) ? u1.c0_2.c(607698424) : u1.c0_2.d(4278980632L), defaultShape), borderWidth,
                     ((Boolean) editingState.getValue()).booleanValue() ? u1.c0_2.c(1933098488) : u1.c0_2.c(701224417),
                     g0.e_2.a(largeSpacing));
             // Built only when Q() yields the empty marker, so the first pass fixes which
@@ -244,7 +244,7 @@ public final class CategoryFilterContent implements g6.p_2 {
             }
             g6.l_2 onQueryChange = (g6.l_2) queryChange;
             float verticalSpacing = 6;
-            CategoryWidgets.FilterField(query, onQueryChange, "Filter by name", z.b_2.q(baseModifier, mediumSpacing, verticalSpacing), composer, 3504, 0);
+            MainScreenContent.ActionCard(query, onQueryChange, "Filter by name", z.b_2.q(baseModifier, mediumSpacing, verticalSpacing), composer, 3504, 0);
             z0.x0_2 hiddenVisibleState = this.$hiddenVisibleState;
             boolean showHidden = (Boolean) hiddenVisibleState.getValue();
             CategoryCustomization customization = this.$customization;
@@ -417,10 +417,10 @@ public final class CategoryFilterContent implements g6.p_2 {
                 if (!singleChanged && singleRemembered != emptyValue) {
                     singleAction = singleRemembered;
                 } else {
-                    singleAction = new SingleSelectionAction(selectedCategories, customization, selectedIds, this.$expandedState, this.$pendingSelection, 0);
+                    singleAction = new StateUpdateAction(selectedCategories, customization, selectedIds, this.$expandedState, this.$pendingSelection, 0);
                     composer.n0(singleAction);
                 }
-                w0.f1_2.e((g6.a_2) singleAction, singleModifier, singleSelected, null, null, h1.h_2.c(-954430321, new StateContent(5, selectedIds), composer), composer, 1572912,
+                w0.f1_2.e((g6.a_2) singleAction, singleModifier, singleSelected, null, null, h1.h_2.c(-954430321, new IconActionLambda(5, selectedIds), composer), composer, 1572912,
                         56);
                 n1.s_2 hideModifier = z.a1_2.k(baseModifier, iconSize);
                 // HideSelectionAction captures hasSelection and allHidden by value, so both are
@@ -432,7 +432,7 @@ public final class CategoryFilterContent implements g6.p_2 {
                     hideAction = new HideSelectionAction(hasSelection, allHidden, customization, onCategoryChange, selectedIds);
                     composer.n0(hideAction);
                 }
-                w0.f1_2.e((g6.a_2) hideAction, hideModifier, hasSelection, null, null, h1.h_2.c(822305454, new HideSelectionIcon(allHidden, hasSelection), composer), composer, 1572912,
+                w0.f1_2.e((g6.a_2) hideAction, hideModifier, hasSelection, null, null, h1.h_2.c(822305454, new VisibilityIconLambda(allHidden, hasSelection), composer), composer, 1572912,
                         56);
                 n1.s_2 firstBatchModifier = z.a1_2.k(baseModifier, iconSize);
                 boolean firstBatchChanged = composer.h(customization) | composer.h(selectedCategories) | composer.f(onCategoryChange);
@@ -441,19 +441,19 @@ public final class CategoryFilterContent implements g6.p_2 {
                     // Both batch actions take the same inputs and differ only in the last
                     // argument, 0 here and 1 below. Their checks are kept identical so both are
                     // rebuilt together.
-                    firstBatchAction = new SelectionBatchAction(onCategoryChange, customization, selectedIds, selectedCategories, 0);
+                    firstBatchAction = new CategoryCustomizationAction(onCategoryChange, customization, selectedIds, selectedCategories, 0);
                     composer.n0(firstBatchAction);
                 }
-                w0.f1_2.e((g6.a_2) firstBatchAction, firstBatchModifier, hasSelection, null, null, h1.h_2.c(-1695926067, new FlagContent(hasSelection, 2), composer), composer, 1572912,
+                w0.f1_2.e((g6.a_2) firstBatchAction, firstBatchModifier, hasSelection, null, null, h1.h_2.c(-1695926067, new ActionIconContent(hasSelection, 2), composer), composer, 1572912,
                         56);
                 n1.s_2 secondBatchModifier = z.a1_2.k(baseModifier, iconSize);
                 boolean secondBatchChanged = composer.h(customization) | composer.h(selectedCategories) | composer.f(onCategoryChange);
                 Object secondBatchAction = composer.Q();
                 if (secondBatchChanged || secondBatchAction == emptyValue) {
-                    secondBatchAction = new SelectionBatchAction(onCategoryChange, customization, selectedIds, selectedCategories, 1);
+                    secondBatchAction = new CategoryCustomizationAction(onCategoryChange, customization, selectedIds, selectedCategories, 1);
                     composer.n0(secondBatchAction);
                 }
-                w0.f1_2.e((g6.a_2) secondBatchAction, secondBatchModifier, hasSelection, null, null, h1.h_2.c(80809708, new FlagContent(hasSelection, 3), composer), composer, 1572912, 56);
+                w0.f1_2.e((g6.a_2) secondBatchAction, secondBatchModifier, hasSelection, null, null, h1.h_2.c(80809708, new ActionIconContent(hasSelection, 3), composer), composer, 1572912, 56);
                 k2.t0 menuPolicy = z.m_2.d(boxAlignment, false);
                 long menuKey = composer.T;
                 int menuKeyHash = (int) (menuKey ^ menuKey >>> 32);

@@ -50,7 +50,7 @@ public final class CategoryListContent implements g6.l_2 {
         // must not shrink while the items are displayed.
         int size = categories.size();
         ListItemRenderer channelKey = new ListItemRenderer(5, keySource, categories);
-        ContentTypeLambda contentType = new ContentTypeLambda(4, categories);
+        ItemContentTypeKey contentType = new ItemContentTypeKey(4, categories);
         // The category list is passed twice, once in each of two argument positions.
         CategoryListItem itemContent = new CategoryListItem(categories, this.customization, categories, this.selectedState, this.onSelect, this.onClick, this.onScroll, this.scrollState);
         lazyScope.q(size, channelKey, contentType, new h1.g_2(2039820996, true, itemContent));

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.player.screens.LiveCategoryClickAction;
+import app.catalog.LiveCategorySelectAction;
 import app.player.theme.ThemeColors;
 import com.bratanix.tv.data.local.CategoryCustomization;
 import com.bratanix.tv.data.models.LiveCategory;
@@ -206,7 +206,7 @@ public final class CategoryListItem implements g6.r_2 {
                     z0.r_2.F(setModifier, rowMaterialized, composerImpl);
                     z0.x0_2 selectionMode = this.selectionMode;
                     z0.q2_2 selectionModeState;
-                    if (CategoryScreenKt.isSelectionMode(selectionMode)) {
+                    if (CategoryScreenKt.unwrapBoolean(selectionMode)) {
                         // Selection checkbox
                         composerImpl.c0(1812228714);
                         n1.s_2 boxSize = z.a1_2.k(modifier, 22);
@@ -357,7 +357,7 @@ public final class CategoryListItem implements g6.r_2 {
                         z0.x0_2 actionState = (z0.x0_2) onAction;
                         z0.x0_2 selectedIdsRef = selectedIds;
                         z0.x0_2 selectionModeRef = this.selectionMode;
-                        onClick = new LiveCategoryClickAction(category, selectedIdsRef, selectionModeRef, rowsState, customizationState, selectItemState, editItemState, actionState);
+                        onClick = new LiveCategorySelectAction(category, selectedIdsRef, selectionModeRef, rowsState, customizationState, selectItemState, editItemState, actionState);
                         composerImpl.n0(onClick);
                     }
                     n1.s_2 cardPadded = z.b_2.q(t.o_2.k(cardModifier, false, null, (g6.a_2) onClick, 15), 14, 8);

@@ -32,3 +32,16 @@ private class CategoryToggleAction(
         }
     }
 }
+
+/** CategoryToggleAction under the name and function types the category sheet's rows (CategoryListItem) build it with. */
+class CategoryRowClickAction(
+    clearAll: Boolean, item: CategoryItem, hideMode: Boolean, onCustomize: g6.l_2, customization: CategoryCustomization,
+    onCancel: g6.a_2, onSelect: g6.l_2, selectedState: z0.x0_2, selectedIds: z0.x0_2,
+) : g6.a_2 {
+    private val action = CategoryToggleAction(
+        clearAll, item, hideMode, { onCustomize.invoke(it) }, customization, { onCancel.invoke() }, { onSelect.invoke(it) },
+        selectedState, selectedIds
+    )
+
+    override fun invoke(): Any = action()
+}

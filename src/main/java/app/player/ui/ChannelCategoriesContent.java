@@ -12,14 +12,14 @@ import kotlin.Unit;
  */
 public final class ChannelCategoriesContent implements Function3 {
     public final boolean showFavorites;
-    public final Function0 onAllChannelsClick;
-    public final Function0 onFavoritesClick;
-    public final Function0 onFilterClick;
+    public final g6.a_2 onAllChannelsClick;
+    public final g6.a_2 onFavoritesClick;
+    public final g6.a_2 onFilterClick;
     public final List categories;
     public final z0.x0_2 filterText;
     public final int favoriteCount;
 
-    public ChannelCategoriesContent(boolean z, Function0 function0, Function0 function02, Function0 function03, List list, z0.x0_2 mutableState, int i) {
+    public ChannelCategoriesContent(boolean z, g6.a_2 function0, g6.a_2 function02, g6.a_2 function03, List list, z0.x0_2 mutableState, int i) {
         this.showFavorites = z;
         this.onAllChannelsClick = function0;
         this.onFavoritesClick = function02;
