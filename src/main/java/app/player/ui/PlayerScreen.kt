@@ -8,9 +8,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.media.AudioManager
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -28,6 +26,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -41,6 +40,8 @@ import app.player.PlaybackErrorType
 import app.player.ScaleMode
 import app.player.StreamPlayer
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import seam.compose
 import seam.currentTreeComposer
 
@@ -50,8 +51,9 @@ private val speeds = listOf(0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f)
 
 /**
  * The player screen: the stream's video, the controls over it while shown (hidden again five
- * seconds after the last interaction), the remote's keys (KeyEventHandler), the error card with
- * retry, and the speed and the audio and subtitles dialogs the controls open.
+ * seconds after the last interaction), the remote's keys (KeyEventHandler), taps and double taps
+ * (PlayerPointerHandler), the error card with retry, and the speed and the audio and subtitles
+ * dialogs the controls open.
  */
 fun drawPlayerScreen(
     player: StreamPlayer, title: String, subtitle: String?, isVod: Boolean, errorType: PlaybackErrorType?, scaleMode: ScaleMode,
@@ -114,11 +116,12 @@ private fun PlayerScreen(
     LaunchedEffect(Unit) { focus.requestFocus() }
 
     val keys = remember(exo) { KeyEventHandler(locked, lockHint, controlsVisible, exo, isPlaying, interaction, position) }
+    val gestures = remember(exo) { PlayerPointerHandler(locked, exo, position, interaction, lockHint, controlsVisible) }
     Box(
         Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable()
             .onKeyEvent { keys.invoke(f2.b_2(it.nativeKeyEvent)) as Boolean }
-            .clickable(remember { MutableInteractionSource() }, null) {
-                if (locked.value == true) lockHint.value = true else controlsVisible.value = controlsVisible.value != true
+            .pointerInput(gestures) {
+                suspendCoroutineUninterceptedOrReturn<Unit> { gestures.invoke(h2.c0_2(this), y5.c_2.of(it as Continuation<Any?>)) }
             }
     ) {
         AndroidView(
