@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * Save handler for the playlist form. It reads the mode by ordinal: 0 starts MAC activation, 1 the
  * Xtream login and 2 the M3U import. Any other ordinal goes to flv.a_2.b, which throws.
  */
-public final class PlaylistSaveAction implements Function0 {
+public final class PlaylistSaveAction implements g6.a_2 {
     public final CoroutineScope scope;
     public final MutableState modeState;
     public final String nameInput;
