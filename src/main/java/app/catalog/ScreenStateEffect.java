@@ -34,7 +34,7 @@ public final class ScreenStateEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // Copies normalize the variant: 0 stays 0 and anything else becomes 1. For example,
         // variant 5 yields a copy with 1, which still selects the category-channels mode.
         switch (this.variant) {

@@ -19,7 +19,7 @@ public final class ScrollThresholdAction implements g6.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.offsetAnimator.setValue(this.targetOffset);
+                this.offsetAnimator.snapTo(this.targetOffset);
                 break;
             case 1:
                 // True only when the gap passes 220: offset 500 with target 300 gives 200, so
@@ -28,7 +28,7 @@ public final class ScrollThresholdAction implements g6.a_2 {
             case 2:
                 return Math.abs(this.offsetAnimator.getOffset() - this.targetOffset) > 220.0f;
             default:
-                this.offsetAnimator.setValue(this.targetOffset);
+                this.offsetAnimator.snapTo(this.targetOffset);
                 break;
         }
         return u5.m_2.a;

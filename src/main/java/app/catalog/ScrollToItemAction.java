@@ -30,14 +30,14 @@ public final class ScrollToItemAction implements Function1 {
                     // An offset of 12.6 places the target at x = -13, and y is always 0. A NaN
                     // offset makes roundToInt throw.
                     int offset = MathKt.roundToInt(-scrollState.getOffset());
-                    Placeable.PlacementScope.place(scope, target, offset, 0);
+                    scope.place(target, offset, 0, 0f);
                     break;
                 }
             default:
                 {
                     scope.getClass();
                     int offset = MathKt.roundToInt(-scrollState.getOffset());
-                    Placeable.PlacementScope.place(scope, target, offset, 0);
+                    scope.place(target, offset, 0, 0f);
                     break;
                 }
         }

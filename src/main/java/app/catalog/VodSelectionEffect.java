@@ -39,7 +39,7 @@ public final class VodSelectionEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         MutableState<VodStream> mutableState = this.$selectedVod$delegate;
         MutableState<SeriesItem> mutableState2 = this.$selectedSeries$delegate;
         return new VodSelectionEffect(this.elementType, this.$onPlayVod, this.wrapContent, this.$vod, this.$series, this.$title$delegate, mutableState, mutableState2, continuation);
