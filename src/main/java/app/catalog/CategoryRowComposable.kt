@@ -17,14 +17,14 @@ import com.bratanix.tv.data.models.VodStream
  * The index keeps keys unique when one series appears twice in a row. For example, category "5",
  * series 12 and index 0 give "row_s_5_12_0".
  */
-private fun seriesRowKey(category: VodCategory, index: Int, item: SeriesItem): String {
+fun seriesRowKey(category: VodCategory, index: Int, item: SeriesItem): String {
     return "row_s_${category.categoryId}_${item.seriesId}_$index"
 }
 
 /**
  * The "v" prefix keeps these keys distinct from series keys that have the same ids.
  */
-private fun videoRowKey(category: VodCategory, index: Int, stream: VodStream): String {
+fun videoRowKey(category: VodCategory, index: Int, stream: VodStream): String {
     return "row_v_${category.categoryId}_${stream.streamId}_$index"
 }
 

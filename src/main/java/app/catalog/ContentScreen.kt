@@ -139,6 +139,23 @@ fun selectEpisode(
     player.load(url, false, false)
 }
 
+/**
+ * Plays a movie picked in its details: its own stream URL when the playlist gave one (M3U), else
+ * the movie's Xtream stream ({server}/movie/{user}/{password}/{id}.{extension}), the extension from
+ * the movie's details when known, else the stream's. The strings and states stay with the details.
+ */
+fun selectMovieStream(
+    streamUrl: String?, movieTitle: String?, movieIcon: String?, player: StreamPlayer, a: MutableState<*>,
+    b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, stream: VodStream,
+    containerExtension: String?,
+) {
+    val prefs = AppPreferences(player.context)
+    val url = streamUrl?.takeIf { it.isNotBlank() }
+        ?: ("${prefs.getServerUrl().trimEnd('/')}/movie/${prefs.getUsername().orEmpty()}/${prefs.getPassword().orEmpty()}/" +
+            "${stream.streamId}.${containerExtension ?: stream.containerExtension ?: "mp4"}")
+    player.load(url, false, false)
+}
+
 /** A category's chip in the category rows: its name on a rounded tile; a click opens the category. */
 fun CategoryChip(name: String, modifier: n1.s_2, onClick: g6.a_2, composer: z0.m_2, changed: Int) =
     composer.compose { SectionTitle(name, modifier.real, onClick) }

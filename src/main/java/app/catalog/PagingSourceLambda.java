@@ -28,7 +28,7 @@ public final class PagingSourceLambda implements g6.q_2 {
                 k2.h1_2 placeable = measurable.z(j3.a_2.a(constraints.a, 0, Integer.MAX_VALUE, 0, 0, 12));
                 int width = j3.a_2.h(constraints.a);
                 int height = placeable.e;
-                PagingSourceBody placement = new PagingSourceBody(placeable, this.repository, 1);
+                ScrollToItemAction placement = new ScrollToItemAction(placeable.real, this.repository, 1);
                 return measureScope.T(width, height, v5.u_2.d, placement);
             }
             default: {
@@ -37,7 +37,7 @@ public final class PagingSourceLambda implements g6.q_2 {
                 k2.h1_2 placeable = measurable.z(j3.a_2.a(constraints.a, 0, Integer.MAX_VALUE, 0, 0, 12));
                 int width = j3.a_2.h(constraints.a);
                 int height = placeable.e;
-                PagingSourceBody placement = new PagingSourceBody(placeable, this.repository, 0);
+                ScrollToItemAction placement = new ScrollToItemAction(placeable.real, this.repository, 0);
                 return measureScope.T(width, height, v5.u_2.d, placement);
             }
         }

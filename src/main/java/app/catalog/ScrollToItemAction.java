@@ -22,7 +22,7 @@ public final class ScrollToItemAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        Placeable.PlacementScope scope = (Placeable.PlacementScope) o;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) seam.Wrapped.real(o);
         switch (kind) {
             case 0:
                 {
