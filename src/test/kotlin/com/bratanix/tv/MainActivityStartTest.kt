@@ -20,9 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import standins.BackendServer
-import standins.StandIns
-import standins.XtreamServer
+import standins.StandInServers
 
 /** The program's start from MainActivity: welcome, activation, and a synced Xtream playlist's dashboard and tabs. */
 @RunWith(AndroidJUnit4::class)
@@ -64,7 +62,7 @@ class MainActivityStartTest {
     fun savedXtreamPlaylistSyncsAndReachesTheDashboardAndItsTabs() {
         PlaylistRepository.resetCache(null, null)
         prefs.upsertSavedPlaylist(
-            SavedPlaylist("xt_start", "Demo", 3, "XTREAM", server.baseUrl, "demo", "demo", "manual_xtream_session")
+            SavedPlaylist("xt_start", "Demo", 3, "XTREAM", servers.xtream.baseUrl, "demo", "demo", "manual_xtream_session")
         )
         // The first launch syncs the playlist on the sync screen, then opens the dashboard.
         ActivityScenario.launch(MainActivity::class.java).use { waitForTab("Live TV", 60) }
@@ -85,18 +83,12 @@ class MainActivityStartTest {
     }
 
     companion object {
-        private lateinit var server: XtreamServer
-        private lateinit var backend: BackendServer
+        private val servers = StandInServers()
 
         @BeforeClass @JvmStatic
-        fun startServers() {
-            StandIns.start().let { (xtream, trending) -> server = xtream; backend = trending }
-        }
+        fun startServers() = servers.start()
 
         @AfterClass @JvmStatic
-        fun stopServers() {
-            server.stop()
-            backend.stop()
-        }
+        fun stopServers() = servers.stop()
     }
 }

@@ -19,9 +19,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import standins.BackendServer
-import standins.StandIns
-import standins.XtreamServer
+import standins.StandInServers
 
 /** The background full-catalog index: SQLite rows, the scope's meta row and the status it shows. */
 @RunWith(AndroidJUnit4::class)
@@ -35,7 +33,7 @@ class FullCatalogSyncWorkerTest {
         PlaylistRepository.resetCache(null, null)
         val prefs = AppPreferences(context)
         prefs.upsertSavedPlaylist(
-            SavedPlaylist("xt_full", "Full", 3, "XTREAM", server.baseUrl, "demo", "demo", "manual_xtream_session")
+            SavedPlaylist("xt_full", "Full", 3, "XTREAM", servers.xtream.baseUrl, "demo", "demo", "manual_xtream_session")
         )
         val key = PlaylistRepository.currentCacheKey(prefs)
         val seen = mutableListOf<FullCatalogSyncStatus>()
@@ -65,18 +63,12 @@ class FullCatalogSyncWorkerTest {
     }
 
     companion object {
-        private lateinit var server: XtreamServer
-        private lateinit var backend: BackendServer
+        private val servers = StandInServers()
 
         @BeforeClass @JvmStatic
-        fun startServers() {
-            StandIns.start().let { (xtream, trending) -> server = xtream; backend = trending }
-        }
+        fun startServers() = servers.start()
 
         @AfterClass @JvmStatic
-        fun stopServers() {
-            server.stop()
-            backend.stop()
-        }
+        fun stopServers() = servers.stop()
     }
 }

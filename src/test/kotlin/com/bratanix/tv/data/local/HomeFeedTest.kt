@@ -10,9 +10,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import standins.BackendServer
-import standins.StandIns
-import standins.XtreamServer
+import standins.StandInServers
 
 /** The home rows loaded straight from the server: upcoming shows, movies and series. */
 @RunWith(AndroidJUnit4::class)
@@ -25,7 +23,7 @@ class HomeFeedTest {
     fun progressiveLoadFillsEveryRowAndEndsEveryLoadingFlag() = runWhileMainLoops {
         val prefs = AppPreferences(context)
         prefs.upsertSavedPlaylist(
-            SavedPlaylist("xt_home", "Home", 3, "XTREAM", server.baseUrl, "demo", "demo", "manual_xtream_session")
+            SavedPlaylist("xt_home", "Home", 3, "XTREAM", servers.xtream.baseUrl, "demo", "demo", "manual_xtream_session")
         )
         loadHomeCatalogProgressive(prefs, true)
 
@@ -38,18 +36,12 @@ class HomeFeedTest {
     }
 
     companion object {
-        private lateinit var server: XtreamServer
-        private lateinit var backend: BackendServer
+        private val servers = StandInServers()
 
         @BeforeClass @JvmStatic
-        fun startServers() {
-            StandIns.start().let { (xtream, trending) -> server = xtream; backend = trending }
-        }
+        fun startServers() = servers.start()
 
         @AfterClass @JvmStatic
-        fun stopServers() {
-            server.stop()
-            backend.stop()
-        }
+        fun stopServers() = servers.stop()
     }
 }

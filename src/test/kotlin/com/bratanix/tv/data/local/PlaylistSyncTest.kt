@@ -17,9 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import standins.BackendServer
-import standins.StandIns
-import standins.XtreamServer
+import standins.StandInServers
 
 /** The foreground playlist sync against the Xtream server replacement, and its snapshot. */
 @RunWith(AndroidJUnit4::class)
@@ -35,7 +33,7 @@ class PlaylistSyncTest {
     @Test
     fun foregroundSyncFillsTheRepositoryAndItsSnapshotReadsBack() = runWhileMainLoops {
         prefs.upsertSavedPlaylist(
-            SavedPlaylist("xt_sync", "Test", 3, "XTREAM", server.baseUrl, "demo", "demo", "manual_xtream_session")
+            SavedPlaylist("xt_sync", "Test", 3, "XTREAM", servers.xtream.baseUrl, "demo", "demo", "manual_xtream_session")
         )
         val key = PlaylistRepository.currentCacheKey(prefs)
         val stages = mutableListOf<PlaylistSyncProgress>()
@@ -83,7 +81,7 @@ class PlaylistSyncTest {
 
     @Test
     fun anM3uLinkThatIsAnXtreamLoginSyncsAsAnXtreamPlaylist() = runWhileMainLoops {
-        val link = server.baseUrl + "/get.php?username=demo&password=demo&type=m3u_plus"
+        val link = servers.xtream.baseUrl + "/get.php?username=demo&password=demo&type=m3u_plus"
         prefs.upsertSavedPlaylist(
             SavedPlaylist("pl_m3u", "Link", 3, "M3U_LOCAL", "", "m3u_playlist", "m3u", "manual_m3u_session", savedM3uUrl = link)
         )
@@ -99,18 +97,12 @@ class PlaylistSyncTest {
     }
 
     companion object {
-        private lateinit var server: XtreamServer
-        private lateinit var backend: BackendServer
+        private val servers = StandInServers()
 
         @BeforeClass @JvmStatic
-        fun startServers() {
-            StandIns.start().let { (xtream, trending) -> server = xtream; backend = trending }
-        }
+        fun startServers() = servers.start()
 
         @AfterClass @JvmStatic
-        fun stopServers() {
-            server.stop()
-            backend.stop()
-        }
+        fun stopServers() = servers.stop()
     }
 }
