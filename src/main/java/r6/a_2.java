@@ -1,14 +1,12 @@
 package r6;
 
-import r.t1_2;
-
 public final class a_2 extends a6.c_2 {
     public s6.o_2 d;
     public Object e;
     public int g;
-    public final t1_2 f;
+    public final d_2 f;
 
-    public a_2(t1_2 source, y5.c_2 continuation) {
+    public a_2(d_2 source, y5.c_2 continuation) {
         super(continuation);
         this.f = source;
     }
