@@ -13,7 +13,10 @@ public abstract class j_2 extends SuspendLambda implements y5.c_2 {
         super(arity, completion);
     }
 
-    public abstract y5.c_2 create(Object value, y5.c_2 completion);
+    /** As the real SuspendLambda: a body that the tree runs only through its own invoke has no create. */
+    public y5.c_2 create(Object value, y5.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     /** The real library creates each run of the body here; it goes to the project's create. */
     @Override

@@ -20,21 +20,21 @@ public final class JobCancelSuspendLambda extends a6.j_2 implements g6.q_2 {
             case 0: {
                 long value = ((t1.b_2) obj2).a;
                 JobCancelSuspendLambda jobCancelSuspendLambda = new JobCancelSuspendLambda((OffsetAnimator) job, (y5.c_2) obj3, 0);
-                u5.m_2 unit = u5.m_2.a;
+                kotlin.Unit unit = u5.m_2.a;
                 jobCancelSuspendLambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 long value2 = ((t1.b_2) obj2).a;
                 JobCancelSuspendLambda jobCancelSuspendLambda2 = new JobCancelSuspendLambda((OffsetAnimator) job, (y5.c_2) obj3, 1);
-                u5.m_2 unit2 = u5.m_2.a;
+                kotlin.Unit unit2 = u5.m_2.a;
                 jobCancelSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             }
             default: {
                 ((Number) obj2).floatValue();
                 JobCancelSuspendLambda jobCancelSuspendLambda3 = new JobCancelSuspendLambda((w0.d2_2) job, (y5.c_2) obj3, 2);
-                u5.m_2 unit3 = u5.m_2.a;
+                kotlin.Unit unit3 = u5.m_2.a;
                 jobCancelSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             }

@@ -15,6 +15,8 @@ import z0.AnimatableFloat;
  */
 public final class OffsetAnimator {
    public LaunchedJob animationJob;
+   /** The settle after a drag (ScaleUpdateCollector launches ScrollAnimationJob); the next drag's end cancels it. */
+   public o6.h1_2 scaleJob;
    public final CoroutineScope scope;
    public final FloatHolder offset = FloatHolderKt.create(0.0F);
    public final AnimatableFloat limit = new AnimatableFloat(0.0F);

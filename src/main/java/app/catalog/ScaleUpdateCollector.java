@@ -1,8 +1,8 @@
 package app.catalog;
 
 /**
- * Restarts the controller's scale animation for each incoming scale value. Both kind values behave
- * the same.
+ * Restarts the controller's settle (ScrollAnimationJob) for each value, a drag's end velocity (it is
+ * shaped as draggable's onDragStopped). Both kind values behave the same.
  */
 public final class ScaleUpdateCollector extends a6.j_2 implements g6.q_2 {
     public float F$0;
@@ -27,7 +27,7 @@ public final class ScaleUpdateCollector extends a6.j_2 implements g6.q_2 {
                 {
                     ScaleUpdateCollector collector = new ScaleUpdateCollector(controller, continuation, 0);
                     collector.F$0 = scale;
-                    u5.m_2 unit = u5.m_2.a;
+                    kotlin.Unit unit = u5.m_2.a;
                     collector.invokeSuspend(unit);
                     return unit;
                 }
@@ -35,7 +35,7 @@ public final class ScaleUpdateCollector extends a6.j_2 implements g6.q_2 {
                 {
                     ScaleUpdateCollector collector = new ScaleUpdateCollector(controller, continuation, 1);
                     collector.F$0 = scale;
-                    u5.m_2 unit = u5.m_2.a;
+                    kotlin.Unit unit = u5.m_2.a;
                     collector.invokeSuspend(unit);
                     return unit;
                 }
@@ -59,7 +59,7 @@ public final class ScaleUpdateCollector extends a6.j_2 implements g6.q_2 {
                     // The stored job is what the next update cancels, so only the newest value
                     // animates. For example, 1.0 then 1.2 in quick succession leaves only the 1.2
                     // animation running.
-                    ownerRef.scaleJob = o6.a0_2.s(ownerRef.scope, null, new ScaleAnimation(ownerRef, scale, null), 3);
+                    ownerRef.scaleJob = o6.a0_2.s(ownerRef.scope, null, (g6.p_2) (s, c) -> new ScrollAnimationJob(ownerRef, scale).run((kotlin.coroutines.Continuation) c), 3);
                     return u5.m_2.a;
                 }
             default:
@@ -71,7 +71,7 @@ public final class ScaleUpdateCollector extends a6.j_2 implements g6.q_2 {
                     if (previousJob != null) {
                         previousJob.b(null);
                     }
-                    ownerRef.scaleJob = o6.a0_2.s(ownerRef.scope, null, new ScaleAnimation(ownerRef, scale, null), 3);
+                    ownerRef.scaleJob = o6.a0_2.s(ownerRef.scope, null, (g6.p_2) (s, c) -> new ScrollAnimationJob(ownerRef, scale).run((kotlin.coroutines.Continuation) c), 3);
                     return u5.m_2.a;
                 }
         }
