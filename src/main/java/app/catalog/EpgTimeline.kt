@@ -5,6 +5,25 @@ package app.catalog
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.ui.PlayerView
+import app.player.ScaleMode
+import app.player.StreamPlayer
+import app.player.ui.StateSetAction
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -49,70 +68,223 @@ import seam.currentTreeComposer
  */
 
 /**
- * The Live TV screen: the playlist's live categories (loadCatalog: memory, the M3U cache or
- * get_live_categories) above the bottom tabs, which lead home, to Movies and to Series; back
- * returns home. The playlist actions (reload, sync, add, switch), picture-in-picture and the
- * channel opened from home are the screen's remaining inputs.
+ * The Live TV screen in its four modes (HomeScreenMode): the playlist's live categories (loadCatalog:
+ * memory, the M3U cache or get_live_categories) above the bottom tabs, which lead home, to Movies
+ * and to Series; a picked category (selectCategory) shows its channels (CategoryChannelsLoader, the
+ * rows of LiveListBuilder); a clicked channel plays on the screen's one StreamPlayer beside the list,
+ * and a click on the video turns it full screen, where up/down and CH+/CH- change channel
+ * (GuideKeyHandler). Back leaves full screen first, then returns home. A channel opened from home
+ * (selectedChannel) plays at once (CategorySelectJob). Playback stops on ON_STOP
+ * (LiveBrowseLifecycleObserver) and the player is released when the screen leaves. The playlist
+ * actions (reload, sync, add, switch) and picture-in-picture are the screen's remaining inputs.
  */
 fun liveTvContent(
     preferences: AppPreferences, onHome: g6.a_2, onMovies: g6.a_2, onSeries: g6.a_2, onReload: g6.a_2, onBack: g6.a_2,
     onSync: g6.a_2, onAddPlaylist: g6.a_2, onSwitchPlaylist: g6.l_2, pictureInPicture: Boolean,
     onAutoPictureInPicture: g6.l_2, onPictureInPicture: g6.a_2, selectedChannel: LiveStream?, onChannelShown: g6.a_2,
     composer: z0.m_2, changed: Int, changed1: Int, defaults: Int,
-) = composer.compose { LiveTv(preferences, onHome, onMovies, onSeries, onBack) }
+) = composer.compose { LiveTv(preferences, onHome, onMovies, onSeries, onBack, selectedChannel, onChannelShown) }
 
+/**
+ * Picks a live category: the screen shows its channel list (the loader fills it anew), and the
+ * guide dialog and the category menu close. The callers clear the search text themselves.
+ */
+fun selectCategory(
+    screenState: MutableState<*>, channels: MutableState<*>, guideDialogChannel: MutableState<*>,
+    selectedCategory: MutableState<*>, channelsLoading: MutableState<*>, menuExpanded: MutableState<*>, category: LiveCategory,
+) {
+    @Suppress("UNCHECKED_CAST")
+    fun MutableState<*>.set(value: Any?) { (this as MutableState<Any?>).value = value }
+    channels.set(emptyList<LiveStream>())
+    guideDialogChannel.set(null)
+    channelsLoading.set(true)
+    selectedCategory.set(category)
+    menuExpanded.set(false)
+    screenState.set(HomeScreenMode.CATEGORY_CHANNELS_LIST)
+}
+
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun LiveTv(preferences: AppPreferences, onHome: g6.a_2, onMovies: g6.a_2, onSeries: g6.a_2, onBack: g6.a_2) {
+private fun LiveTv(
+    preferences: AppPreferences, onHome: g6.a_2, onMovies: g6.a_2, onSeries: g6.a_2, onBack: g6.a_2,
+    selectedChannel: LiveStream?, onChannelShown: g6.a_2,
+) {
     val context = LocalContext.current
+    val m3u = remember(preferences) {
+        preferences.getActivationCode() == "M3U_LOCAL" || preferences.getSessionToken() == "manual_m3u_session"
+    }
+    val serverUrl = preferences.getServerUrl()
+    val username = preferences.getUsername().orEmpty()
+    val password = preferences.getPassword().orEmpty()
     val contentType = remember { mutableIntStateOf(0) }
     val categories = remember { mutableStateOf<List<Any>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
-    val channels = remember { mutableStateOf<List<Any>>(emptyList()) }
+    val allChannels = remember { mutableStateOf<List<Any>>(emptyList()) }
+    fun state(value: Any?) = z0.r_2.z(value)
+    val screenState = remember { state(HomeScreenMode.CATEGORIES_GRID) }
+    val selectedCategory = remember { state(null) }
+    val channels = remember { state(emptyList<LiveStream>()) }
+    val channelsLoading = remember { state(false) }
+    val menuExpanded = remember { state(false) }
+    val favorites = remember { state(preferences.getFavoriteLiveChannels()) }
+    val allStreams = remember { state(null) }
+    val cacheRefresh = remember { z0.d1_2(0) }
+    val epgRefresh = remember { z0.d1_2(0) }
+    val nowPlaying = remember { state(null) }
+    val playerError = remember { state(null) }
+    val isBuffering = remember { state(false) }
+    val guideDialogChannel = remember { state(null) }
+    val showAll = remember { state(true) }
+    val resizeMode = remember { state(ScaleMode.FIT) }
+    val player = remember { StreamPlayer(context.applicationContext) }
+    DisposableEffect(player) {
+        val release = PlayerReleaseDisposable(player, 0)
+        onDispose { release.dispose() }
+    }
+    // The lifecycle observer's flags: the guide dialog is open, a channel has been opened.
+    val dialogOpen = remember { state(false) }
+    val channelOpen = remember { state(false) }
+    SideEffect {
+        dialogOpen.value = guideDialogChannel.value != null
+        channelOpen.value = nowPlaying.value != null
+    }
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    DisposableEffect(lifecycle, player) {
+        val observer = LiveBrowseLifecycleObserver(player, dialogOpen, channelOpen, selectedCategory, screenState)
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
     LaunchedEffect(preferences) {
-        val m3u = preferences.getActivationCode() == "M3U_LOCAL" || preferences.getSessionToken() == "manual_m3u_session"
         loadCatalog(
-            m3u, preferences.getServerUrl(), preferences.getUsername().orEmpty(), preferences.getPassword().orEmpty(),
-            contentType, categories, loading, context.applicationContext, channels
+            m3u, serverUrl, username, password, contentType, categories, loading, context.applicationContext, allChannels
         )
     }
-    BackHandler { onBack() }
+    LaunchedEffect(selectedChannel) {
+        CategorySelectJob(
+            selectedChannel, { onChannelShown() }, channels as MutableState<List<LiveStream>>,
+            categories as MutableState<List<LiveCategory>>, selectedCategory as MutableState<LiveCategory?>, serverUrl,
+            username, password, player, true, nowPlaying as MutableState<LiveStream?>, playerError as MutableState<String?>,
+            isBuffering as MutableState<Boolean>
+        ).run()
+    }
+    LaunchedEffect(selectedCategory.value) {
+        CategoryChannelsLoader(
+            selectedCategory as MutableState<LiveCategory?>, preferences, m3u, serverUrl, username, password, cacheRefresh,
+            channels as MutableState<List<LiveStream>>, channelsLoading as MutableState<Boolean>, context.applicationContext,
+            favorites as MutableState<List<LiveStream>>, allStreams as MutableState<List<LiveStream>?>, epgRefresh
+        ).invoke(this)
+    }
+    // A channel that starts loading from the list brings its video beside the list.
+    val buffering = player.isBuffering.state.collectAsState()
+    LaunchedEffect(buffering.value) {
+        if (buffering.value == true && screenState.value == HomeScreenMode.CATEGORY_CHANNELS_LIST) {
+            screenState.value = HomeScreenMode.PLAYER_WITH_TV_GUIDE
+        }
+    }
+    BackHandler {
+        if (screenState.value == HomeScreenMode.FULLSCREEN_PLAYER) screenState.value = HomeScreenMode.PLAYER_WITH_TV_GUIDE
+        else onBack()
+    }
+    val mode = screenState.value as HomeScreenMode
     Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
-        Column(Modifier.fillMaxSize().padding(horizontal = 24.dp)) {
-            Text(
-                "Live TV", color = Color(0xFFF8FAFC), fontSize = 22.sp, fontWeight = FontWeight.Bold,
-                modifier = Modifier.padding(top = 20.dp, bottom = 14.dp)
-            )
-            if (loading.value && categories.value.isEmpty()) {
-                CircularProgressIndicator(color = Color(0xFF38BDF8), modifier = Modifier.padding(24.dp))
+        when (mode) {
+            HomeScreenMode.CATEGORIES_GRID -> {
+                LiveCategoryGrid(categories.value.filterIsInstance<LiveCategory>(), loading.value) { category ->
+                    selectCategory(screenState, channels, guideDialogChannel, selectedCategory, channelsLoading, menuExpanded, category)
+                }
+                MainScreenContent.NavigationTabs(
+                    MainTab.LIVE_TV, onHome, b0.f0_2(4), onSeries, onMovies,
+                    n1.s_2.of(Modifier.align(Alignment.BottomCenter)), currentTreeComposer, 0
+                )
             }
-            LazyVerticalGrid(
-                columns = GridCells.Adaptive(180.dp),
-                contentPadding = PaddingValues(bottom = 112.dp),
-                horizontalArrangement = Arrangement.spacedBy(12.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp)
-            ) {
-                items(categories.value.filterIsInstance<LiveCategory>(), key = { it.categoryId }) { category ->
-                    Box(
-                        Modifier
-                            .fillMaxWidth()
-                            .height(72.dp)
-                            .clip(RoundedCornerShape(16.dp))
-                            .background(Color(0xFF111827))
-                            .border(1.dp, Color(0x14FFFFFF), RoundedCornerShape(16.dp))
-                            .padding(horizontal = 14.dp),
-                        contentAlignment = Alignment.CenterStart
-                    ) {
-                        Text(
-                            category.categoryName, color = Color(0xFFE2E8F0), fontSize = 15.sp, fontWeight = FontWeight.SemiBold,
-                            maxLines = 2, overflow = TextOverflow.Ellipsis
-                        )
+            HomeScreenMode.FULLSCREEN_PLAYER -> {
+                val focus = remember { FocusRequester() }
+                val keys = GuideKeyHandler(
+                    channels.value as List<*>, nowPlaying, playerError, isBuffering, guideDialogChannel, serverUrl, username,
+                    password, player, true, showAll
+                )
+                LaunchedEffect(Unit) { focus.requestFocus() }
+                Box(
+                    Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable()
+                        .onKeyEvent { keys.invoke(f2.b_2(it.nativeKeyEvent)) as Boolean }
+                ) {
+                    LiveVideo(player, resizeMode, Modifier.fillMaxSize())
+                }
+            }
+            else -> Row(Modifier.fillMaxSize()) {
+                Column(
+                    Modifier.then(if (mode == HomeScreenMode.PLAYER_WITH_TV_GUIDE) Modifier.width(340.dp) else Modifier.weight(1f))
+                        .fillMaxHeight().padding(horizontal = 24.dp)
+                ) {
+                    Text(
+                        (selectedCategory.value as LiveCategory?)?.categoryName ?: "Live TV", color = Color(0xFFF8FAFC),
+                        fontSize = 22.sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis,
+                        modifier = Modifier.padding(top = 20.dp, bottom = 14.dp)
+                    )
+                    if (channelsLoading.value == true && (channels.value as List<*>).isEmpty()) {
+                        CircularProgressIndicator(color = Color(0xFF38BDF8), modifier = Modifier.padding(24.dp))
                     }
+                    val rows = LiveListBuilder(
+                        channels.value as List<*>, serverUrl, username, password, player, true, preferences, favorites,
+                        guideDialogChannel, nowPlaying, playerError, isBuffering, 0
+                    )
+                    LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(bottom = 24.dp)) {
+                        rows.invoke(this)
+                    }
+                }
+                if (mode == HomeScreenMode.PLAYER_WITH_TV_GUIDE) {
+                    val fullscreen = remember { StateSetAction(25, screenState) }
+                    LiveVideo(
+                        player, resizeMode,
+                        Modifier.weight(1f).fillMaxHeight().padding(16.dp).clip(RoundedCornerShape(16.dp)).background(Color.Black)
+                            .clickable { fullscreen.invoke() }
+                    )
                 }
             }
         }
-        MainScreenContent.NavigationTabs(
-            MainTab.LIVE_TV, onHome, b0.f0_2(4), onSeries, onMovies,
-            n1.s_2.of(Modifier.align(Alignment.BottomCenter)), currentTreeComposer, 0
+    }
+}
+
+/** The playing channel's video (PlayerViewFactory's view around the screen's player). */
+@Composable
+private fun LiveVideo(player: StreamPlayer, resizeMode: z0.x0_2, modifier: Modifier) {
+    AndroidView(factory = { PlayerViewFactory(player, resizeMode, 1).invoke(it) as PlayerView }, modifier = modifier)
+}
+
+@Composable
+private fun LiveCategoryGrid(categories: List<LiveCategory>, loading: Boolean, onPick: (LiveCategory) -> Unit) {
+    Column(Modifier.fillMaxSize().padding(horizontal = 24.dp)) {
+        Text(
+            "Live TV", color = Color(0xFFF8FAFC), fontSize = 22.sp, fontWeight = FontWeight.Bold,
+            modifier = Modifier.padding(top = 20.dp, bottom = 14.dp)
         )
+        if (loading && categories.isEmpty()) {
+            CircularProgressIndicator(color = Color(0xFF38BDF8), modifier = Modifier.padding(24.dp))
+        }
+        LazyVerticalGrid(
+            columns = GridCells.Adaptive(180.dp),
+            contentPadding = PaddingValues(bottom = 112.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            items(categories, key = { it.categoryId }) { category ->
+                Box(
+                    Modifier
+                        .fillMaxWidth()
+                        .height(72.dp)
+                        .clip(RoundedCornerShape(16.dp))
+                        .background(Color(0xFF111827))
+                        .border(1.dp, Color(0x14FFFFFF), RoundedCornerShape(16.dp))
+                        .clickable { onPick(category) }
+                        .padding(horizontal = 14.dp),
+                    contentAlignment = Alignment.CenterStart
+                ) {
+                    Text(
+                        category.categoryName, color = Color(0xFFE2E8F0), fontSize = 15.sp, fontWeight = FontWeight.SemiBold,
+                        maxLines = 2, overflow = TextOverflow.Ellipsis
+                    )
+                }
+            }
+        }
     }
 }

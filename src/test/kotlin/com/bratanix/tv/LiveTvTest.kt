@@ -1,0 +1,71 @@
+package com.bratanix.tv
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.bratanix.tv.data.local.AppPreferences
+import com.bratanix.tv.data.local.PlaylistRepository
+import com.bratanix.tv.data.local.SavedPlaylist
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import standins.StandInServers
+
+/** Live TV from MainActivity: a category's channels, and a clicked channel playing in the screen's video. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class LiveTvTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private fun click(text: String, seconds: Long = 20) {
+        val node = hasText(text) and hasClickAction()
+        compose.waitUntil(seconds * 1000) { compose.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(node).onFirst().performClick()
+    }
+
+    private fun View.playerViews(): List<PlayerView> = when (this) {
+        is PlayerView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).playerViews() }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aCategorysChannelPlaysInTheScreensVideo() {
+        PlaylistRepository.resetCache(null, null)
+        AppPreferences(ApplicationProvider.getApplicationContext()).upsertSavedPlaylist(
+            SavedPlaylist("xt_live", "Demo", 3, "XTREAM", servers.xtream.baseUrl, "demo", "demo", "manual_xtream_session")
+        )
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            click("Live TV", 60)
+            click("Sports")
+            click("Goal Channel")
+            var player: Player? = null
+            compose.waitUntil(20_000) {
+                scenario.onActivity { player = it.window.decorView.playerViews().firstOrNull()?.player }
+                player?.playbackState == Player.STATE_READY
+            }
+        }
+    }
+
+    companion object {
+        private val servers = StandInServers()
+
+        @BeforeClass @JvmStatic
+        fun startServers() = servers.start()
+
+        @AfterClass @JvmStatic
+        fun stopServers() = servers.stop()
+    }
+}
