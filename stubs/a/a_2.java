@@ -2,7 +2,10 @@ package a;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** Stand-in for obfuscated statics that R8 merged; here the TextUnit ones ({@code sp}, packed longs) and kotlin.text's findNext. */
+/**
+ * Stand-in for obfuscated statics that R8 merged; here the TextUnit ones ({@code sp}, packed
+ * longs), kotlin.text's findNext and the text field's selection handle (d).
+ */
 public final class a_2 {
     /** Icons.AutoMirrored.Filled.VolumeUp */
     public static a2.h_2 C() {
@@ -10,6 +13,12 @@ public final class a_2 {
     }
 
     private a_2() {
+    }
+
+    /** TextFieldSelectionHandle(isStartHandle, direction, manager): a text field's selection handle */
+    public static void d(boolean isStartHandle, i3.j_2 direction, s0.u0_2 manager, z0.m_2 composer, int changed) {
+        androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.TextFieldSelectionHandle(
+                isStartHandle, direction.real, manager.real, z0.q_2.real(composer), changed);
     }
 
     /** Int.sp */

@@ -2,7 +2,8 @@ package f7;
 
 import java.io.Closeable;
 
-/** Stand-in for the obfuscated name of R8-merged statics: w is kotlin.io.CloseableKt.closeFinally, c and d LazyColumn and LazyRow, b an icon cache, E/G/K FontWeight getters. */
+/** Stand-in for the obfuscated name of R8-merged statics: w is kotlin.io.CloseableKt.closeFinally, c and d LazyColumn and LazyRow, b an icon cache, E/G/K FontWeight getters, y and h
+ * the text selection handle's image and icon. */
 public final class d_2 {
     /** a cache of one of the tree's own icons (ActionIconContent builds it on first use) */
     public static a2.h_2 b;
@@ -13,6 +14,13 @@ public final class d_2 {
     /** createHandleImage(scope, radius): the selection handle's image (a quarter circle and a square) for the cache scope */
     public static androidx.compose.ui.graphics.ImageBitmap y(r1.c_2 scope, float radius) {
         return androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope.real, radius);
+    }
+
+    /** SelectionHandleIcon(modifier, iconVisible, isLeft): the selection handle's icon */
+    @SuppressWarnings("unchecked")
+    public static void h(n1.s_2 modifier, g6.a_2 iconVisible, boolean isLeft, z0.m_2 composer, int changed) {
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.SelectionHandleIcon(
+                modifier.real, (kotlin.jvm.functions.Function0<Boolean>) (Object) iconVisible, isLeft, z0.q_2.real(composer), changed);
     }
 
     /** GridItemSpan(currentLineSpan), packed */

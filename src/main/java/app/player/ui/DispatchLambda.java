@@ -22,7 +22,7 @@ public final class DispatchLambda implements g6.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        u5.m_2 unit = u5.m_2.a;
+        Object unit = u5.m_2.a;
         int kind = this.kind;
         Object value = this.value;
         Object payload = this.payload;
