@@ -43,6 +43,10 @@ import com.bratanix.tv.data.models.SeriesEpisode
 import com.bratanix.tv.data.models.SeriesItem
 import com.bratanix.tv.data.models.VodCategory
 import com.bratanix.tv.data.models.VodStream
+import com.bratanix.tv.data.models.VodInfoResponse
+import com.bratanix.tv.data.models.SeriesInfoResponse
+import com.google.gson.JsonElement
+import kotlinx.coroutines.CoroutineScope
 import seam.compose
 import seam.currentTreeComposer
 
@@ -62,12 +66,15 @@ fun ContentScreen(
     onSeries: g6.a_2, onReload: g6.a_2, onBack: g6.a_2, onSync: g6.a_2, onAddPlaylist: g6.a_2,
     onSwitchPlaylist: g6.l_2, selectedMovie: VodStream?, selectedSeries: SeriesItem?, detailSource: String?,
     onCloseDetails: g6.a_2, composer: z0.m_2, changed: Int, flags: Int,
-) = composer.compose { MediaBrowser(preferences, isSeries, onHome, onLiveTv, onMovies, onSeries, onBack) }
+) = composer.compose {
+    MediaBrowser(preferences, isSeries, onHome, onLiveTv, onMovies, onSeries, onBack, selectedMovie, selectedSeries, detailSource, onCloseDetails)
+}
 
 @Composable
 private fun MediaBrowser(
     preferences: AppPreferences, isSeries: Boolean, onHome: g6.a_2, onLiveTv: g6.a_2, onMovies: g6.a_2,
-    onSeries: g6.a_2, onBack: g6.a_2,
+    onSeries: g6.a_2, onBack: g6.a_2, selectedMovie: VodStream?, selectedSeries: SeriesItem?, detailSource: String?,
+    onCloseDetails: g6.a_2,
 ) {
     val loadState = remember { mutableIntStateOf(0) }
     val categories = remember { mutableStateOf<List<VodCategory>>(emptyList()) }
@@ -82,7 +89,59 @@ private fun MediaBrowser(
             preferences, loadState, categories, seriesByCategory, moviesByCategory, loading, seriesItems, movies
         ).invoke(this)
     }
-    BackHandler { onBack() }
+    // The opened item: a poster's, or the one home handed in (VodSelectionEffect stores it, or the
+    // title home named, then clears home's selection through onCloseDetails).
+    val openMovie = remember { mutableStateOf<VodStream?>(null) }
+    val openSeries = remember { mutableStateOf<SeriesItem?>(null) }
+    val openTitle = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(selectedMovie, selectedSeries, detailSource) {
+        (VodSelectionEffect(detailSource, onCloseDetails as Function0<Unit>, isSeries, selectedMovie, selectedSeries, openTitle,
+            openMovie, openSeries, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    // A title from home opens the catalog's item of that name once the rows hold it.
+    LaunchedEffect(openTitle.value, moviesByCategory.value, seriesByCategory.value) {
+        val title = openTitle.value ?: return@LaunchedEffect
+        val found = if (isSeries) seriesByCategory.value.values.flatten().firstOrNull { it.name == title }?.also { openSeries.value = it }
+        else moviesByCategory.value.values.flatten().firstOrNull { it.name == title }?.also { openMovie.value = it }
+        if (found != null) openTitle.value = null
+    }
+    val fetcher = remember {
+        ContentInfoFetcher(preferences.getServerUrl(), preferences.getUsername().orEmpty(), preferences.getPassword().orEmpty())
+    }
+    val infoLoading = remember { mutableStateOf(false) }
+    val vodInfo = remember { mutableStateOf<VodInfoResponse?>(null) }
+    val seriesInfo = remember { mutableStateOf<SeriesInfoResponse?>(null) }
+    val seasonKey = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(openMovie.value) { fetcher.fetchVodInfo(openMovie, infoLoading, vodInfo) }
+    LaunchedEffect(openSeries.value) { fetcher.fetchSeriesInfo(openSeries, infoLoading, seriesInfo, seasonKey) }
+    val closeDetails = remember { object : g6.a_2 { override fun invoke(): Any? { openMovie.value = null; openSeries.value = null; return Unit } } }
+
+    BackHandler {
+        if (openMovie.value != null || openSeries.value != null) closeDetails.invoke() else onBack()
+    }
+    val movie = openMovie.value
+    val series = openSeries.value
+    if (movie != null) {
+        val info = vodInfo.value?.info
+        MovieDetails(
+            false, info?.name ?: movie.name, info?.movieImage ?: movie.streamIcon, info?.backdropPath.firstUrl(),
+            info?.rating ?: movie.rating, info?.releaseDate, info?.duration, info?.genre, info?.plot ?: info?.description,
+            info?.cast ?: info?.actors, info?.director, info?.youtubeTrailer,
+            vodInfo.value?.movieData?.containerExtension ?: movie.containerExtension, infoLoading.value, emptyMap<String, List<SeriesEpisode>>(),
+            null, closeDetails,
+        )
+        return
+    }
+    if (series != null) {
+        val info = seriesInfo.value?.info
+        MovieDetails(
+            true, info?.name ?: series.name, info?.cover ?: series.cover, info?.backdropPath.firstUrl(),
+            info?.rating ?: series.rating, info?.releaseDate ?: series.releaseDate, info?.episodeRunTime, info?.genre ?: series.genre,
+            info?.plot ?: series.plot, info?.cast ?: series.cast, info?.director ?: series.director, info?.youtubeTrailer, null,
+            infoLoading.value, seriesInfo.value?.episodes.orEmpty(), seasonKey, closeDetails,
+        )
+        return
+    }
     Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
         Column(Modifier.fillMaxSize()) {
             Text(
@@ -94,10 +153,11 @@ private fun MediaBrowser(
             }
             LazyColumn(contentPadding = PaddingValues(bottom = 112.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
                 items(categories.value, key = { it.categoryId }) { category ->
-                    val posters: List<Triple<String, String?, String?>> = if (isSeries) {
-                        seriesByCategory.value[category.categoryId].orEmpty().map { Triple(it.name, it.cover, it.rating) }
+                    // Each poster: its title, image, rating, and what its click opens.
+                    val posters: List<Pair<Triple<String, String?, String?>, () -> Unit>> = if (isSeries) {
+                        seriesByCategory.value[category.categoryId].orEmpty().map { Triple(it.name, it.cover, it.rating) to { openSeries.value = it } }
                     } else {
-                        moviesByCategory.value[category.categoryId].orEmpty().map { Triple(it.name, it.streamIcon, it.rating) }
+                        moviesByCategory.value[category.categoryId].orEmpty().map { Triple(it.name, it.streamIcon, it.rating) to { openMovie.value = it } }
                     }
                     Column {
                         Text(
@@ -105,10 +165,11 @@ private fun MediaBrowser(
                             modifier = Modifier.padding(start = 24.dp, bottom = 8.dp)
                         )
                         LazyRow(contentPadding = PaddingValues(horizontal = 24.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                            items(posters) { (title, image, rating) ->
+                            items(posters) { (poster, open) ->
+                                val (title, image, rating) = poster
                                 HomeSectionsKt.PosterCard(
                                     title, image.orEmpty(), rating.orEmpty(), "", a2.h_2(Icons.Filled.Movie),
-                                    b0.f0_2(4), currentTreeComposer, 0
+                                    remember(open) { object : g6.a_2 { override fun invoke(): Any = open() } }, currentTreeComposer, 0
                                 )
                             }
                         }
@@ -121,6 +182,28 @@ private fun MediaBrowser(
             n1.s_2.of(Modifier.align(Alignment.BottomCenter)), currentTreeComposer, 0
         )
     }
+}
+
+/** The first image of a details' backdrop list (get_vod_info and get_series_info give it as a JSON array of URLs). */
+private fun JsonElement?.firstUrl(): String? =
+    this?.takeIf { it.isJsonArray }?.asJsonArray?.firstOrNull()?.takeIf { it.isJsonPrimitive }?.asString
+
+/**
+ * The tree's details page (MainScreenContent.MovieDetails) for the opened movie or series, from its
+ * details response where loaded, else from its catalog entry; the season pick is the screen's.
+ */
+@Composable
+private fun MovieDetails(
+    isSeries: Boolean, title: String, poster: String?, backdrop: String?, rating: String?, releaseDate: String?,
+    duration: String?, genre: String?, plot: String?, cast: String?, director: String?, trailer: String?, extension: String?,
+    loading: Boolean, seasons: Map<String, List<SeriesEpisode>>, seasonKey: MutableState<String?>?, onClose: g6.a_2,
+) {
+    val onSeason = remember(seasonKey) { object : g6.l_2 { override fun invoke(p: Any?): Any { seasonKey?.value = p as String?; return Unit } } }
+    MainScreenContent.MovieDetails(
+        isSeries, title, poster, backdrop, rating, releaseDate, duration, genre, plot, cast, director, trailer, extension, loading,
+        seasons, seasonKey?.value, onSeason, b0.f0_2(4), l1.n_2(27), emptyList<Any>(), emptyList<Any>(), l1.n_2(27), l1.n_2(27),
+        null, null, onClose, currentTreeComposer, 0, 0, 0
+    )
 }
 
 /**

@@ -1,0 +1,71 @@
+package com.bratanix.tv
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.bratanix.tv.data.local.AppPreferences
+import com.bratanix.tv.data.local.PlaylistRepository
+import com.bratanix.tv.data.local.SavedPlaylist
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import standins.StandInServers
+
+/** Movies and series from MainActivity on a saved Xtream playlist: a poster opens its details. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class MoviesAndSeriesTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val prefs = AppPreferences(ApplicationProvider.getApplicationContext())
+
+    private fun waitFor(text: String, seconds: Long = 20) =
+        compose.waitUntil(seconds * 1000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun click(text: String) = compose.onAllNodes(hasText(text, substring = true) and hasClickAction()).onFirst().performClick()
+
+    private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    /** The dashboard of a synced playlist, then the given tab. */
+    private fun open(tab: String, block: () -> Unit) {
+        PlaylistRepository.resetCache(null, null)
+        prefs.upsertSavedPlaylist(
+            SavedPlaylist("xt_vod", "Demo", 3, "XTREAM", servers.xtream.baseUrl, "demo", "demo", "manual_xtream_session")
+        )
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(60_000) { compose.onAllNodes(hasText("Live TV") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasText(tab) and hasClickAction()).onFirst().performClick()
+            block()
+        }
+    }
+
+    @Test
+    fun aMoviePosterOpensItsDetailsAndCloseReturns() = open("Movies") {
+        waitFor("The Long Road")
+        click("The Long Road")
+        // The plot comes from the stand-in's get_vod_info only.
+        waitFor("Two brothers cross the country.")
+        compose.onNodeWithContentDescription("Close").performClick()
+        waitFor("Comedy")
+        assertFalse(shows("Two brothers cross the country."))
+    }
+
+    companion object {
+        private val servers = StandInServers()
+
+        @BeforeClass @JvmStatic
+        fun startServers() = servers.start()
+
+        @AfterClass @JvmStatic
+        fun stopServers() = servers.stop()
+    }
+}
