@@ -17,7 +17,7 @@ public final class RankComparator implements Comparator {
 
     /**
      * Items whose id is missing from orderMap get Integer.MAX_VALUE, so they sort after every
-     * mapped item and tie with each other. Each argument must be a Wrapper around a RankedItem, or
+     * mapped item and tie with each other. Each argument must be a Wrapper around a CategoryItem, or
      * the cast throws ClassCastException.
      */
     @Override
@@ -25,12 +25,12 @@ public final class RankComparator implements Comparator {
         if (this.variant == 0) {
             Integer valueOf = Integer.MAX_VALUE;
             LinkedHashMap orderMap = this.orderMap;
-            String str = ((RankedItem) ((Wrapper) a).item).id;
+            String str = ((CategoryItem) ((Wrapper) a).item).id;
             Integer valueOf2 = (Integer) orderMap.get(str);
             if (valueOf2 == null) {
                 valueOf2 = valueOf;
             }
-            String str2 = ((RankedItem) ((Wrapper) b).item).id;
+            String str2 = ((CategoryItem) ((Wrapper) b).item).id;
             Integer valueOf3 = (Integer) orderMap.get(str2);
             if (valueOf3 != null) {
                 valueOf = valueOf3;
@@ -39,12 +39,12 @@ public final class RankComparator implements Comparator {
         }
         Integer valueOf4 = Integer.MAX_VALUE;
         LinkedHashMap orderMap2 = this.orderMap;
-        String str3 = ((RankedItem) ((Wrapper) a).item).id;
+        String str3 = ((CategoryItem) ((Wrapper) a).item).id;
         Integer valueOf5 = (Integer) orderMap2.get(str3);
         if (valueOf5 == null) {
             valueOf5 = valueOf4;
         }
-        String str4 = ((RankedItem) ((Wrapper) b).item).id;
+        String str4 = ((CategoryItem) ((Wrapper) b).item).id;
         Integer valueOf6 = (Integer) orderMap2.get(str4);
         if (valueOf6 != null) {
             valueOf4 = valueOf6;
