@@ -10,4 +10,11 @@ class x0_2(@JvmField val real: MutableState<Any?>) : MutableState<Any?> by real,
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is x0_2 && other.real == real
     override fun hashCode() = real.hashCode()
+
+    companion object {
+        /** The tree's state for a real one (the state itself when it is one), as q2_2.of does for State. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(state: MutableState<*>): x0_2 = state as? x0_2 ?: x0_2(state as MutableState<Any?>)
+    }
 }

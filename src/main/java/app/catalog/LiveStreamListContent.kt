@@ -6,16 +6,16 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import com.bratanix.tv.data.models.LiveStream
 import app.player.StreamPlayer
+import seam.compose
 
 /**
  * Renders one channel row. What each MutableState holds depends on variant, so callers must fill
  * the holders to match it.
  */
 internal class LiveStreamListContent(
-    private val variant: Int,
     private val dbStreams: List<LiveStream>,
     private val timelineSpec: TimelineSpec,
-    private val scopedPrograms: ScopedPrograms,
+    private val scopedPrograms: OffsetAnimator,
     private val epgIdToPlayerIds: String,
     private val epgIdToName: String,
     private val categoryId: String,
@@ -26,8 +26,15 @@ internal class LiveStreamListContent(
     private val selectedStream: MutableState<*>,
     private val playMode: MutableState<*>,
     private val seriesDetailFromCard: MutableState<*>,
-    private val pendingScrollToPlayer: MutableState<*>
-    ) {
+    private val pendingScrollToPlayer: MutableState<*>,
+    private val variant: Int
+    ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+    /** The tree's item content call (LazyRowSection): the row below on the real composer. */
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        (composer as z0.m_2).compose { invoke(scope as LazyItemScope, index as Int) }
+        return Unit
+    }
+
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
         val stream = dbStreams[index]
@@ -49,14 +56,14 @@ internal class LiveStreamListContent(
                     categoryId,
                     playerController,
                     isRecording,
-                    selectedLiveId,
-                    playMode,
-                    seriesDetailFromCard,
+                    z0.x0_2.of(selectedLiveId),
+                    z0.x0_2.of(playMode),
+                    z0.x0_2.of(seriesDetailFromCard),
                     0
                 )
             }
             val onLongClick = remember(stream) {
-                SetValueAction(stream, pendingScrollToPlayer, 0)
+                SetValueAction(stream, z0.x0_2.of(pendingScrollToPlayer), 0)
             }
             ProgramTimelineRow(stream, programs, timelineSpec, startMs, scopedPrograms, isSelected, onClick, onLongClick)
         } else {
@@ -73,14 +80,14 @@ internal class LiveStreamListContent(
                     categoryId,
                     playerController,
                     isRecording,
-                    selectedStream,
-                    playMode,
-                    seriesDetailFromCard,
+                    z0.x0_2.of(selectedStream),
+                    z0.x0_2.of(playMode),
+                    z0.x0_2.of(seriesDetailFromCard),
                     1
                 )
             }
             val onLongClick = remember(stream) {
-                SetValueAction(stream, pendingScrollToPlayer, 1)
+                SetValueAction(stream, z0.x0_2.of(pendingScrollToPlayer), 1)
             }
             // No row is ever highlighted as selected in this variant.
             ProgramTimelineRow(stream, programs, timelineSpec, startMs, scopedPrograms, false, onClick, onLongClick)
