@@ -4,6 +4,9 @@
 package app.catalog
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
@@ -57,8 +60,10 @@ import app.player.ui.MainScreenContent
 import app.player.ui.MainTab
 import app.theme.AppColors
 import com.bratanix.tv.data.local.AppPreferences
+import com.bratanix.tv.data.local.PlaylistRepository
 import com.bratanix.tv.data.models.LiveCategory
 import com.bratanix.tv.data.models.LiveStream
+import kotlinx.coroutines.delay
 import seam.compose
 import seam.currentTreeComposer
 
@@ -72,8 +77,10 @@ import seam.currentTreeComposer
  * memory, the M3U cache or get_live_categories) above the bottom tabs, which lead home, to Movies
  * and to Series; a picked category (selectCategory) shows its channels (CategoryChannelsLoader, the
  * rows of LiveListBuilder); a clicked channel plays on the screen's one StreamPlayer beside the list,
- * and a click on the video turns it full screen, where up/down and CH+/CH- change channel
- * (GuideKeyHandler). Back leaves full screen first, then returns home. A channel opened from home
+ * and a click on the video turns it full screen under the overlay (GuideContentLambda's last mode:
+ * channel, current programme and progress; exit, mute and guide buttons, favourite, aspect ratio,
+ * picture-in-picture and channel list), where up/down and CH+/CH- change channel and OK shows or
+ * hides the overlay (GuideKeyHandler). Back leaves full screen first, then returns home. A channel opened from home
  * (selectedChannel) plays at once (CategorySelectJob). Playback stops on ON_STOP
  * (LiveBrowseLifecycleObserver) and the player is released when the screen leaves. The playlist
  * actions (reload, sync, add, switch) and picture-in-picture are the screen's remaining inputs.
@@ -83,7 +90,9 @@ fun liveTvContent(
     onSync: g6.a_2, onAddPlaylist: g6.a_2, onSwitchPlaylist: g6.l_2, pictureInPicture: Boolean,
     onAutoPictureInPicture: g6.l_2, onPictureInPicture: g6.a_2, selectedChannel: LiveStream?, onChannelShown: g6.a_2,
     composer: z0.m_2, changed: Int, changed1: Int, defaults: Int,
-) = composer.compose { LiveTv(preferences, onHome, onMovies, onSeries, onBack, selectedChannel, onChannelShown) }
+) = composer.compose {
+    LiveTv(preferences, onHome, onMovies, onSeries, onBack, onPictureInPicture, selectedChannel, onChannelShown)
+}
 
 /**
  * Picks a live category: the screen shows its channel list (the loader fills it anew), and the
@@ -107,7 +116,7 @@ fun selectCategory(
 @Composable
 private fun LiveTv(
     preferences: AppPreferences, onHome: g6.a_2, onMovies: g6.a_2, onSeries: g6.a_2, onBack: g6.a_2,
-    selectedChannel: LiveStream?, onChannelShown: g6.a_2,
+    onPictureInPicture: g6.a_2, selectedChannel: LiveStream?, onChannelShown: g6.a_2,
 ) {
     val context = LocalContext.current
     val m3u = remember(preferences) {
@@ -136,6 +145,16 @@ private fun LiveTv(
     val guideDialogChannel = remember { state(null) }
     val showAll = remember { state(true) }
     val resizeMode = remember { state(ScaleMode.FIT) }
+    val muted = remember { state(false) }
+    val epgMap = remember { state(PlaylistRepository.categoryStreamsFlow.value) }
+    val clock = remember { state(System.currentTimeMillis()) }
+    LaunchedEffect(Unit) { PlaylistRepository.categoryStreamsFlow.collect { epgMap.value = it } }
+    LaunchedEffect(Unit) {
+        while (true) {
+            clock.value = System.currentTimeMillis()
+            delay(30_000)
+        }
+    }
     val player = remember { StreamPlayer(context.applicationContext) }
     DisposableEffect(player) {
         val release = PlayerReleaseDisposable(player, 0)
@@ -204,11 +223,19 @@ private fun LiveTv(
                     password, player, true, showAll
                 )
                 LaunchedEffect(Unit) { focus.requestFocus() }
+                val overlay = GuideContentLambda(
+                    screenState, player, muted, nowPlaying, context, epgMap, clock, preferences, onPictureInPicture, favorites,
+                    (nowPlaying.value as LiveStream?)?.let { containsStream(favorites, it) } == true, selectedCategory
+                )
                 Box(
                     Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable()
                         .onKeyEvent { keys.invoke(f2.b_2(it.nativeKeyEvent)) as Boolean }
                 ) {
                     LiveVideo(player, resizeMode, Modifier.fillMaxSize())
+                    // The overlay: channel, current programme and its progress, the buttons; OK shows and hides it.
+                    AnimatedVisibility(showAll.value == true, enter = fadeIn(), exit = fadeOut()) {
+                        overlay.invoke(q.a0_2(this), currentTreeComposer, 0)
+                    }
                 }
             }
             else -> Row(Modifier.fillMaxSize()) {
@@ -237,7 +264,7 @@ private fun LiveTv(
                     LiveVideo(
                         player, resizeMode,
                         Modifier.weight(1f).fillMaxHeight().padding(16.dp).clip(RoundedCornerShape(16.dp)).background(Color.Black)
-                            .clickable { fullscreen.invoke() }
+                            .clickable(onClickLabel = "Full screen") { fullscreen.invoke() }
                     )
                 }
             }

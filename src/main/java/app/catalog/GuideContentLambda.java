@@ -12,11 +12,11 @@ import com.bratanix.tv.data.models.LiveCategory;
 import com.bratanix.tv.data.models.LiveStream;
 import com.bratanix.tv.data.models.ShortEpgItem;
 
-import app.components.ChannelColorCache;
+import app.player.ui.BadgeColorCache;
 import app.components.FlagButtonContent;
 import app.components.OverlayButtonKt;
-import app.components.PlaybackAction;
-import app.components.StreamPreferenceAction;
+import app.player.ui.EnumCycleAction;
+import app.player.ui.EpgRefreshLambda;
 import app.player.StreamPlayer;
 import app.theme.AppColors;
 
@@ -142,7 +142,7 @@ public final class GuideContentLambda implements g6.q_2 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int kind = mode;
-        u5.m_2 unit = u5.m_2.a;
+        kotlin.Unit unit = u5.m_2.a;
         z0.e_2 empty = z0.l_2.a;
         Object detailValue = detail;
         Object subtitleValue = subtitle;
@@ -266,7 +266,7 @@ public final class GuideContentLambda implements g6.q_2 {
                 if (rememberedAction == empty) {
                     // The three buttons built on onExitFullscreenState differ only in the first
                     // argument (9 here, 10 for the guide button, 8 for the footer button).
-                    rememberedAction = new OverlayStateAction(9, onExitFullscreenState);
+                    rememberedAction = new ResetStateAction(9, onExitFullscreenState);
                     composer2.n0(rememberedAction);
                 }
                 g6.a_2 exitAction = (g6.a_2) rememberedAction;
@@ -387,7 +387,7 @@ public final class GuideContentLambda implements g6.q_2 {
                 }
                 Object rememberedGuide = composer2.Q();
                 if (rememberedGuide == empty) {
-                    rememberedGuide = new OverlayStateAction(10, onExitFullscreenState);
+                    rememberedGuide = new ResetStateAction(10, onExitFullscreenState);
                     composer2.n0(rememberedGuide);
                 }
                 OverlayButtonKt.OverlayIconButton(guideIcon, "TV Guide", (g6.a_2) rememberedGuide, null, iconSize, muteSize, u1.c0_2.d(4291548641L), u1.c0_2.d(3624537364L),
@@ -429,8 +429,8 @@ public final class GuideContentLambda implements g6.q_2 {
                     boolean changedIcon = composer2.f(streamIcon) | composer2.f(name);
                     Object rememberedColor = composer2.Q();
                     if (changedIcon || rememberedColor == empty) {
-                        ConcurrentHashMap colorCache = ChannelColorCache.cache;
-                        rememberedColor = z0.r_2.z(u1.u_2.a(ChannelColorCache.colorFor(stream.getStreamIcon(), stream.getName())));
+                        ConcurrentHashMap colorCache = BadgeColorCache.colorCache;
+                        rememberedColor = z0.r_2.z(u1.u_2.a(BadgeColorCache.colorFor(stream.getStreamIcon(), stream.getName())));
                         composer2.n0(rememberedColor);
                     }
                     z0.x0_2 colorState = (z0.x0_2) rememberedColor;
@@ -490,7 +490,7 @@ public final class GuideContentLambda implements g6.q_2 {
                         if (changedLogo || rememberedLoader == empty) {
                             // The callback is given colorState, and it is rebuilt when the stream,
                             // the coroutine scope or the colour holder changes.
-                            rememberedLoader = new LogoLoadedCallback(stream, coroutineScope, colorState, 3);
+                            rememberedLoader = new StreamIconLoadHandler(stream, coroutineScope, colorState, 3);
                             composer2.n0(rememberedLoader);
                         }
                         SingletonAsyncImageKt.AsyncImage_Vb_qNX0(request, logoDescription, logoSize, null, null, null, null,
@@ -630,7 +630,7 @@ public final class GuideContentLambda implements g6.q_2 {
                     // exitState is set to selectedStreamState on both branches, and the progress
                     // lookup below reads it. The action is rebuilt only when the preferences
                     // change; resultState and the stream holder are not change keys.
-                    rememberedExit = new StreamPreferenceAction(exitState = selectedStreamState, prefs, resultState, 2);
+                    rememberedExit = new EpgRefreshLambda(exitState = selectedStreamState, prefs, resultState, 2);
                     composer2.n0(rememberedExit);
                 }
                 w0.f1_2.e((g6.a_2) rememberedExit, z.a1_2.k(colors, iconSize), false, null, null,
@@ -638,20 +638,20 @@ public final class GuideContentLambda implements g6.q_2 {
                 boolean changedStateAction = composer2.h(stateValue);
                 Object rememberedToggle = composer2.Q();
                 if (changedStateAction || rememberedToggle == empty) {
-                    rememberedToggle = new PlaybackAction(stateValue, 3);
+                    rememberedToggle = new EnumCycleAction(stateValue, 3);
                     composer2.n0(rememberedToggle);
                 }
                 w0.f1_2.e((g6.a_2) rememberedToggle, z.a1_2.k(colors, iconSize), false, null, null, OverlaySingletons.secondButtonContent, composer2, 1572912, 60);
                 boolean changedAction = composer2.f(onAction);
                 Object rememberedSettings = composer2.Q();
                 if (changedAction || rememberedSettings == empty) {
-                    rememberedSettings = new InvokeAction(onAction, 5);
+                    rememberedSettings = new CacheRefreshAction(onAction, 5);
                     composer2.n0(rememberedSettings);
                 }
                 w0.f1_2.e((g6.a_2) rememberedSettings, z.a1_2.k(colors, iconSize), false, null, null, OverlaySingletons.thirdButtonContent, composer2, 1572912, 60);
                 Object rememberedFooter = composer2.Q();
                 if (rememberedFooter == empty) {
-                    rememberedFooter = new OverlayStateAction(8, onExitFullscreenState);
+                    rememberedFooter = new ResetStateAction(8, onExitFullscreenState);
                     composer2.n0(rememberedFooter);
                 }
                 w0.f1_2.e((g6.a_2) rememberedFooter, z.a1_2.k(colors, iconSize), false, null, null, OverlaySingletons.fourthButtonContent, composer2, 1572918, 60);

@@ -2,7 +2,11 @@ package com.bratanix.tv
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
@@ -16,6 +20,7 @@ import com.bratanix.tv.data.local.AppPreferences
 import com.bratanix.tv.data.local.PlaylistRepository
 import com.bratanix.tv.data.local.SavedPlaylist
 import org.junit.AfterClass
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -23,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import standins.StandInServers
 
-/** Live TV from MainActivity: a category's channels, and a clicked channel playing in the screen's video. */
+/** Live TV from MainActivity: a category's channels, a clicked channel playing in the screen's video, and its full-screen overlay. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class LiveTvTest {
@@ -35,6 +40,8 @@ class LiveTvTest {
         compose.onAllNodes(node).onFirst().performClick()
     }
 
+    private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
     private fun View.playerViews(): List<PlayerView> = when (this) {
         is PlayerView -> listOf(this)
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).playerViews() }
@@ -42,7 +49,7 @@ class LiveTvTest {
     }
 
     @Test
-    fun aCategorysChannelPlaysInTheScreensVideo() {
+    fun aCategorysChannelPlaysAndItsOverlayNamesItsProgramme() {
         PlaylistRepository.resetCache(null, null)
         AppPreferences(ApplicationProvider.getApplicationContext()).upsertSavedPlaylist(
             SavedPlaylist("xt_live", "Demo", 3, "XTREAM", servers.xtream.baseUrl, "demo", "demo", "manual_xtream_session")
@@ -56,6 +63,12 @@ class LiveTvTest {
                 scenario.onActivity { player = it.window.decorView.playerViews().firstOrNull()?.player }
                 player?.playbackState == Player.STATE_READY
             }
+            compose.onNode(SemanticsMatcher("click labelled Full screen") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Full screen" })
+                .performClick()
+            compose.waitUntil(5000) { compose.onAllNodes(hasContentDescription("Exit Fullscreen")).fetchSemanticsNodes().isNotEmpty() }
+            // The overlay names the playing channel and, once the guide has come, its current programme (decoded).
+            assertTrue(shows("Goal Channel"))
+            compose.waitUntil(10_000) { listOf("Classic Matches", "Matchday", "Highlights").any { shows(it) } }
         }
     }
 
