@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.color.ListItemRenderer;
 
-import app.player.ui.CategoryListItem;
+import app.player.ui.HomeRowContent;
 import app.player.ui.SeriesContentSection;
 import app.player.ui.ItemContentTypeKey;
 
@@ -64,7 +64,7 @@ public final class HomeSectionsBuilder implements Function1 {
         if (isSeriesMode
                 ? !((List) favoriteSeries.getValue()).isEmpty()
                 : !((List) favoriteMovies.getValue()).isEmpty()) {
-            FavoritesSection favoritesSection = new FavoritesSection(isSeriesMode, favoriteSeries, itemsById, favoriteMovies, selectedSeries, selectedMovie);
+            FavoritesOverlay favoritesSection = new FavoritesOverlay(isSeriesMode, (z0.x0_2) favoriteSeries, itemsById, (z0.x0_2) favoriteMovies, (z0.x0_2) selectedSeries, (z0.x0_2) selectedMovie);
             // Section keys such as "section_favorites" must stay unique within the column,
             // including against the per-item keys added below.
             androidx.media3.common.d_2.y(lazyColumn, "section_favorites", new h1.g_2(-284665754, true, favoritesSection), 2);
@@ -78,7 +78,7 @@ public final class HomeSectionsBuilder implements Function1 {
             SeriesContentSection recentlyAdded = new SeriesContentSection(isSeriesMode, recentSeries, itemsById, recentMovies, currentSection, selectedSeries, selectedMovie);
             androidx.media3.common.d_2.y(lazyColumn, "section_recently_added", new h1.g_2(316593167, true, recentlyAdded), 2);
         }
-        ItemKeyProvider keyProvider = new ItemKeyProvider(12, (byte) 0);
+        LambdaDispatcher keyProvider = new LambdaDispatcher(12, (byte) 0);
         List categoryRows = this.$categoryRows;
         int size = categoryRows.size();
         // The item count and the helpers are all built from categoryRows, so count and lookups
@@ -94,11 +94,11 @@ public final class HomeSectionsBuilder implements Function1 {
         // appears.
         if (!allCategories.isEmpty()) {
             androidx.media3.common.d_2.y(lazyColumn, "section_all_categories_header", HomeComposables.allCategoriesHeader, 2);
-            ItemKeyProvider keyProvider2 = new ItemKeyProvider(13, (byte) 0);
+            LambdaDispatcher keyProvider2 = new LambdaDispatcher(13, (byte) 0);
             int size2 = allCategories.size();
             ListItemRenderer listItemRenderer2 = new ListItemRenderer(19, keyProvider2, allCategories);
             ItemContentTypeKey itemContentTypeKey2 = new ItemContentTypeKey(17, allCategories);
-            CategoryListItem categoryListItem = new CategoryListItem(allCategories, currentSection, 3);
+            HomeRowContent categoryListItem = new HomeRowContent(allCategories, currentSection, 3);
             lazyColumn.q(size2, listItemRenderer2, itemContentTypeKey2, new h1.g_2(2039820996, true, categoryListItem));
         }
         return Unit.INSTANCE;
