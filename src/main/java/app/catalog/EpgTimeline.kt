@@ -261,11 +261,17 @@ private fun LiveTv(
                 }
                 if (mode == HomeScreenMode.PLAYER_WITH_TV_GUIDE) {
                     val fullscreen = remember { StateSetAction(25, screenState) }
-                    LiveVideo(
-                        player, resizeMode,
-                        Modifier.weight(1f).fillMaxHeight().padding(16.dp).clip(RoundedCornerShape(16.dp)).background(Color.Black)
-                            .clickable(onClickLabel = "Full screen") { fullscreen.invoke() }
-                    )
+                    Column(Modifier.weight(1f).fillMaxHeight()) {
+                        LiveVideo(
+                            player, resizeMode,
+                            Modifier.weight(1f).fillMaxWidth().padding(16.dp).clip(RoundedCornerShape(16.dp)).background(Color.Black)
+                                .clickable(onClickLabel = "Full screen") { fullscreen.invoke() }
+                        )
+                        ProgramGuide(
+                            channels.value as List<*>, serverUrl, username, password, player, preferences, screenState, favorites,
+                            nowPlaying, playerError, isBuffering, guideDialogChannel, epgMap, clock, Modifier.weight(1f).fillMaxWidth()
+                        )
+                    }
                 }
             }
         }

@@ -247,7 +247,7 @@ fun EpgTimelineBar(
 }
 
 /**
- * A channel's programmes (from its long click): the title, the channel's number and name, each
+ * A channel's programmes (from its long click): the title, the channel's number, each
  * programme's times and title, and the favourite toggle; Play plays the channel, Close dismisses.
  */
 @Composable
@@ -262,7 +262,7 @@ fun ProgramGuideDialog(
         title = { Text(title, maxLines = 2, overflow = TextOverflow.Ellipsis) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text(listOfNotNull(stream.num?.toString(), stream.name).joinToString(" · "), color = Color(0xFF94A3B8), fontSize = 13.sp)
+                stream.num?.let { Text("Channel $it", color = Color(0xFF94A3B8), fontSize = 13.sp) }
                 val items = programs.filterIsInstance<ShortEpgItem>()
                 if (items.isEmpty()) Text("No programme information", fontSize = 13.sp)
                 items.forEach { item ->
@@ -285,4 +285,46 @@ fun ProgramGuideDialog(
             }
         },
     )
+}
+
+/**
+ * The TV guide of the Live TV screen (beside the player, PLAYER_WITH_TV_GUIDE): the time bar over
+ * the channels' rows (LazyRowSection, the playing channel marked), with the screen's programmes by
+ * stream id (epg) and its present (now); the axis snaps to the current slot when the mode opens
+ * (ScreenStateEffect). A click plays a channel; a long click opens its programmes
+ * (guideDialogChannel, which a play clears), where Play plays it and the star toggles it as a
+ * favourite.
+ */
+@Composable
+internal fun ProgramGuide(
+    channels: List<*>, serverUrl: String, username: String, password: String, player: app.player.StreamPlayer,
+    preferences: com.bratanix.tv.data.local.AppPreferences, screenState: z0.x0_2, favorites: z0.x0_2, nowPlaying: z0.x0_2,
+    playerError: z0.x0_2, isBuffering: z0.x0_2, guideDialogChannel: z0.x0_2, epg: z0.x0_2, now: z0.x0_2, modifier: Modifier,
+) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val animator = remember { OffsetAnimator(scope) }
+    val nowMs = now.value as Long
+    val spec = remember(nowMs / SLOT_MS) { timelineSpec(nowMs) }
+    val density = LocalDensity.current.density
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(screenState.value, spec) {
+        (ScreenStateEffect(animator, dpOf(spec.currentSlotTime - spec.startTime) * density, screenState, null, 0)
+            as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    Column(modifier) {
+        EpgTimelineBar(spec, animator, ChannelColumn.value, 36f, true, seam.currentTreeComposer, 0)
+        androidx.compose.foundation.lazy.LazyColumn {
+            LazyRowSection(
+                channels, spec, animator, serverUrl, username, password, player, true, nowPlaying, epg, now, playerError,
+                isBuffering, guideDialogChannel, 0
+            ).invoke(b0.j_2(this))
+        }
+    }
+    val channel = guideDialogChannel.value as LiveStream? ?: return
+    ProgramGuideDialog(
+        channel, channel.name, (epg.value as Map<*, *>)[channel.streamId] as List<*>? ?: emptyList<Any>(),
+        containsStream(favorites, channel),
+        ClearAndPlayAction(channel, guideDialogChannel, serverUrl, username, password, player, true, nowPlaying, playerError, isBuffering, 1),
+        LoadStateAction(channel, preferences, favorites, 2),
+    ) { guideDialogChannel.value = null }
 }
