@@ -27,12 +27,12 @@ internal class CategoryEditActions(
             0 -> {
                 draftName.value = ""
                 val cat = LiveCategory("__FAV__", "Favorite channels")
-                selectCategory(editingCategory, discardDialogPendingCategoryId as MutableState<Boolean>, streamIdInput as MutableState<String?>, originalSortedList as MutableState<List<LiveStream>>, categoryList as MutableState<Set<String>>, onSave as MutableState<Map<String, String>>, cat)
+                selectCategory(editingCategory, discardDialogPendingCategoryId as MutableState<List<LiveStream>>, streamIdInput as MutableState<LiveStream?>, originalSortedList as MutableState<LiveCategory?>, categoryList as MutableState<Boolean>, onSave as MutableState<Boolean>, cat)
             }
             1 -> {
                 draftName.value = ""
                 val cat2 = LiveCategory("__ALL__", "All channels")
-                selectCategory(editingCategory, discardDialogPendingCategoryId as MutableState<Boolean>, streamIdInput as MutableState<String?>, originalSortedList as MutableState<List<LiveStream>>, categoryList as MutableState<Set<String>>, onSave as MutableState<Map<String, String>>, cat2)
+                selectCategory(editingCategory, discardDialogPendingCategoryId as MutableState<List<LiveStream>>, streamIdInput as MutableState<LiveStream?>, originalSortedList as MutableState<LiveCategory?>, categoryList as MutableState<Boolean>, onSave as MutableState<Boolean>, cat2)
             }
             else -> {
                 val currentSettings = streamIdInput as CategoryCustomization

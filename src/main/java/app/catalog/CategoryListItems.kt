@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.sp
 import com.bratanix.tv.data.models.LiveCategory
 
 /**
- * Draws one row per category inside a Column. The states are passed to ClickSlot unchanged.
+ * Draws one row per category inside a Column. The states are passed to LiveCategoryClear unchanged.
  */
 class CategoryListItems(
     val categories: List<LiveCategory>,
@@ -68,7 +68,7 @@ class CategoryListItems(
                     .clickable(onClick = remember(category) {
                         // remember is keyed on the category, so the click handler is rebuilt only
                         // when the category at this position changes.
-                        ClickSlot(
+                        LiveCategoryClear(
                             category,
                             onCategorySelected,
                             onCategoryFocused,

@@ -10,18 +10,18 @@ import com.bratanix.tv.data.models.LiveStream
  */
 internal class CategorySelectAction(
     private val categories: List<LiveCategory>,
-    private val selectedCategoryId: MutableState<String?>,
-    private val isLoading: MutableState<Boolean>,
-    private val loadError: MutableState<String?>,
-    private val dbStreamsForCategory: MutableState<List<LiveStream>>,
-    private val dbFavoritesForCategory: MutableState<Set<String>>,
-    private val renameCache: MutableState<Map<String, String>>
+    private val screenState: MutableState<HomeScreenMode>,
+    private val channels: MutableState<List<LiveStream>>,
+    private val guideDialogChannel: MutableState<LiveStream?>,
+    private val selectedCategory: MutableState<LiveCategory?>,
+    private val channelsLoading: MutableState<Boolean>,
+    private val menuExpanded: MutableState<Boolean>
 ) : Function1<String, Unit> {
     override fun invoke(p1: String) {
         // An id with no matching category is ignored; if ids repeat, the first match wins.
         val category = categories.firstOrNull { it.categoryId == p1 }
         if (category != null) {
-            selectCategory(selectedCategoryId, isLoading, loadError, dbStreamsForCategory, dbFavoritesForCategory, renameCache, category)
+            selectCategory(screenState, channels, guideDialogChannel, selectedCategory, channelsLoading, menuExpanded, category)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.catalog
 
+import androidx.compose.runtime.MutableState
 import com.bratanix.tv.data.models.LiveCategory
 
 class CategorySelector(

@@ -74,8 +74,8 @@ import seam.currentTreeComposer
 
 /**
  * The Live TV screen in its four modes (HomeScreenMode): the playlist's live categories (loadCatalog:
- * memory, the M3U cache or get_live_categories) above the bottom tabs, which lead home, to Movies
- * and to Series; a picked category (selectCategory) shows its channels (CategoryChannelsLoader, the
+ * memory, the M3U cache or get_live_categories) after all channels and the favourites, above the
+ * bottom tabs, which lead home, to Movies and to Series; a picked category (selectCategory) shows its channels (CategoryChannelsLoader, the
  * rows of LiveListBuilder); a clicked channel plays on the screen's one StreamPlayer beside the list,
  * and a click on the video turns it full screen under the overlay (GuideContentLambda's last mode:
  * channel, current programme and progress; exit, mute and guide buttons, favourite, aspect ratio,
@@ -111,6 +111,12 @@ fun selectCategory(
     menuExpanded.set(false)
     screenState.set(HomeScreenMode.CATEGORY_CHANNELS_LIST)
 }
+
+/** A live category picked in the category dialog: the same six states as selectCategory; the caller then closes the dialog. */
+fun selectLiveCategory(
+    screenState: MutableState<*>, channels: MutableState<*>, guideDialogChannel: MutableState<*>,
+    selectedCategory: MutableState<*>, channelsLoading: MutableState<*>, menuExpanded: MutableState<*>, category: LiveCategory,
+) = selectCategory(screenState, channels, guideDialogChannel, selectedCategory, channelsLoading, menuExpanded, category)
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -208,9 +214,21 @@ private fun LiveTv(
     Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
         when (mode) {
             HomeScreenMode.CATEGORIES_GRID -> {
-                LiveCategoryGrid(categories.value.filterIsInstance<LiveCategory>(), loading.value) { category ->
-                    selectCategory(screenState, channels, guideDialogChannel, selectedCategory, channelsLoading, menuExpanded, category)
+                val live = categories.value.filterIsInstance<LiveCategory>()
+                // All channels and the favourites (LiveCategoryInvoker), then the playlist's categories by id (CategorySelectAction).
+                val fixed = remember {
+                    listOf("All channels", "Favorite channels").mapIndexed { kind, name ->
+                        name to LiveCategoryInvoker(screenState, channels, guideDialogChannel, selectedCategory, channelsLoading, menuExpanded, kind)
+                    }
                 }
+                val pick = remember(live) {
+                    CategorySelectAction(
+                        live, screenState as MutableState<HomeScreenMode>, channels as MutableState<List<LiveStream>>,
+                        guideDialogChannel as MutableState<LiveStream?>, selectedCategory as MutableState<LiveCategory?>,
+                        channelsLoading as MutableState<Boolean>, menuExpanded as MutableState<Boolean>
+                    )
+                }
+                LiveCategoryGrid(fixed + live.map { it.categoryName to { pick(it.categoryId) } }, loading.value && live.isEmpty())
                 MainScreenContent.NavigationTabs(
                     MainTab.LIVE_TV, onHome, b0.f0_2(4), onSeries, onMovies,
                     n1.s_2.of(Modifier.align(Alignment.BottomCenter)), currentTreeComposer, 0
@@ -285,13 +303,13 @@ private fun LiveVideo(player: StreamPlayer, resizeMode: z0.x0_2, modifier: Modif
 }
 
 @Composable
-private fun LiveCategoryGrid(categories: List<LiveCategory>, loading: Boolean, onPick: (LiveCategory) -> Unit) {
+private fun LiveCategoryGrid(tiles: List<Pair<String, () -> Any?>>, loading: Boolean) {
     Column(Modifier.fillMaxSize().padding(horizontal = 24.dp)) {
         Text(
             "Live TV", color = Color(0xFFF8FAFC), fontSize = 22.sp, fontWeight = FontWeight.Bold,
             modifier = Modifier.padding(top = 20.dp, bottom = 14.dp)
         )
-        if (loading && categories.isEmpty()) {
+        if (loading) {
             CircularProgressIndicator(color = Color(0xFF38BDF8), modifier = Modifier.padding(24.dp))
         }
         LazyVerticalGrid(
@@ -300,7 +318,7 @@ private fun LiveCategoryGrid(categories: List<LiveCategory>, loading: Boolean, o
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            items(categories, key = { it.categoryId }) { category ->
+            items(tiles) { (name, onPick) ->
                 Box(
                     Modifier
                         .fillMaxWidth()
@@ -308,12 +326,12 @@ private fun LiveCategoryGrid(categories: List<LiveCategory>, loading: Boolean, o
                         .clip(RoundedCornerShape(16.dp))
                         .background(Color(0xFF111827))
                         .border(1.dp, Color(0x14FFFFFF), RoundedCornerShape(16.dp))
-                        .clickable { onPick(category) }
+                        .clickable { onPick() }
                         .padding(horizontal = 14.dp),
                     contentAlignment = Alignment.CenterStart
                 ) {
                     Text(
-                        category.categoryName, color = Color(0xFFE2E8F0), fontSize = 15.sp, fontWeight = FontWeight.SemiBold,
+                        name, color = Color(0xFFE2E8F0), fontSize = 15.sp, fontWeight = FontWeight.SemiBold,
                         maxLines = 2, overflow = TextOverflow.Ellipsis
                     )
                 }

@@ -4,13 +4,13 @@ import com.bratanix.tv.data.models.LiveCategory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears the search text, then reselects the captured category through selectCategory with the six
  * captured state holders.
  */
-public final class LiveCategoryClear implements Function0 {
+public final class LiveCategoryClear implements Function0<Unit> {
 
    public final LiveCategory $category;
    public final MutableState $queryState;
@@ -34,7 +34,7 @@ public final class LiveCategoryClear implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Unit invoke() {
       // selectCategory never receives the query state, so the query has to be emptied here.
       // Otherwise the old search text would stay applied to the newly selected category.
       this.$queryState.setValue("");

@@ -48,12 +48,16 @@ class LiveTvTest {
         else -> emptyList()
     }
 
-    @Test
-    fun aCategorysChannelPlaysAndItsOverlayNamesItsProgramme() {
+    private fun savePlaylist() {
         PlaylistRepository.resetCache(null, null)
         AppPreferences(ApplicationProvider.getApplicationContext()).upsertSavedPlaylist(
             SavedPlaylist("xt_live", "Demo", 3, "XTREAM", servers.xtream.baseUrl, "demo", "demo", "manual_xtream_session")
         )
+    }
+
+    @Test
+    fun aCategorysChannelPlaysAndItsOverlayNamesItsProgramme() {
+        savePlaylist()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             click("Live TV", 60)
             click("Sports")
@@ -69,6 +73,17 @@ class LiveTvTest {
             // The overlay names the playing channel and, once the guide has come, its current programme (decoded).
             assertTrue(shows("Goal Channel"))
             compose.waitUntil(10_000) { listOf("Classic Matches", "Matchday", "Highlights").any { shows(it) } }
+        }
+    }
+
+    /** The all-channels pick (get_live_streams without a category) lists the channels of every category. */
+    @Test
+    fun allChannelsListsEveryCategorysChannels() {
+        savePlaylist()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            click("Live TV", 60)
+            click("All channels")
+            compose.waitUntil(20_000) { shows("City News") && shows("Goal Channel") }
         }
     }
 
