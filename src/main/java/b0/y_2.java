@@ -6,8 +6,9 @@ import com.bratanix.tv.data.local.HomeTrendingSeries;
 
 /**
  * The app's own lambdas that R8 placed under this name (written from their callers). Kind 13 is
- * MainScreenContent.lambda2, the title of the movie details' play-options dialog; kinds 14 to 21
- * fill MainScreenContent's other shared lambdas, which no composable of the tree shows. Kinds 24
+ * MainScreenContent.lambda2, the title of the movie details' play-options dialog; kind 14
+ * (lambda3) the text of the category sheet menu's Reset entry (CategoryHeaderSection); kinds 15 to
+ * 21 fill MainScreenContent's other shared lambdas, which no composable of the tree shows. Kinds 24
  * and 29 give a lazy list item's key: a category's id (the category list) and a trending series'
  * id (the trending series row).
  */
@@ -23,8 +24,8 @@ public final class y_2 implements g6.p_2, g6.l_2 {
     public Object invoke(Object composer, Object changed) {
         z0.q_2 c = (z0.q_2) composer;
         int flags = (Integer) changed;
-        if (kind == 13 && c.T(flags & 1, (flags & 3) != 2)) {
-            w0.n2_2.b("Play Options", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+        if ((kind == 13 || kind == 14) && c.T(flags & 1, (flags & 3) != 2)) {
+            w0.n2_2.b(kind == 13 ? "Play Options" : "Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
         } else {
             c.W();
         }

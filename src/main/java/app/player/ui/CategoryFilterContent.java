@@ -485,7 +485,7 @@ public final class CategoryFilterContent implements g6.p_2 {
                 w0.m_2.a(menuExpanded, (g6.a_2) closeMenu,
                         t.o_2.g(t.o_2.e(r1.f_2.b(baseModifier, g0.e_2.a(toolbarSpacing)), u1.c0_2.d(4144631060L), defaultShape), borderWidth,
                         u1.c0_2.c(650892769), g0.e_2.a(toolbarSpacing)), 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        h1.h_2.c(-643096135, new CategoryMenuContent(this.$onBack, customization, hiddenVisibleState, menuState, selectedIds), composer), composer, 48, 2040);
+                        h1.h_2.c(-643096135, new CategoryHeaderSection(this.$onBack, customization, hiddenVisibleState, menuState, selectedIds), composer), composer, 48, 2040);
                 // These close the menu box, the toolbar row and the toolbar box, innermost first.
                 // p(false) then ends the c0 group opened for the editing branch.
                 composer.p(true);

@@ -5,7 +5,7 @@ import com.bratanix.tv.data.local.CategoryCustomization;
 import app.category.CategoryClickLambda;
 import app.lambdas.HeaderLambda;
 import app.startup.ScreenNavigator;
-import g6.Function0;
+import kotlin.jvm.functions.Function0;
 import g6.Function3;
 import kotlin.Unit;
 import z0.MutableState;
