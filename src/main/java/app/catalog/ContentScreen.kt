@@ -47,6 +47,14 @@ import com.bratanix.tv.data.models.VodInfoResponse
 import com.bratanix.tv.data.models.SeriesInfoResponse
 import com.google.gson.JsonElement
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import app.player.PlaybackErrorType
+import app.player.ScaleMode
+import app.player.ui.PlaybackOptionsContent
+import app.startup.PlaybackAction
 import seam.compose
 import seam.currentTreeComposer
 
@@ -116,29 +124,70 @@ private fun MediaBrowser(
     LaunchedEffect(openSeries.value) { fetcher.fetchSeriesInfo(openSeries, infoLoading, seriesInfo, seasonKey) }
     val closeDetails = remember { object : g6.a_2 { override fun invoke(): Any? { openMovie.value = null; openSeries.value = null; return Unit } } }
 
+
+    // The screen's one player (released when the screen leaves) and what it plays: the player
+    // screen is shown while a title is set; its back stops playback and returns to the details.
+    val context = LocalContext.current
+    val player = remember { StreamPlayer(context) }
+    DisposableEffect(player) { LifecycleObserverFactory(player, 1).invoke(z0.h0_2(this)) as DisposableEffectResult }
+    val playing = remember { List(7) { z0.x0_2(mutableStateOf(null)) } }
+    val (playingTitle, playingSubtitle, playingEpisode) = playing
+    val stopPlaying = remember {
+        object : g6.a_2 { override fun invoke(): Any? { player.reset(); playing.forEach { it.value = null }; return Unit } }
+    }
+
     BackHandler {
-        if (openMovie.value != null || openSeries.value != null) closeDetails.invoke() else onBack()
+        when {
+            playingTitle.value != null -> stopPlaying.invoke()
+            openMovie.value != null || openSeries.value != null -> closeDetails.invoke()
+            else -> onBack()
+        }
     }
     val movie = openMovie.value
     val series = openSeries.value
+    val seasons = seriesInfo.value?.episodes.orEmpty()
+    val seriesTitle = seriesInfo.value?.info?.name ?: series?.name.orEmpty()
+    fun episodeAction(episode: SeriesEpisode) = PlaybackAction(
+        episode, seriesTitle, series?.seriesId.orEmpty(), episode.title ?: "Episode ${episode.episodeNum ?: 1}", player,
+        playing[0], playing[1], playing[2], playing[3], playing[4], playing[5], playing[6],
+    )
+    val title = playingTitle.value as String?
+    if (title != null) {
+        // The next episode: the one after the playing episode in its season.
+        val episode = playingEpisode.value as SeriesEpisode?
+        val next = episode?.let { playingNow ->
+            seasons.values.firstOrNull { playingNow in it }?.let { it.getOrNull(it.indexOf(playingNow) + 1) }
+        }
+        val errorType = player.errorType.state.collectAsState().value as PlaybackErrorType?
+        val scaleMode = player.scaleMode.state.collectAsState().value as ScaleMode
+        PlaybackOptionsContent(
+            player, title, playingSubtitle.value as String?, true, errorType, scaleMode, next != null, stopPlaying,
+            next?.let { episodeAction(it) }, 0
+        ).invoke(currentTreeComposer, 0)
+        return
+    }
     if (movie != null) {
         val info = vodInfo.value?.info
+        val movieTitle = info?.name ?: movie.name
+        val poster = info?.movieImage ?: movie.streamIcon
         MovieDetails(
-            false, info?.name ?: movie.name, info?.movieImage ?: movie.streamIcon, info?.backdropPath.firstUrl(),
+            false, movieTitle, poster, info?.backdropPath.firstUrl(),
             info?.rating ?: movie.rating, info?.releaseDate, info?.duration, info?.genre, info?.plot ?: info?.description,
             info?.cast ?: info?.actors, info?.director, info?.youtubeTrailer,
             vodInfo.value?.movieData?.containerExtension ?: movie.containerExtension, infoLoading.value, emptyMap<String, List<SeriesEpisode>>(),
-            null, closeDetails,
+            null, PlayMovieAction(movie, vodInfo.value?.movieData, null, movieTitle, poster, player, playing[0], playing[1], playing[2], playing[3], playing[4]),
+            l1.n_2(27), closeDetails,
         )
         return
     }
     if (series != null) {
         val info = seriesInfo.value?.info
         MovieDetails(
-            true, info?.name ?: series.name, info?.cover ?: series.cover, info?.backdropPath.firstUrl(),
+            true, seriesTitle, info?.cover ?: series.cover, info?.backdropPath.firstUrl(),
             info?.rating ?: series.rating, info?.releaseDate ?: series.releaseDate, info?.episodeRunTime, info?.genre ?: series.genre,
             info?.plot ?: series.plot, info?.cast ?: series.cast, info?.director ?: series.director, info?.youtubeTrailer, null,
-            infoLoading.value, seriesInfo.value?.episodes.orEmpty(), seasonKey, closeDetails,
+            infoLoading.value, seasons, seasonKey, b0.f0_2(4),
+            object : g6.l_2 { override fun invoke(p: Any?): Any? = episodeAction(p as SeriesEpisode).invoke() }, closeDetails,
         )
         return
     }
@@ -196,20 +245,23 @@ private fun JsonElement?.firstUrl(): String? =
 private fun MovieDetails(
     isSeries: Boolean, title: String, poster: String?, backdrop: String?, rating: String?, releaseDate: String?,
     duration: String?, genre: String?, plot: String?, cast: String?, director: String?, trailer: String?, extension: String?,
-    loading: Boolean, seasons: Map<String, List<SeriesEpisode>>, seasonKey: MutableState<String?>?, onClose: g6.a_2,
+    loading: Boolean, seasons: Map<String, List<SeriesEpisode>>, seasonKey: MutableState<String?>?, onPlay: g6.a_2,
+    onEpisodeClick: g6.l_2, onClose: g6.a_2,
 ) {
     val onSeason = remember(seasonKey) { object : g6.l_2 { override fun invoke(p: Any?): Any { seasonKey?.value = p as String?; return Unit } } }
     MainScreenContent.MovieDetails(
         isSeries, title, poster, backdrop, rating, releaseDate, duration, genre, plot, cast, director, trailer, extension, loading,
-        seasons, seasonKey?.value, onSeason, b0.f0_2(4), l1.n_2(27), emptyList<Any>(), emptyList<Any>(), l1.n_2(27), l1.n_2(27),
+        seasons, seasonKey?.value, onSeason, onPlay, onEpisodeClick, emptyList<Any>(), emptyList<Any>(), l1.n_2(27), l1.n_2(27),
         null, null, onClose, currentTreeComposer, 0, 0, 0
     )
 }
 
 /**
  * Plays a series episode picked in the series details: the episode's Xtream stream
- * ({server}/series/{user}/{password}/{id}.{extension}) on the player. The title strings and the
- * details' states (a to g) stay with the details view that calls it.
+ * ({server}/series/{user}/{password}/{id}.{extension}) on the player, shown on the player screen
+ * under the series title with the episode title below. The states a to c are the screen's
+ * playing title, subtitle and episode (which the player's Next Episode goes on from); the further
+ * states stay as they are: nothing in the tree tells what they hold.
  */
 fun selectEpisode(
     episode: SeriesEpisode, seriesTitle: String, seriesId: String, episodeTitle: String, player: StreamPlayer,
@@ -219,13 +271,17 @@ fun selectEpisode(
     val prefs = AppPreferences(player.context)
     val url = "${prefs.getServerUrl().trimEnd('/')}/series/${prefs.getUsername().orEmpty()}/${prefs.getPassword().orEmpty()}/" +
         "${episode.id}.${episode.containerExtension ?: "mp4"}"
+    (a as MutableState<Any?>).value = seriesTitle
+    (b as MutableState<Any?>).value = episodeTitle
+    (c as MutableState<Any?>).value = episode
     player.load(url, false, false)
 }
 
 /**
  * Plays a movie picked in its details: its own stream URL when the playlist gave one (M3U), else
  * the movie's Xtream stream ({server}/movie/{user}/{password}/{id}.{extension}), the extension from
- * the movie's details when known, else the stream's. The strings and states stay with the details.
+ * the movie's details when known, else the stream's. The states a to c are the screen's playing
+ * title (the movie's), subtitle and episode (none for a movie); the further states stay as they are.
  */
 fun selectMovieStream(
     streamUrl: String?, movieTitle: String?, movieIcon: String?, player: StreamPlayer, a: MutableState<*>,
@@ -236,6 +292,9 @@ fun selectMovieStream(
     val url = streamUrl?.takeIf { it.isNotBlank() }
         ?: ("${prefs.getServerUrl().trimEnd('/')}/movie/${prefs.getUsername().orEmpty()}/${prefs.getPassword().orEmpty()}/" +
             "${stream.streamId}.${containerExtension ?: stream.containerExtension ?: "mp4"}")
+    (a as MutableState<Any?>).value = movieTitle ?: stream.name
+    (b as MutableState<Any?>).value = null
+    (c as MutableState<Any?>).value = null
     player.load(url, false, false)
 }
 

@@ -2,6 +2,7 @@ package app.catalog
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.test.core.app.ApplicationProvider
 import app.color.ListItemRenderer
 import app.player.StreamPlayer
@@ -37,9 +38,13 @@ class MovieRowTest {
         val player = StreamPlayer(context)
         fun state() = z0.x0_2(mutableStateOf(null))
         try {
-            PlayMovieAction(movie, VodMovieData("mp4"), null, "Film", null, player, state(), state(), state(), state(), state()).invoke()
+            // In a snapshot of its own: the play writes the screen's playing states.
+            fun play(data: VodMovieData?) = Snapshot.withMutableSnapshot {
+                PlayMovieAction(movie, data, null, "Film", null, player, state(), state(), state(), state(), state()).invoke()
+            }
+            play(VodMovieData("mp4"))
             assertEquals("http://localhost:8080/movie/demo/pw/42.mp4", player.currentUrl)
-            PlayMovieAction(movie, null, null, "Film", null, player, state(), state(), state(), state(), state()).invoke()
+            play(null)
             assertEquals("http://localhost:8080/movie/demo/pw/42.mkv", player.currentUrl)
         } finally {
             player.player?.release()

@@ -6,7 +6,12 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
+import androidx.test.espresso.Espresso.pressBack
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.bratanix.tv.data.local.AppPreferences
@@ -36,12 +41,30 @@ class MoviesAndSeriesTest {
     private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
     /** The dashboard of a synced playlist, then the given tab. */
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    private fun View.playerViews(): List<PlayerView> = when (this) {
+        is PlayerView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).playerViews() }
+        else -> emptyList()
+    }
+
+    /** Waits until the player screen's video plays a stream that is ready. */
+    private fun waitForPlayback() {
+        var player: Player? = null
+        compose.waitUntil(20_000) {
+            scenario.onActivity { player = it.window.decorView.playerViews().firstOrNull()?.player }
+            player?.playbackState == Player.STATE_READY
+        }
+    }
+
     private fun open(tab: String, block: () -> Unit) {
         PlaylistRepository.resetCache(null, null)
         prefs.upsertSavedPlaylist(
             SavedPlaylist("xt_vod", "Demo", 3, "XTREAM", servers.xtream.baseUrl, "demo", "demo", "manual_xtream_session")
         )
-        ActivityScenario.launch(MainActivity::class.java).use {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            this.scenario = scenario
             compose.waitUntil(60_000) { compose.onAllNodes(hasText("Live TV") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodes(hasText(tab) and hasClickAction()).onFirst().performClick()
             block()
@@ -49,14 +72,29 @@ class MoviesAndSeriesTest {
     }
 
     @Test
-    fun aMoviePosterOpensItsDetailsAndCloseReturns() = open("Movies") {
-        waitFor("The Long Road")
-        click("The Long Road")
+    fun aMoviePosterOpensItsDetailsWhosePlayPlaysItOnThePlayerScreen() = open("Movies") {
+        waitFor("Quiet Harbour")
+        click("Quiet Harbour")
         // The plot comes from the stand-in's get_vod_info only.
-        waitFor("Two brothers cross the country.")
+        waitFor("A fishing town keeps a secret.")
+        click("Play Movie")
+        waitForPlayback()
+        // Back leaves the player for the details, Close the details for the browser.
+        pressBack()
+        waitFor("A fishing town keeps a secret.")
         compose.onNodeWithContentDescription("Close").performClick()
         waitFor("Comedy")
-        assertFalse(shows("Two brothers cross the country."))
+        assertFalse(shows("A fishing town keeps a secret."))
+    }
+
+    @Test
+    fun aSeriesEpisodePlaysOnThePlayerScreen() = open("Series") {
+        waitFor("Harbour Lights")
+        click("Harbour Lights")
+        // The play button plays the first season's first episode (from get_series_info).
+        waitFor("Play Season S01: Episode S01 E01")
+        click("Play Season")
+        waitForPlayback()
     }
 
     companion object {
