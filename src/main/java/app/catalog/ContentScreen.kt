@@ -122,6 +122,9 @@ private fun MediaBrowser(
     val seasonKey = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(openMovie.value) { fetcher.fetchVodInfo(openMovie, infoLoading, vodInfo) }
     LaunchedEffect(openSeries.value) { fetcher.fetchSeriesInfo(openSeries, infoLoading, seriesInfo, seasonKey) }
+    // The favourites the details' heart toggles (as SwitchTask kinds 7 and 8 did).
+    val favoriteMovies = remember { mutableStateOf(preferences.getFavoriteMovies()) }
+    val favoriteSeries = remember { mutableStateOf(preferences.getFavoriteSeries()) }
     val closeDetails = remember { object : g6.a_2 { override fun invoke(): Any? { openMovie.value = null; openSeries.value = null; return Unit } } }
 
 
@@ -176,7 +179,8 @@ private fun MediaBrowser(
             info?.cast ?: info?.actors, info?.director, info?.youtubeTrailer,
             vodInfo.value?.movieData?.containerExtension ?: movie.containerExtension, infoLoading.value, emptyMap<String, List<SeriesEpisode>>(),
             null, PlayMovieAction(movie, vodInfo.value?.movieData, null, movieTitle, poster, player, playing[0], playing[1], playing[2], playing[3], playing[4]),
-            l1.n_2(27), closeDetails,
+            l1.n_2(27), favoriteMovies.value.any { it.streamId == movie.streamId },
+            action { favoriteMovies.value = preferences.toggleFavoriteMovie(movie) }, closeDetails,
         )
         return
     }
@@ -187,7 +191,9 @@ private fun MediaBrowser(
             info?.rating ?: series.rating, info?.releaseDate ?: series.releaseDate, info?.episodeRunTime, info?.genre ?: series.genre,
             info?.plot ?: series.plot, info?.cast ?: series.cast, info?.director ?: series.director, info?.youtubeTrailer, null,
             infoLoading.value, seasons, seasonKey, b0.f0_2(4),
-            object : g6.l_2 { override fun invoke(p: Any?): Any? = episodeAction(p as SeriesEpisode).invoke() }, closeDetails,
+            object : g6.l_2 { override fun invoke(p: Any?): Any? = episodeAction(p as SeriesEpisode).invoke() },
+            favoriteSeries.value.any { it.seriesId == series.seriesId },
+            action { favoriteSeries.value = preferences.toggleFavoriteSeries(series) }, closeDetails,
         )
         return
     }
@@ -233,6 +239,9 @@ private fun MediaBrowser(
     }
 }
 
+/** A click handler as the tree's Function0. */
+private fun action(block: () -> Unit) = object : g6.a_2 { override fun invoke(): Any { block(); return Unit } }
+
 /** The first image of a details' backdrop list (get_vod_info and get_series_info give it as a JSON array of URLs). */
 private fun JsonElement?.firstUrl(): String? =
     this?.takeIf { it.isJsonArray }?.asJsonArray?.firstOrNull()?.takeIf { it.isJsonPrimitive }?.asString
@@ -246,13 +255,13 @@ private fun MovieDetails(
     isSeries: Boolean, title: String, poster: String?, backdrop: String?, rating: String?, releaseDate: String?,
     duration: String?, genre: String?, plot: String?, cast: String?, director: String?, trailer: String?, extension: String?,
     loading: Boolean, seasons: Map<String, List<SeriesEpisode>>, seasonKey: MutableState<String?>?, onPlay: g6.a_2,
-    onEpisodeClick: g6.l_2, onClose: g6.a_2,
+    onEpisodeClick: g6.l_2, isFavorite: Boolean, onToggleFavorite: g6.a_2, onClose: g6.a_2,
 ) {
     val onSeason = remember(seasonKey) { object : g6.l_2 { override fun invoke(p: Any?): Any { seasonKey?.value = p as String?; return Unit } } }
     MainScreenContent.MovieDetails(
         isSeries, title, poster, backdrop, rating, releaseDate, duration, genre, plot, cast, director, trailer, extension, loading,
         seasons, seasonKey?.value, onSeason, onPlay, onEpisodeClick, emptyList<Any>(), emptyList<Any>(), l1.n_2(27), l1.n_2(27),
-        null, null, onClose, currentTreeComposer, 0, 0, 0
+        isFavorite, onToggleFavorite, onClose, currentTreeComposer, 0, 0, 0
     )
 }
 

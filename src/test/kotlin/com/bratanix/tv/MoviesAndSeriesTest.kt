@@ -18,6 +18,7 @@ import com.bratanix.tv.data.local.AppPreferences
 import com.bratanix.tv.data.local.PlaylistRepository
 import com.bratanix.tv.data.local.SavedPlaylist
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -26,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import standins.StandInServers
 
-/** Movies and series from MainActivity on a saved Xtream playlist: a poster opens its details. */
+/** Movies and series from MainActivity on a saved Xtream playlist: a poster opens its details, which play and keep a favourite. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class MoviesAndSeriesTest {
@@ -77,6 +78,10 @@ class MoviesAndSeriesTest {
         click("Quiet Harbour")
         // The plot comes from the stand-in's get_vod_info only.
         waitFor("A fishing town keeps a secret.")
+        // The heart stores the movie where the favourites are read.
+        compose.onNodeWithContentDescription("Favorite").performClick()
+        compose.waitForIdle()
+        assertEquals(listOf("502"), prefs.getFavoriteMovies().map { it.streamId })
         click("Play Movie")
         waitForPlayback()
         // Back leaves the player for the details, Close the details for the browser.

@@ -456,6 +456,19 @@ class AppPreferences(context: Context) {
         return emptyList()
     }
 
+    fun toggleFavoriteMovie(movie: com.bratanix.tv.data.models.VodStream): List<com.bratanix.tv.data.models.VodStream> {
+        val current = getFavoriteMovies().toMutableList()
+        // Movies are matched by streamId; a new favourite goes to the front.
+        val index = current.indexOfFirst { it.streamId == movie.streamId }
+        if (index >= 0) {
+            current.removeAt(index)
+        } else {
+            current.add(0, movie)
+        }
+        prefs.edit().putString("favorite_vod_movies_${getUserScope()}", gson.toJson(current)).apply()
+        return current
+    }
+
  
     fun getFavoriteSeries(): List<com.bratanix.tv.data.models.SeriesItem> {
         val key = "favorite_vod_series_${getUserScope()}"
@@ -467,5 +480,18 @@ class AppPreferences(context: Context) {
             } catch (_: Exception) {}
         }
         return emptyList()
+    }
+
+    fun toggleFavoriteSeries(series: com.bratanix.tv.data.models.SeriesItem): List<com.bratanix.tv.data.models.SeriesItem> {
+        val current = getFavoriteSeries().toMutableList()
+        // Same toggle, matched by seriesId.
+        val index = current.indexOfFirst { it.seriesId == series.seriesId }
+        if (index >= 0) {
+            current.removeAt(index)
+        } else {
+            current.add(0, series)
+        }
+        prefs.edit().putString("favorite_vod_series_${getUserScope()}", gson.toJson(current)).apply()
+        return current
     }
 }
