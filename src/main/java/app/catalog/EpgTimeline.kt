@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -73,17 +74,19 @@ import seam.currentTreeComposer
  */
 
 /**
- * The Live TV screen in its four modes (HomeScreenMode): the playlist's live categories (loadCatalog:
- * memory, the M3U cache or get_live_categories) after all channels and the favourites, above the
- * bottom tabs, which lead home, to Movies and to Series; a picked category (selectCategory) shows its channels (CategoryChannelsLoader, the
- * rows of LiveListBuilder); a clicked channel plays on the screen's one StreamPlayer beside the list,
- * and a click on the video turns it full screen under the overlay (GuideContentLambda's last mode:
- * channel, current programme and progress; exit, mute and guide buttons, favourite, aspect ratio,
+ * The Live TV screen in its four modes (HomeScreenMode). The home list: all channels and the
+ * favourites (LiveCategoryInvoker), then HomeLazyContent (the favourite channels' carousel and the
+ * playlist's live categories from loadCatalog: memory, the M3U cache or get_live_categories) above
+ * the bottom tabs, which lead home, to Movies and to Series. A picked category (selectLiveCategory)
+ * shows its channels (CategoryChannelsLoader, the rows of LiveListBuilder); a clicked channel plays
+ * on the screen's one StreamPlayer beside the list, over the programme guide, and a click on the
+ * video turns it full screen under the overlay (GuideContentLambda's last mode: channel, current
+ * programme and progress; exit, mute and guide buttons, favourite, aspect ratio,
  * picture-in-picture and channel list), where up/down and CH+/CH- change channel and OK shows or
- * hides the overlay (GuideKeyHandler). Back leaves full screen first, then returns home. A channel opened from home
- * (selectedChannel) plays at once (CategorySelectJob). Playback stops on ON_STOP
+ * hides the overlay (GuideKeyHandler). Back steps out mode by mode, then returns home. A channel
+ * opened from home (selectedChannel) plays at once (CategorySelectJob). Playback stops on ON_STOP
  * (LiveBrowseLifecycleObserver) and the player is released when the screen leaves. The playlist
- * actions (reload, sync, add, switch) and picture-in-picture are the screen's remaining inputs.
+ * actions (reload, sync, add, switch) are the screen's remaining inputs.
  */
 fun liveTvContent(
     preferences: AppPreferences, onHome: g6.a_2, onMovies: g6.a_2, onSeries: g6.a_2, onReload: g6.a_2, onBack: g6.a_2,
@@ -112,11 +115,23 @@ fun selectCategory(
     screenState.set(HomeScreenMode.CATEGORY_CHANNELS_LIST)
 }
 
-/** A live category picked in the category dialog: the same six states as selectCategory; the caller then closes the dialog. */
+/**
+ * A live category picked on the Live TV home list (its CategoryListItem cards, whose caller then
+ * closes its dialog flag): the search text is cleared, the screen shows the category's channel list
+ * (emptied for the loader, loading on). The favourites it is handed stay as they are.
+ */
 fun selectLiveCategory(
-    screenState: MutableState<*>, channels: MutableState<*>, guideDialogChannel: MutableState<*>,
-    selectedCategory: MutableState<*>, channelsLoading: MutableState<*>, menuExpanded: MutableState<*>, category: LiveCategory,
-) = selectCategory(screenState, channels, guideDialogChannel, selectedCategory, channelsLoading, menuExpanded, category)
+    query: MutableState<*>, favorites: MutableState<*>, screenState: MutableState<*>, channels: MutableState<*>,
+    channelsLoading: MutableState<*>, selectedCategory: MutableState<*>, category: LiveCategory,
+) {
+    @Suppress("UNCHECKED_CAST")
+    fun MutableState<*>.set(value: Any?) { (this as MutableState<Any?>).value = value }
+    query.set("")
+    channels.set(emptyList<LiveStream>())
+    channelsLoading.set(true)
+    selectedCategory.set(category)
+    screenState.set(HomeScreenMode.CATEGORY_CHANNELS_LIST)
+}
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -150,6 +165,10 @@ private fun LiveTv(
     val isBuffering = remember { state(false) }
     val guideDialogChannel = remember { state(null) }
     val showAll = remember { state(true) }
+    // The home list's search (its text, results and running flag); nothing on this screen types into it yet.
+    val query = remember { state("") }
+    val searchResults = remember { state(emptyList<LiveStream>()) }
+    val searching = remember { state(false) }
     val resizeMode = remember { state(ScaleMode.FIT) }
     val muted = remember { state(false) }
     val epgMap = remember { state(PlaylistRepository.categoryStreamsFlow.value) }
@@ -199,36 +218,45 @@ private fun LiveTv(
             favorites as MutableState<List<LiveStream>>, allStreams as MutableState<List<LiveStream>?>, epgRefresh
         ).invoke(this)
     }
-    // A channel that starts loading from the list brings its video beside the list.
+    // A channel that starts loading from the list brings its video beside the list; one from the home
+    // list's carousels plays full screen.
     val buffering = player.isBuffering.state.collectAsState()
     LaunchedEffect(buffering.value) {
         if (buffering.value == true && screenState.value == HomeScreenMode.CATEGORY_CHANNELS_LIST) {
             screenState.value = HomeScreenMode.PLAYER_WITH_TV_GUIDE
+        } else if (buffering.value == true && screenState.value == HomeScreenMode.CATEGORIES_GRID) {
+            screenState.value = HomeScreenMode.FULLSCREEN_PLAYER
         }
     }
+    // Back steps out: full screen to the guide, the guide's player stopped back to the channel list
+    // (CategorySelectAction2; the home list when no category is picked), the list to the home list, then home.
+    val leavePlayer = remember(player) { CategorySelectAction2(player, selectedCategory, screenState, 0) }
     BackHandler {
-        if (screenState.value == HomeScreenMode.FULLSCREEN_PLAYER) screenState.value = HomeScreenMode.PLAYER_WITH_TV_GUIDE
-        else onBack()
+        when (screenState.value) {
+            HomeScreenMode.FULLSCREEN_PLAYER -> screenState.value = HomeScreenMode.PLAYER_WITH_TV_GUIDE
+            HomeScreenMode.PLAYER_WITH_TV_GUIDE -> leavePlayer.invoke()
+            HomeScreenMode.CATEGORY_CHANNELS_LIST -> screenState.value = HomeScreenMode.CATEGORIES_GRID
+            else -> onBack()
+        }
     }
     val mode = screenState.value as HomeScreenMode
     Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
         when (mode) {
             HomeScreenMode.CATEGORIES_GRID -> {
                 val live = categories.value.filterIsInstance<LiveCategory>()
-                // All channels and the favourites (LiveCategoryInvoker), then the playlist's categories by id (CategorySelectAction).
+                // All channels and the favourites (LiveCategoryInvoker), then the home list (HomeLazyContent): the
+                // favourite channels' carousel, the search results' (while a search runs) and the category cards.
                 val fixed = remember {
                     listOf("All channels", "Favorite channels").mapIndexed { kind, name ->
                         name to LiveCategoryInvoker(screenState, channels, guideDialogChannel, selectedCategory, channelsLoading, menuExpanded, kind)
                     }
                 }
-                val pick = remember(live) {
-                    CategorySelectAction(
-                        live, screenState as MutableState<HomeScreenMode>, channels as MutableState<List<LiveStream>>,
-                        guideDialogChannel as MutableState<LiveStream?>, selectedCategory as MutableState<LiveCategory?>,
-                        channelsLoading as MutableState<Boolean>, menuExpanded as MutableState<Boolean>
-                    )
-                }
-                LiveCategoryGrid(fixed + live.map { it.categoryName to { pick(it.categoryId) } }, loading.value && live.isEmpty())
+                val home = HomeLazyContent(
+                    favorites.value as List<*>, searchResults.value as List<*>, live, serverUrl, username, password, player, true,
+                    preferences, selectedCategory, nowPlaying, playerError, isBuffering, favorites, query, searching, screenState,
+                    channels, channelsLoading
+                )
+                LiveHome(fixed, loading.value && live.isEmpty()) { home.invoke(c0.k_2(this)) }
                 MainScreenContent.NavigationTabs(
                     MainTab.LIVE_TV, onHome, b0.f0_2(4), onSeries, onMovies,
                     n1.s_2.of(Modifier.align(Alignment.BottomCenter)), currentTreeComposer, 0
@@ -303,7 +331,7 @@ private fun LiveVideo(player: StreamPlayer, resizeMode: z0.x0_2, modifier: Modif
 }
 
 @Composable
-private fun LiveCategoryGrid(tiles: List<Pair<String, () -> Any?>>, loading: Boolean) {
+private fun LiveHome(tiles: List<Pair<String, () -> Any?>>, loading: Boolean, content: LazyGridScope.() -> Unit) {
     Column(Modifier.fillMaxSize().padding(horizontal = 24.dp)) {
         Text(
             "Live TV", color = Color(0xFFF8FAFC), fontSize = 22.sp, fontWeight = FontWeight.Bold,
@@ -322,7 +350,7 @@ private fun LiveCategoryGrid(tiles: List<Pair<String, () -> Any?>>, loading: Boo
                 Box(
                     Modifier
                         .fillMaxWidth()
-                        .height(72.dp)
+                        .height(66.dp)
                         .clip(RoundedCornerShape(16.dp))
                         .background(Color(0xFF111827))
                         .border(1.dp, Color(0x14FFFFFF), RoundedCornerShape(16.dp))
@@ -336,6 +364,7 @@ private fun LiveCategoryGrid(tiles: List<Pair<String, () -> Any?>>, loading: Boo
                     )
                 }
             }
+            content()
         }
     }
 }

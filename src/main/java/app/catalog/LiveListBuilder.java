@@ -16,7 +16,7 @@ import java.util.List;
  * Fills a LazyListScope with one item per stream. Kind 0 uses row content of kind 1, and any other
  * kind uses row content of kind 0, so the two mappings cross.
  */
-public final class LiveListBuilder implements Function1 {
+public final class LiveListBuilder implements g6.l_2 {
     public final int kind;
     public final List streams;
     public final String playlistId;
@@ -53,7 +53,7 @@ public final class LiveListBuilder implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    LazyListScope listScope = (LazyListScope) o;
+                    LazyListScope listScope = (LazyListScope) seam.Wrapped.real(o);
                     // This throws NullPointerException on a null scope before any item is added.
                     listScope.getClass();
                     LambdaDispatcher dispatcher = new LambdaDispatcher(3, (byte) 0);
@@ -73,7 +73,7 @@ public final class LiveListBuilder implements Function1 {
                 }
             default:
                 {
-                    LazyListScope listScope = (LazyListScope) o;
+                    LazyListScope listScope = (LazyListScope) seam.Wrapped.real(o);
                     listScope.getClass();
                     LambdaDispatcher contentKey = new LambdaDispatcher(6, (byte) 0);
                     List list = this.streams;

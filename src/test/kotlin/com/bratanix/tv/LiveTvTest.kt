@@ -20,6 +20,7 @@ import com.bratanix.tv.data.local.AppPreferences
 import com.bratanix.tv.data.local.PlaylistRepository
 import com.bratanix.tv.data.local.SavedPlaylist
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -28,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import standins.StandInServers
 
-/** Live TV from MainActivity: a category's channels, a clicked channel playing in the screen's video, and its full-screen overlay. */
+/** Live TV from MainActivity: a category's channels, a clicked channel playing in the screen's video, its full-screen overlay, and back to the home list. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class LiveTvTest {
@@ -73,6 +74,15 @@ class LiveTvTest {
             // The overlay names the playing channel and, once the guide has come, its current programme (decoded).
             assertTrue(shows("Goal Channel"))
             compose.waitUntil(10_000) { listOf("Classic Matches", "Matchday", "Highlights").any { shows(it) } }
+            // Its star keeps the channel as a favourite; back steps out to the guide, then stops it for the
+            // channel list, then the home list, whose favourites carousel now holds it.
+            compose.onNode(hasContentDescription("Add to favorites")).performClick()
+            repeat(3) {
+                scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                compose.waitForIdle()
+            }
+            assertEquals(Player.STATE_IDLE, player?.playbackState)
+            compose.waitUntil(5000) { shows("Favorites") && shows("Goal Channel") }
         }
     }
 
