@@ -66,8 +66,9 @@ import seam.currentTreeComposer
 /**
  * The movie or series browser: the playlist's categories with their items (CategoryLoader: memory
  * cache, else the category and stream lists from the server), each category a row of posters, above
- * the bottom tabs; back returns home. The playlist actions, the item opened from home (movie, series,
- * where it came from) and closing its details are the screen's remaining inputs.
+ * the bottom tabs; back returns home. A poster, or the item home opened (movie, series or a title),
+ * shows its details, whose Play shows the player screen; back goes from the player to the details
+ * and from the details to the rows. The playlist actions are the screen's remaining inputs.
  */
 fun ContentScreen(
     preferences: AppPreferences, isSeries: Boolean, onHome: g6.a_2, onLiveTv: g6.a_2, onMovies: g6.a_2,
@@ -125,8 +126,7 @@ private fun MediaBrowser(
     // The favourites the details' heart toggles (as SwitchTask kinds 7 and 8 did).
     val favoriteMovies = remember { mutableStateOf(preferences.getFavoriteMovies()) }
     val favoriteSeries = remember { mutableStateOf(preferences.getFavoriteSeries()) }
-    val closeDetails = remember { object : g6.a_2 { override fun invoke(): Any? { openMovie.value = null; openSeries.value = null; return Unit } } }
-
+    val closeDetails = remember { action { openMovie.value = null; openSeries.value = null } }
 
     // The screen's one player (released when the screen leaves) and what it plays: the player
     // screen is shown while a title is set; its back stops playback and returns to the details.
@@ -135,9 +135,7 @@ private fun MediaBrowser(
     DisposableEffect(player) { LifecycleObserverFactory(player, 1).invoke(z0.h0_2(this)) as DisposableEffectResult }
     val playing = remember { List(7) { z0.x0_2(mutableStateOf(null)) } }
     val (playingTitle, playingSubtitle, playingEpisode) = playing
-    val stopPlaying = remember {
-        object : g6.a_2 { override fun invoke(): Any? { player.reset(); playing.forEach { it.value = null }; return Unit } }
-    }
+    val stopPlaying = remember { action { player.reset(); playing.forEach { it.value = null } } }
 
     BackHandler {
         when {
