@@ -30,27 +30,34 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.bratanix.tv.data.models.LiveCategory
+import seam.compose
 
 /**
  * Draws one row per category inside a Column. The states are passed to LiveCategoryClear unchanged.
  */
 class CategoryListItems(
     val categories: List<LiveCategory>,
-    val selectedCategory: MutableState<LiveCategory?>,
+    val selectedCategory: MutableState<*>,
     val onCategorySelected: MutableState<Any?>,
     val onCategoryFocused: MutableState<Any?>,
     val onItemClicked: MutableState<Any?>,
     val listState: MutableState<Any?>,
     val channelsState: MutableState<Any?>,
     val scrollState: MutableState<Any?>
-) {
+) : g6.q_2 {
+    /** The menu content as the tree's composable lambda takes it (scope, composer, changed). */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        (composer as z0.m_2).compose { invoke(scope as ColumnScope) }
+        return Unit
+    }
+
     @Composable
     operator fun invoke(scope: ColumnScope) {
         // A plain loop composes every row at once, in list order.
         for (category in categories) {
             // Selection is matched by categoryId rather than by object, so an equal category from
             // a reload still shows as selected.
-            val isSelected = category.categoryId == selectedCategory.value?.categoryId
+            val isSelected = category.categoryId == (selectedCategory.value as LiveCategory?)?.categoryId
             Box(
                 modifier = Modifier
                     .fillMaxWidth()

@@ -78,7 +78,8 @@ import seam.currentTreeComposer
  * favourites (LiveCategoryInvoker), then HomeLazyContent (the favourite channels' carousel and the
  * playlist's live categories from loadCatalog: memory, the M3U cache or get_live_categories) above
  * the bottom tabs, which lead home, to Movies and to Series. A picked category (selectLiveCategory)
- * shows its channels (CategoryChannelsLoader, the rows of LiveListBuilder); a clicked channel plays
+ * shows its channels (CategoryChannelsLoader, the rows of LiveListBuilder), under its name, which
+ * opens the category menu (HomeBodyContent: selectCategory); a clicked channel plays
  * on the screen's one StreamPlayer beside the list, over the programme guide, and a click on the
  * video turns it full screen under the overlay (GuideContentLambda's last mode: channel, current
  * programme and progress; exit, mute and guide buttons, favourite, aspect ratio,
@@ -289,11 +290,19 @@ private fun LiveTv(
                     Modifier.then(if (mode == HomeScreenMode.PLAYER_WITH_TV_GUIDE) Modifier.width(340.dp) else Modifier.weight(1f))
                         .fillMaxHeight().padding(horizontal = 24.dp)
                 ) {
-                    Text(
-                        (selectedCategory.value as LiveCategory?)?.categoryName ?: "Live TV", color = Color(0xFFF8FAFC),
-                        fontSize = 22.sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis,
-                        modifier = Modifier.padding(top = 20.dp, bottom = 14.dp)
-                    )
+                    // The category's name opens the category menu (HomeBodyContent), whose pick is selectCategory.
+                    Box {
+                        Text(
+                            (selectedCategory.value as LiveCategory?)?.categoryName ?: "Live TV", color = Color(0xFFF8FAFC),
+                            fontSize = 22.sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis,
+                            modifier = Modifier.padding(top = 20.dp, bottom = 14.dp)
+                                .clickable(onClickLabel = "Categories") { menuExpanded.value = true }
+                        )
+                        HomeBodyContent(
+                            categories.value.filterIsInstance<LiveCategory>(), menuExpanded, selectedCategory, query, screenState,
+                            channels, guideDialogChannel, channelsLoading
+                        ).invoke(currentTreeComposer, 0)
+                    }
                     if (channelsLoading.value == true && (channels.value as List<*>).isEmpty()) {
                         CircularProgressIndicator(color = Color(0xFF38BDF8), modifier = Modifier.padding(24.dp))
                     }

@@ -86,14 +86,18 @@ class LiveTvTest {
         }
     }
 
-    /** The all-channels pick (get_live_streams without a category) lists the channels of every category. */
+    /** The all-channels pick (get_live_streams without a category) lists the channels of every category; the menu picks one. */
     @Test
-    fun allChannelsListsEveryCategorysChannels() {
+    fun allChannelsListsEveryCategorysChannelsAndTheMenuPicksOne() {
         savePlaylist()
         ActivityScenario.launch(MainActivity::class.java).use {
             click("Live TV", 60)
             click("All channels")
             compose.waitUntil(20_000) { shows("City News") && shows("Goal Channel") }
+            // The category menu under the list's name switches to one category's channels.
+            click("All channels")
+            click("News")
+            compose.waitUntil(20_000) { shows("City News") && !shows("Goal Channel") }
         }
     }
 
