@@ -56,6 +56,16 @@ class LiveTvTest {
         )
     }
 
+    /** Waits until the screen's video view plays (its player READY) and gives its player. */
+    private fun waitUntilPlaying(scenario: ActivityScenario<MainActivity>): Player? {
+        var player: Player? = null
+        compose.waitUntil(20_000) {
+            scenario.onActivity { player = it.window.decorView.playerViews().firstOrNull()?.player }
+            player?.playbackState == Player.STATE_READY
+        }
+        return player
+    }
+
     @Test
     fun aCategorysChannelPlaysAndItsOverlayNamesItsProgramme() {
         savePlaylist()
@@ -63,11 +73,7 @@ class LiveTvTest {
             click("Live TV", 60)
             click("Sports")
             click("Goal Channel")
-            var player: Player? = null
-            compose.waitUntil(20_000) {
-                scenario.onActivity { player = it.window.decorView.playerViews().firstOrNull()?.player }
-                player?.playbackState == Player.STATE_READY
-            }
+            val player = waitUntilPlaying(scenario)
             compose.onNode(SemanticsMatcher("click labelled Full screen") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Full screen" })
                 .performClick()
             compose.waitUntil(5000) { compose.onAllNodes(hasContentDescription("Exit Fullscreen")).fetchSemanticsNodes().isNotEmpty() }
@@ -98,6 +104,17 @@ class LiveTvTest {
             click("All channels")
             click("News")
             compose.waitUntil(20_000) { shows("City News") && !shows("Goal Channel") }
+        }
+    }
+
+    /** A channel opened from the dashboard (its upcoming shows) opens Live TV playing it. */
+    @Test
+    fun aChannelOpenedFromHomePlaysInLiveTv() {
+        savePlaylist()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            click("Goal Channel", 60)
+            waitUntilPlaying(scenario)
+            assertTrue(shows("Goal Channel"))
         }
     }
 
