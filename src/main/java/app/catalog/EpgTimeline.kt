@@ -86,8 +86,10 @@ import seam.currentTreeComposer
  * picture-in-picture and channel list), where up/down and CH+/CH- change channel and OK shows or
  * hides the overlay (GuideKeyHandler). Back steps out mode by mode, then returns home. A channel
  * opened from home (selectedChannel) plays at once (CategorySelectJob). Playback stops on ON_STOP
- * (LiveBrowseLifecycleObserver) and the player is released when the screen leaves. The playlist
- * actions (reload, sync, add, switch) are the screen's remaining inputs.
+ * (LiveBrowseLifecycleObserver) and the player is released when the screen leaves. A channel
+ * playing full screen goes picture-in-picture when the app is left (or by the overlay's button),
+ * showing the video alone. The playlist actions (reload, sync, add, switch) are the screen's
+ * remaining inputs.
  */
 fun liveTvContent(
     preferences: AppPreferences, onHome: g6.a_2, onMovies: g6.a_2, onSeries: g6.a_2, onReload: g6.a_2, onBack: g6.a_2,
@@ -95,7 +97,10 @@ fun liveTvContent(
     onAutoPictureInPicture: g6.l_2, onPictureInPicture: g6.a_2, selectedChannel: LiveStream?, onChannelShown: g6.a_2,
     composer: z0.m_2, changed: Int, changed1: Int, defaults: Int,
 ) = composer.compose {
-    LiveTv(preferences, onHome, onMovies, onSeries, onBack, onPictureInPicture, selectedChannel, onChannelShown)
+    LiveTv(
+        preferences, onHome, onMovies, onSeries, onBack, pictureInPicture, onAutoPictureInPicture, onPictureInPicture,
+        selectedChannel, onChannelShown
+    )
 }
 
 /**
@@ -138,7 +143,8 @@ fun selectLiveCategory(
 @Composable
 private fun LiveTv(
     preferences: AppPreferences, onHome: g6.a_2, onMovies: g6.a_2, onSeries: g6.a_2, onBack: g6.a_2,
-    onPictureInPicture: g6.a_2, selectedChannel: LiveStream?, onChannelShown: g6.a_2,
+    pictureInPicture: Boolean, onAutoPictureInPicture: g6.l_2, onPictureInPicture: g6.a_2, selectedChannel: LiveStream?,
+    onChannelShown: g6.a_2,
 ) {
     val context = LocalContext.current
     val m3u = remember(preferences) {
@@ -241,6 +247,14 @@ private fun LiveTv(
         }
     }
     val mode = screenState.value as HomeScreenMode
+    // Leaving the app turns a channel playing full screen into picture-in-picture, which shows the video alone.
+    val autoPictureInPicture = mode == HomeScreenMode.FULLSCREEN_PLAYER && nowPlaying.value != null
+    LaunchedEffect(autoPictureInPicture) { onAutoPictureInPicture.invoke(autoPictureInPicture) }
+    DisposableEffect(onAutoPictureInPicture) { onDispose { onAutoPictureInPicture.invoke(false) } }
+    if (pictureInPicture) {
+        LiveVideo(player, resizeMode, Modifier.fillMaxSize().background(Color.Black))
+        return
+    }
     Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
         when (mode) {
             HomeScreenMode.CATEGORIES_GRID -> {

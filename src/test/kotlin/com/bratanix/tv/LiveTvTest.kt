@@ -80,6 +80,9 @@ class LiveTvTest {
             // The overlay names the playing channel and, once the guide has come, its current programme (decoded).
             assertTrue(shows("Goal Channel"))
             compose.waitUntil(10_000) { listOf("Classic Matches", "Matchday", "Highlights").any { shows(it) } }
+            // Playing full screen, its picture-in-picture button is let through.
+            compose.onNode(hasContentDescription("Picture in picture")).performClick()
+            scenario.onActivity { assertTrue(it.isInPictureInPictureMode) }
             // Its star keeps the channel as a favourite; back steps out to the guide, then stops it for the
             // channel list, then the home list, whose favourites carousel now holds it.
             compose.onNode(hasContentDescription("Add to favorites")).performClick()
