@@ -228,10 +228,11 @@ private fun LiveTv(
     // A channel that starts loading from the list brings its video beside the list; one from the home
     // list's carousels plays full screen.
     val buffering = player.isBuffering.state.collectAsState()
-    LaunchedEffect(buffering.value) {
-        if (buffering.value == true && screenState.value == HomeScreenMode.CATEGORY_CHANNELS_LIST) {
+    LaunchedEffect(nowPlaying.value, buffering.value) {
+        val loaded = nowPlaying.value != null && player.player?.currentMediaItem != null
+        if (loaded && screenState.value == HomeScreenMode.CATEGORY_CHANNELS_LIST) {
             screenState.value = HomeScreenMode.PLAYER_WITH_TV_GUIDE
-        } else if (buffering.value == true && screenState.value == HomeScreenMode.CATEGORIES_GRID) {
+        } else if (loaded && screenState.value == HomeScreenMode.CATEGORIES_GRID) {
             screenState.value = HomeScreenMode.FULLSCREEN_PLAYER
         }
     }

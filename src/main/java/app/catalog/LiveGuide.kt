@@ -7,10 +7,12 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Star
@@ -44,7 +46,7 @@ fun FavoriteBanner(stream: LiveStream, isFavorite: Boolean, onClick: Function0<A
                    composer: z0.m_2, changed: Int) = composer.compose {
     val shape = RoundedCornerShape(12.dp)
     Row(
-        Modifier.fillMaxWidth().background(Color(0xFF111827), shape).border(1.dp, Color(0x14FFFFFF), shape)
+        Modifier.fillMaxWidth().width(IntrinsicSize.Max).background(Color(0xFF111827), shape).border(1.dp, Color(0x14FFFFFF), shape)
             .clickable { onClick() }.padding(start = 14.dp, end = 4.dp, top = 4.dp, bottom = 4.dp),
         verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)
     ) {

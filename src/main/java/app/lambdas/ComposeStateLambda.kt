@@ -50,7 +50,7 @@ import kotlin.math.abs
  * Function object whose behaviour is selected by [kind]; the captured values are
  * interpreted differently for each kind.
  */
-class ComposeStateLambda : Function1<Any?, Any?> {
+class ComposeStateLambda : g6.l_2 {
     /**
      * Values 0 to 7 select a branch in invoke. Any other value runs the last branch.
      */

@@ -92,6 +92,9 @@ class LiveTvTest {
             }
             assertEquals(Player.STATE_IDLE, player?.playbackState)
             compose.waitUntil(5000) { shows("Favorites") && shows("Goal Channel") }
+            // One more back is the dashboard, whose favourites row holds it too.
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.waitUntil(5000) { shows("Upcoming Shows") && shows("Goal Channel") && !shows("No favourite channels yet") }
         }
     }
 
