@@ -44,7 +44,7 @@ public final class ClearAndPlayAction implements Function0<Unit> {
     public final Unit invoke() {
         switch (this.variant) {
             case 0:
-                // storageKey is cleared before playLiveStream runs, so any read of it while
+                // storageKey is cleared before playChannel runs, so any read of it while
                 // playback starts sees null.
                 this.storageKey.setValue(null);
                 // The stream moves to the next-to-last position here compared with the
