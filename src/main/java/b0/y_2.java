@@ -19,9 +19,11 @@ public final class y_2 implements g6.p_2, g6.l_2 {
         this.kind = kind;
     }
 
-    /** the composable kinds: (composer, changed) */
+    /** the composable kinds: (composer, changed); the key kinds: (index, item) */
     @Override
     public Object invoke(Object composer, Object changed) {
+        // The key kinds, as items' key of (index, item): the item is the second argument.
+        if (kind == 24 || kind == 29) return invoke(changed);
         z0.q_2 c = (z0.q_2) composer;
         int flags = (Integer) changed;
         if ((kind == 13 || kind == 14) && c.T(flags & 1, (flags & 3) != 2)) {

@@ -91,7 +91,7 @@ private fun SplashContent(hasPlaylist: Boolean, message: String?, onFinished: ()
 
 private const val SPLASH_MILLIS = 1200L
 
-/** The playlist sync screen: while syncing, runs the foreground sync and shows its progress; onDone follows it. */
+/** The playlist sync screen: while syncing, runs the foreground sync (forced: a reload fetches again) and shows its progress; onDone follows it. */
 fun showSyncProgress(preferences: AppPreferences, syncing: Boolean, onDone: g6.a_2, composer: z0.m_2, changed: Int) =
     composer.compose { SyncProgressContent(preferences, syncing, onDone) }
 
@@ -100,7 +100,7 @@ private fun SyncProgressContent(preferences: AppPreferences, syncing: Boolean, o
     val context = LocalContext.current.applicationContext
     val progress by PlaylistRepository.syncProgress.collectAsState()
     LaunchedEffect(syncing) {
-        if (syncing) PlaylistRefreshJob(context, preferences, false) { onDone() }.run()
+        if (syncing) PlaylistRefreshJob(context, preferences, true) { onDone() }.run()
     }
     Box(Modifier.fillMaxSize().background(screenBackground), contentAlignment = Alignment.Center) {
         Column(
