@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -77,9 +78,10 @@ import seam.currentTreeComposer
  * The Live TV screen in its four modes (HomeScreenMode). The home list: all channels and the
  * favourites (LiveCategoryInvoker), then HomeLazyContent (the favourite channels' carousel and the
  * playlist's live categories from loadCatalog: memory, the M3U cache or get_live_categories) above
- * the bottom tabs, which lead home, to Movies and to Series. A picked category (selectLiveCategory)
- * shows its channels (CategoryChannelsLoader, the rows of LiveListBuilder), under its name, which
- * opens the category menu (HomeBodyContent: selectCategory); a clicked channel plays
+ * the bottom tabs, which lead home, to Movies and to Series. Its search field (the tree's, as home
+ * builds it) runs CategoryRefreshTask for a query of 2+ characters, whose channels show in the
+ * results carousel. A picked category (selectLiveCategory) shows its channels
+ * (CategoryChannelsLoader, the rows of LiveListBuilder), under its name, which opens the category menu (HomeBodyContent: selectCategory); a clicked channel plays
  * on the screen's one StreamPlayer beside the list, over the programme guide, and a click on the
  * video turns it full screen under the overlay (GuideContentLambda's last mode: channel, current
  * programme and progress; exit, mute and guide buttons, favourite, aspect ratio,
@@ -172,9 +174,10 @@ private fun LiveTv(
     val isBuffering = remember { state(false) }
     val guideDialogChannel = remember { state(null) }
     val showAll = remember { state(true) }
-    // The home list's search (its text, results and running flag); nothing on this screen types into it yet.
+    // The home list's search (its text, results and running flag): the field above the home list types the text,
+    // CategoryRefreshTask fills the results (none yet is null, as the task reads it).
     val query = remember { state("") }
-    val searchResults = remember { state(emptyList<LiveStream>()) }
+    val searchResults = remember { state(null) }
     val searching = remember { state(false) }
     val resizeMode = remember { state(ScaleMode.FIT) }
     val muted = remember { state(false) }
@@ -217,6 +220,13 @@ private fun LiveTv(
             username, password, player, true, nowPlaying as MutableState<LiveStream?>, playerError as MutableState<String?>,
             isBuffering as MutableState<Boolean>
         ).run()
+    }
+    LaunchedEffect(query.value) {
+        CategoryRefreshTask(
+            context.applicationContext, preferences, serverUrl, username, password, query as MutableState<String>,
+            screenState as MutableState<HomeScreenMode>, searchResults as MutableState<List<*>?>,
+            searching as MutableState<Boolean>, m3u
+        ).invoke(this)
     }
     LaunchedEffect(selectedCategory.value) {
         CategoryChannelsLoader(
@@ -268,11 +278,17 @@ private fun LiveTv(
                     }
                 }
                 val home = HomeLazyContent(
-                    favorites.value as List<*>, searchResults.value as List<*>, live, serverUrl, username, password, player, true,
+                    favorites.value as List<*>, searchResults.value as List<*>? ?: emptyList<LiveStream>(), live, serverUrl, username, password, player, true,
                     preferences, selectedCategory, nowPlaying, playerError, isBuffering, favorites, query, searching, screenState,
                     channels, channelsLoading
                 )
-                LiveHome(fixed, loading.value && live.isEmpty()) { home.invoke(c0.k_2(this)) }
+                val onQuery = remember { h0.o_2(18, query) }
+                LiveHome(fixed, loading.value && live.isEmpty(), {
+                    // The tree's search field, as home builds it (MainScreenContent.ActionCard).
+                    MainScreenContent.ActionCard(
+                        query.value as String, onQuery, "Search channels...", null, currentTreeComposer, 432, 8
+                    )
+                }) { home.invoke(c0.k_2(this)) }
                 MainScreenContent.NavigationTabs(
                     MainTab.LIVE_TV, onHome, b0.f0_2(4), onSeries, onMovies,
                     n1.s_2.of(Modifier.align(Alignment.BottomCenter)), currentTreeComposer, 0
@@ -355,12 +371,16 @@ private fun LiveVideo(player: StreamPlayer, resizeMode: z0.x0_2, modifier: Modif
 }
 
 @Composable
-private fun LiveHome(tiles: List<Pair<String, () -> Any?>>, loading: Boolean, content: LazyGridScope.() -> Unit) {
+private fun LiveHome(
+    tiles: List<Pair<String, () -> Any?>>, loading: Boolean, search: @Composable () -> Unit, content: LazyGridScope.() -> Unit,
+) {
     Column(Modifier.fillMaxSize().padding(horizontal = 24.dp)) {
         Text(
             "Live TV", color = Color(0xFFF8FAFC), fontSize = 22.sp, fontWeight = FontWeight.Bold,
             modifier = Modifier.padding(top = 20.dp, bottom = 14.dp)
         )
+        search()
+        Spacer(Modifier.height(14.dp))
         if (loading) {
             CircularProgressIndicator(color = Color(0xFF38BDF8), modifier = Modifier.padding(24.dp))
         }

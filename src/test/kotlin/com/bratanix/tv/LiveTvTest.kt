@@ -7,10 +7,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
@@ -121,6 +124,21 @@ class LiveTvTest {
             click("Goal Channel", 60)
             waitUntilPlaying(scenario)
             assertTrue(shows("Goal Channel"))
+        }
+    }
+
+    /** The home list's search field finds a channel by part of its name (CategoryRefreshTask); a found channel plays. */
+    @Test
+    fun aSearchFindsAChannelThatPlays() {
+        savePlaylist()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            click("Live TV", 60)
+            compose.onNode(hasSetTextAction()).performTextInput("Goal")
+            compose.waitUntil(20_000) { shows("Goal Channel") }
+            assertTrue(shows("Channels") && !shows("City News"))
+            // The row's own click (a touch at its narrow card's centre lands on its star).
+            compose.onAllNodes(hasText("Goal Channel") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            waitUntilPlaying(scenario)
         }
     }
 
