@@ -36,6 +36,16 @@ public final class TreeLambda implements Function2, Function3, Function4, Functi
         return value instanceof androidx.compose.runtime.Composer ? z0.q_2.of((androidx.compose.runtime.Composer) value) : value;
     }
 
+    /**
+     * A real composable lambda handed to a tree body (a text field's inner field for its decoration), which the
+     * tree calls with its own composer: it gets the real one.
+     */
+    static Object slot(Object value) {
+        if (!(value instanceof androidx.compose.runtime.internal.ComposableLambda)) return value;
+        Function2 real = (Function2) value;
+        return (Function2) (composer, changed) -> real.invoke(Wrapped.real(composer), changed);
+    }
+
     @Override
     public Object invoke(Object a, Object b) {
         return ((Function2) tree).invoke(arg(a), b);
@@ -43,7 +53,7 @@ public final class TreeLambda implements Function2, Function3, Function4, Functi
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        return ((Function3) tree).invoke(a, arg(b), c);
+        return ((Function3) tree).invoke(slot(a), arg(b), c);
     }
 
     @Override

@@ -1640,7 +1640,7 @@ public abstract class MainScreenContent {
     /**
      * A rounded text field, 44 high. A clickable box with a fill and a border whose colour follows
      * focusedState holds the h0.l_2.a text input. focusedState is given to the h0.o_2(7, …)
-     * focus-change callback and to the h0.q1_2 decoration, which also receives value,
+     * focus-change callback and to the app.color.ScreenContentLambda (kind 3) decoration, which also receives value,
      * onValueChange and placeholder.
      */
     public static final void ActionCard(String value, g6.l_2 onValueChange, String placeholder, n1.s_2 modifier,
@@ -1746,7 +1746,7 @@ public abstract class MainScreenContent {
             // is 2 + 16 + 128 + 1024.
             h0.l_2.a(value, onValueChange, s1.d_2.s(focusable, (g6.l_2) focusChangeValue), false, textStyle,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
-                    h1.h_2.c(-164615619, new h0.q1_2(value, onValueChange, focusedState, placeholder, 3), composer),
+                    h1.h_2.c(-164615619, new app.color.ScreenContentLambda(value, onValueChange, focusedState, placeholder, 3), composer),
                     composer, 0xe & $dirty | 0x61b0030, 221184, 15896);
             composer.p(true);
         } else {
