@@ -1,13 +1,13 @@
 package com.bratanix.tv
 
-import androidx.compose.ui.semantics.SemanticsActions.OnClick
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollToNode
 import android.view.View
 import android.view.ViewGroup
 import androidx.media3.common.Player
@@ -97,8 +97,9 @@ class MoviesAndSeriesTest {
     @Test
     fun aTrendingMovieOnHomeOpensItsDetailsInTheBrowser() = open("Home") {
         waitFor("The Long Road")
-        // The card's own click action: here home's trending row lays its cards out at zero size.
-        compose.onAllNodes(hasText("The Long Road", substring = true) and hasClickAction()).onFirst().performSemanticsAction(OnClick)
+        // The trending row lies below the fold: the dashboard scrolls to it, as focus would.
+        compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("The Long Road", substring = true))
+        click("The Long Road")
         waitFor("Two brothers cross the country.")
         // Back leaves the details for the movie rows, not for home.
         pressBack()
