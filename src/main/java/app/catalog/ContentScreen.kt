@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Movie
@@ -127,10 +127,25 @@ private fun MediaBrowser(
     val favoriteMovies = remember { mutableStateOf(preferences.getFavoriteMovies()) }
     val favoriteSeries = remember { mutableStateOf(preferences.getFavoriteSeries()) }
     val closeDetails = remember { action { openMovie.value = null; openSeries.value = null } }
+    // The opened category (a row's "view all" or an entry of all categories): all its items, from
+    // the database, else the server (CategoryContentLoader); its spinner flag.
+    val currentSection = remember { z0.x0_2(mutableStateOf(null)) }
+    val sectionLoading = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    LaunchedEffect(currentSection.value) {
+        CategoryContentLoader(
+            context, preferences, preferences.getServerUrl(), preferences.getUsername().orEmpty(), preferences.getPassword().orEmpty(),
+            !isSeries, currentSection as MutableState<VodCategory?>, sectionLoading, moviesByCategory, seriesByCategory
+        )
+    }
+    val section = currentSection.value as VodCategory?
+    // The rows: the categories whose items are loaded (CategoryStreamsLoader loads the first ten);
+    // the cards' category names by id.
+    val rowCategories = categories.value.filter { (if (isSeries) seriesByCategory.value else moviesByCategory.value).containsKey(it.categoryId) }
+    val itemsById = categories.value.associate { it.categoryId to it.categoryName }
 
     // The screen's one player (released when the screen leaves) and what it plays: the player
     // screen is shown while a title is set; its back stops playback and returns to the details.
-    val context = LocalContext.current
     val player = remember { StreamPlayer(context) }
     DisposableEffect(player) { LifecycleObserverFactory(player, 1).invoke(z0.h0_2(this)) as DisposableEffectResult }
     val playing = remember { List(7) { z0.x0_2(mutableStateOf(null)) } }
@@ -141,6 +156,7 @@ private fun MediaBrowser(
         when {
             playingTitle.value != null -> stopPlaying.invoke()
             openMovie.value != null || openSeries.value != null -> closeDetails.invoke()
+            currentSection.value != null -> currentSection.value = null
             else -> onBack()
         }
     }
@@ -198,35 +214,34 @@ private fun MediaBrowser(
     Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
         Column(Modifier.fillMaxSize()) {
             Text(
-                if (isSeries) "Series" else "Movies", color = Color(0xFFF8FAFC), fontSize = 22.sp,
+                section?.categoryName ?: if (isSeries) "Series" else "Movies", color = Color(0xFFF8FAFC), fontSize = 22.sp,
                 fontWeight = FontWeight.Bold, modifier = Modifier.padding(start = 24.dp, top = 20.dp, bottom = 8.dp)
             )
             if (loading.value && categories.value.isEmpty()) {
                 CircularProgressIndicator(color = Color(0xFF38BDF8), modifier = Modifier.padding(24.dp))
             }
-            LazyColumn(contentPadding = PaddingValues(bottom = 112.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-                items(categories.value, key = { it.categoryId }) { category ->
-                    // Each poster: its title, image, rating, and what its click opens.
-                    val posters: List<Pair<Triple<String, String?, String?>, () -> Unit>> = if (isSeries) {
-                        seriesByCategory.value[category.categoryId].orEmpty().map { Triple(it.name, it.cover, it.rating) to { openSeries.value = it } }
-                    } else {
-                        moviesByCategory.value[category.categoryId].orEmpty().map { Triple(it.name, it.streamIcon, it.rating) to { openMovie.value = it } }
-                    }
-                    Column {
-                        Text(
-                            category.categoryName, color = Color(0xFFE2E8F0), fontSize = 16.sp, fontWeight = FontWeight.SemiBold,
-                            modifier = Modifier.padding(start = 24.dp, bottom = 8.dp)
-                        )
-                        LazyRow(contentPadding = PaddingValues(horizontal = 24.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                            items(posters) { (poster, open) ->
-                                val (title, image, rating) = poster
-                                HomeSectionsKt.PosterCard(
-                                    title, image.orEmpty(), rating.orEmpty(), "", a2.h_2(Icons.Filled.Movie),
-                                    remember(open) { object : g6.a_2 { override fun invoke(): Any = open() } }, currentTreeComposer, 0
-                                )
-                            }
-                        }
-                    }
+            if (section == null) {
+                // The browser's sections (HomeSectionsBuilder): favourites, a row per category with
+                // its items, then all categories two to a row; a category's "view all" or its entry opens it.
+                LazyColumn(contentPadding = PaddingValues(bottom = 112.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+                    HomeSectionsBuilder(
+                        isSeries, emptyList<Any>(), emptyList<Any>(), rowCategories, categories.value.chunked(2), z0.x0_2.of(favoriteSeries),
+                        z0.x0_2.of(favoriteMovies), itemsById, z0.x0_2.of(openSeries), z0.x0_2.of(openMovie), currentSection,
+                        seriesByCategory, moviesByCategory
+                    ).invoke(b0.j_2(this))
+                }
+            } else {
+                // The opened category: all its items (CategoryContentLoader) in the series and movies grid.
+                val entries = if (isSeries) seriesByCategory.value[section.categoryId] else moviesByCategory.value[section.categoryId]
+                if (sectionLoading.value) CircularProgressIndicator(color = Color(0xFF38BDF8), modifier = Modifier.padding(24.dp))
+                LazyVerticalGrid(
+                    GridCells.Adaptive(142.dp), contentPadding = PaddingValues(start = 24.dp, end = 24.dp, bottom = 112.dp),
+                    horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)
+                ) {
+                    app.player.ui.SeriesContentLambda(
+                        emptyList<Any>(), isSeries, entries.orEmpty(), z0.x0_2(mutableStateOf("")), currentSection, itemsById,
+                        z0.x0_2.of(openSeries), z0.x0_2.of(openMovie)
+                    ).invoke(c0.k_2(this))
                 }
             }
         }

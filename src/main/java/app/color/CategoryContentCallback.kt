@@ -16,7 +16,7 @@ class CategoryContentCallback(
     private val fifth: Any?,
     private val sixth: Any?,
     private val kind: Int,
-) : (Any?) -> Any? {
+) : g6.l_2 {
     override fun invoke(scope: Any?): Any? {
         // kind 1: (isSeries, favourite series state, itemsById, selected series, favourite movies state, selected movie)
         // kind 2: (isSeries, recent series, recent movies, itemsById, selected series, selected movie)

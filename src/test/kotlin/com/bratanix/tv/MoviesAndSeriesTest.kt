@@ -22,6 +22,7 @@ import com.bratanix.tv.data.local.SavedPlaylist
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -86,11 +87,12 @@ class MoviesAndSeriesTest {
         assertEquals(listOf("502"), prefs.getFavoriteMovies().map { it.streamId })
         click("Play Movie")
         waitForPlayback()
-        // Back leaves the player for the details, Close the details for the browser.
+        // Back leaves the player for the details, Close the details for the browser, whose
+        // favourites now show the movie.
         pressBack()
         waitFor("A fishing town keeps a secret.")
         compose.onNodeWithContentDescription("Close").performClick()
-        waitFor("Comedy")
+        waitFor("Favorites")
         assertFalse(shows("A fishing town keeps a secret."))
     }
 
@@ -114,6 +116,18 @@ class MoviesAndSeriesTest {
         waitFor("Play Season S01: Episode S01 E01")
         click("Play Season")
         waitForPlayback()
+    }
+
+    @Test
+    fun aCategoryOpensWithAllItsMovies() = open("Movies") {
+        waitFor("view all")
+        // Comedy's "view all" opens the category: its count and its movies alone.
+        compose.onAllNodes(hasText("view all") and hasClickAction())[1].performClick()
+        waitFor("Movies (1)")
+        assertTrue(shows("Office Party"))
+        assertFalse(shows("Quiet Harbour"))
+        pressBack()
+        waitFor("Quiet Harbour")
     }
 
     companion object {
