@@ -136,7 +136,7 @@ class LiveTvTest {
             compose.onNode(hasSetTextAction()).performTextInput("Goal")
             compose.waitUntil(20_000) { shows("Goal Channel") }
             assertTrue(shows("Channels") && !shows("City News"))
-            // The row's own click (a touch at its narrow card's centre lands on its star).
+            // The row's own click: Robolectric measures text almost zero wide, so a touch at the card's centre lands on its star.
             compose.onAllNodes(hasText("Goal Channel") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
             waitUntilPlaying(scenario)
         }
