@@ -13,6 +13,11 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -139,6 +144,18 @@ private fun MediaBrowser(
         )
     }
     val section = currentSection.value as VodCategory?
+    // The search (StreamSearchTask: at least 2 characters search the database, movies with its
+    // first flag set, which fills its second result state; series the other).
+    val searchQuery = remember { z0.x0_2(mutableStateOf("")) }
+    val searchFocused = remember { z0.x0_2(mutableStateOf(false)) }
+    val seriesResults = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
+    val movieResults = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
+    val query = searchQuery.value as String
+    LaunchedEffect(query) {
+        StreamSearchTask(
+            preferences, !isSeries, searchQuery as MutableState<String>, seriesResults, movieResults, context
+        ).invoke(this)
+    }
     // The rows: the categories whose items are loaded (CategoryStreamsLoader loads the first ten);
     // the cards' category names by id.
     val rowCategories = categories.value.filter { (if (isSeries) seriesByCategory.value else moviesByCategory.value).containsKey(it.categoryId) }
@@ -156,6 +173,7 @@ private fun MediaBrowser(
         when {
             playingTitle.value != null -> stopPlaying.invoke()
             openMovie.value != null || openSeries.value != null -> closeDetails.invoke()
+            (searchQuery.value as String).isNotEmpty() -> searchQuery.value = ""
             currentSection.value != null -> currentSection.value = null
             else -> onBack()
         }
@@ -220,7 +238,32 @@ private fun MediaBrowser(
             if (loading.value && categories.value.isEmpty()) {
                 CircularProgressIndicator(color = Color(0xFF38BDF8), modifier = Modifier.padding(24.dp))
             }
-            if (section == null) {
+            // The search field: the tree's search box (ScreenContentLambda kind 3) around the input.
+            BasicTextField(
+                query, { it: String -> searchQuery.value = it },
+                Modifier.padding(start = 24.dp, end = 24.dp, bottom = 10.dp).fillMaxWidth()
+                    .background(Color(0xFF111827), RoundedCornerShape(14.dp)).padding(horizontal = 14.dp, vertical = 10.dp)
+                    .onFocusChanged { searchFocused.value = it.isFocused },
+                textStyle = TextStyle(color = Color(0xFFF8FAFC), fontSize = 14.sp), singleLine = true,
+                cursorBrush = SolidColor(Color(0xFF38BDF8)),
+                decorationBox = seam.composable(h1.g_2(-1553201322, true, app.color.ScreenContentLambda(
+                    query, { it: String -> searchQuery.value = it }, searchFocused, if (isSeries) "Search series" else "Search movies", 3
+                ))),
+            )
+            if (query.trim().length >= 2) {
+                // The results: the categories whose name matches (a click opens one) and the
+                // titles found, in the tree's grid.
+                val matching = categories.value.filter { it.categoryName.contains(query.trim(), ignoreCase = true) }
+                LazyVerticalGrid(
+                    GridCells.Adaptive(142.dp), contentPadding = PaddingValues(start = 24.dp, end = 24.dp, bottom = 112.dp),
+                    horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)
+                ) {
+                    app.player.ui.SeriesContentLambda(
+                        matching, isSeries, (if (isSeries) seriesResults else movieResults).value, searchQuery, currentSection, itemsById,
+                        z0.x0_2.of(openSeries), z0.x0_2.of(openMovie)
+                    ).invoke(c0.k_2(this))
+                }
+            } else if (section == null) {
                 // The browser's sections (HomeSectionsBuilder): favourites, a row per category with
                 // its items, then all categories two to a row; a category's "view all" or its entry opens it.
                 LazyColumn(contentPadding = PaddingValues(bottom = 112.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {

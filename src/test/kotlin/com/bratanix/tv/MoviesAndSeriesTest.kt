@@ -5,6 +5,8 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -128,6 +130,17 @@ class MoviesAndSeriesTest {
         assertFalse(shows("Quiet Harbour"))
         pressBack()
         waitFor("Quiet Harbour")
+    }
+
+    @Test
+    fun aMovieSearchListsWhatItFindsAndOpensIt() = open("Movies") {
+        waitFor("Office Party")
+        compose.onNode(hasSetTextAction()).performTextInput("Harbour")
+        // The results alone, under their count; a click opens the movie's details.
+        waitFor("Movies (1)")
+        assertFalse(shows("Office Party"))
+        click("Quiet Harbour")
+        waitFor("A fishing town keeps a secret.")
     }
 
     companion object {
