@@ -163,7 +163,7 @@ public final class CategoryRowItem implements g6.r_2 {
             boolean rowChanged = composer2.g(isSeriesMode) | composer2.h(emptyList) | composer2.f(vodCategory);
             Object objRememberedValue2 = composer2.Q();
             if (rowChanged || objRememberedValue2 == emptySlot) {
-                CategoryRowContent rowContent = new CategoryRowContent(this.$isSeriesMode, emptyList, vodCategory, this.$selectedSeries$delegate, this.$selectedMovie$delegate);
+                CategoryContentSection rowContent = new CategoryContentSection(this.$isSeriesMode, emptyList, vodCategory, (z0.x0_2) this.$selectedSeries$delegate, (z0.x0_2) this.$selectedMovie$delegate);
                 composer2.n0(rowContent);
                 objRememberedValue2 = rowContent;
             }
