@@ -31,9 +31,6 @@ class DashboardTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val prefs = AppPreferences(ApplicationProvider.getApplicationContext())
 
-    private fun waitFor(text: String, seconds: Long = 60) =
-        compose.waitUntil(seconds * 1000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
     /** The dashboard, told by its clickable Live TV tab. */
     private fun waitForDashboard() =
         compose.waitUntil(60_000) { compose.onAllNodes(hasText("Live TV") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
@@ -54,7 +51,7 @@ class DashboardTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitForDashboard()
             compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Harbour")
-            waitFor("Harbour Lights", 10)
+            compose.waitForText("Harbour Lights", 10)
         }
     }
 
@@ -66,7 +63,7 @@ class DashboardTest {
             click("Options")
             click("Reload playlist")
             // Its sync screen fetches the playlist again, then the dashboard returns.
-            waitFor("Playlist ready")
+            compose.waitForText("Playlist ready", 60)
             waitForDashboard()
             assertTrue(prefs.prefs.getLong("last_playlist_sync_millis", 0L) > synced)
         }

@@ -1,7 +1,5 @@
 package com.bratanix.tv
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -15,7 +13,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.media3.common.Player
-import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -46,27 +43,12 @@ class LiveTvTest {
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun View.playerViews(): List<PlayerView> = when (this) {
-        is PlayerView -> listOf(this)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).playerViews() }
-        else -> emptyList()
-    }
 
     private fun savePlaylist() {
         PlaylistRepository.resetCache(null, null)
         AppPreferences(ApplicationProvider.getApplicationContext()).upsertSavedPlaylist(
             SavedPlaylist("xt_live", "Demo", 3, "XTREAM", servers.xtream.baseUrl, "demo", "demo", "manual_xtream_session")
         )
-    }
-
-    /** Waits until the screen's video view plays (its player READY) and gives its player. */
-    private fun waitUntilPlaying(scenario: ActivityScenario<MainActivity>): Player? {
-        var player: Player? = null
-        compose.waitUntil(20_000) {
-            scenario.onActivity { player = it.window.decorView.playerViews().firstOrNull()?.player }
-            player?.playbackState == Player.STATE_READY
-        }
-        return player
     }
 
     @Test
@@ -76,7 +58,7 @@ class LiveTvTest {
             click("Live TV", 60)
             click("Sports")
             click("Goal Channel")
-            val player = waitUntilPlaying(scenario)
+            val player = compose.waitUntilPlaying(scenario)
             compose.onNode(SemanticsMatcher("click labelled Full screen") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Full screen" })
                 .performClick()
             compose.waitUntil(5000) { compose.onAllNodes(hasContentDescription("Exit Fullscreen")).fetchSemanticsNodes().isNotEmpty() }
@@ -122,7 +104,7 @@ class LiveTvTest {
         savePlaylist()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             click("Goal Channel", 60)
-            waitUntilPlaying(scenario)
+            compose.waitUntilPlaying(scenario)
             assertTrue(shows("Goal Channel"))
         }
     }
@@ -138,7 +120,7 @@ class LiveTvTest {
             assertTrue(shows("Channels") && !shows("City News"))
             // The row's own click: Robolectric measures text almost zero wide, so a touch at the card's centre lands on its star.
             compose.onAllNodes(hasText("Goal Channel") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-            waitUntilPlaying(scenario)
+            compose.waitUntilPlaying(scenario)
         }
     }
 

@@ -29,9 +29,6 @@ class MainActivityStartTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val prefs = AppPreferences(ApplicationProvider.getApplicationContext())
 
-    private fun waitFor(text: String, seconds: Long = 20) =
-        compose.waitUntil(seconds * 1000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
     /** The dashboard's and browsers' tabs are the clickable nodes with their label. */
     private fun waitForTab(label: String, seconds: Long = 20) =
         compose.waitUntil(seconds * 1000) { compose.onAllNodes(hasText(label) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
@@ -43,17 +40,17 @@ class MainActivityStartTest {
     @Test
     fun freshInstallWelcomesThenActivatesWithThisDevicesMacAndKey() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            waitFor("Continue")
+            compose.waitForText("Continue")
             assertTrue(shows("Welcome to"))
             assertFalse(prefs.prefs.getBoolean("has_seen_onboarding", false))
             compose.onNodeWithText("Continue").performClick()
-            waitFor(prefs.getOrCreateVirtualMac())
+            compose.waitForText(prefs.getOrCreateVirtualMac())
             assertTrue(shows(prefs.getOrCreateVirtualKey()))
             assertTrue(prefs.prefs.getBoolean("has_seen_onboarding", false))
         }
         // A relaunch skips the welcome screen.
         ActivityScenario.launch(MainActivity::class.java).use {
-            waitFor(prefs.getOrCreateVirtualMac())
+            compose.waitForText(prefs.getOrCreateVirtualMac())
             assertFalse(shows("Welcome to"))
         }
     }
@@ -73,11 +70,11 @@ class MainActivityStartTest {
             waitForTab("Live TV")
             assertFalse(shows("Sports") || shows("Comedy"))
             tab("Live TV")
-            waitFor("Sports")
+            compose.waitForText("Sports")
             tab("Movies")
-            waitFor("Comedy")
+            compose.waitForText("Comedy")
             tab("Series")
-            waitFor("Lab Partners")
+            compose.waitForText("Lab Partners")
             assertFalse(shows("Comedy"))
         }
     }

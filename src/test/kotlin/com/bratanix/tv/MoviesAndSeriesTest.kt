@@ -10,10 +10,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import android.view.View
-import android.view.ViewGroup
-import androidx.media3.common.Player
-import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso.pressBack
 import androidx.test.core.app.ApplicationProvider
@@ -39,30 +35,12 @@ class MoviesAndSeriesTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val prefs = AppPreferences(ApplicationProvider.getApplicationContext())
 
-    private fun waitFor(text: String, seconds: Long = 20) =
-        compose.waitUntil(seconds * 1000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
     private fun click(text: String) = compose.onAllNodes(hasText(text, substring = true) and hasClickAction()).onFirst().performClick()
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
     /** The dashboard of a synced playlist, then the given tab. */
     private lateinit var scenario: ActivityScenario<MainActivity>
-
-    private fun View.playerViews(): List<PlayerView> = when (this) {
-        is PlayerView -> listOf(this)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).playerViews() }
-        else -> emptyList()
-    }
-
-    /** Waits until the player screen's video plays a stream that is ready. */
-    private fun waitForPlayback() {
-        var player: Player? = null
-        compose.waitUntil(20_000) {
-            scenario.onActivity { player = it.window.decorView.playerViews().firstOrNull()?.player }
-            player?.playbackState == Player.STATE_READY
-        }
-    }
 
     private fun open(tab: String, block: () -> Unit) {
         PlaylistRepository.resetCache(null, null)
@@ -79,68 +57,68 @@ class MoviesAndSeriesTest {
 
     @Test
     fun aMoviePosterOpensItsDetailsWhosePlayPlaysItOnThePlayerScreen() = open("Movies") {
-        waitFor("Quiet Harbour")
+        compose.waitForText("Quiet Harbour")
         click("Quiet Harbour")
         // The plot comes from the stand-in's get_vod_info only.
-        waitFor("A fishing town keeps a secret.")
+        compose.waitForText("A fishing town keeps a secret.")
         // The heart stores the movie where the favourites are read.
         compose.onNodeWithContentDescription("Favorite").performClick()
         compose.waitForIdle()
         assertEquals(listOf("502"), prefs.getFavoriteMovies().map { it.streamId })
         click("Play Movie")
-        waitForPlayback()
+        compose.waitUntilPlaying(scenario)
         // Back leaves the player for the details, Close the details for the browser, whose
         // favourites now show the movie.
         pressBack()
-        waitFor("A fishing town keeps a secret.")
+        compose.waitForText("A fishing town keeps a secret.")
         compose.onNodeWithContentDescription("Close").performClick()
-        waitFor("Favorites")
+        compose.waitForText("Favorites")
         assertFalse(shows("A fishing town keeps a secret."))
     }
 
     @Test
     fun aTrendingMovieOnHomeOpensItsDetailsInTheBrowser() = open("Home") {
-        waitFor("The Long Road")
+        compose.waitForText("The Long Road")
         // The trending row lies below the fold: the dashboard scrolls to it, as focus would.
         compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("The Long Road", substring = true))
         click("The Long Road")
-        waitFor("Two brothers cross the country.")
+        compose.waitForText("Two brothers cross the country.")
         // Back leaves the details for the movie rows, not for home.
         pressBack()
-        waitFor("Comedy")
+        compose.waitForText("Comedy")
     }
 
     @Test
     fun aSeriesEpisodePlaysOnThePlayerScreen() = open("Series") {
-        waitFor("Harbour Lights")
+        compose.waitForText("Harbour Lights")
         click("Harbour Lights")
         // The play button plays the first season's first episode (from get_series_info).
-        waitFor("Play Season S01: Episode S01 E01")
+        compose.waitForText("Play Season S01: Episode S01 E01")
         click("Play Season")
-        waitForPlayback()
+        compose.waitUntilPlaying(scenario)
     }
 
     @Test
     fun aCategoryOpensWithAllItsMovies() = open("Movies") {
-        waitFor("view all")
+        compose.waitForText("view all")
         // Comedy's "view all" opens the category: its count and its movies alone.
         compose.onAllNodes(hasText("view all") and hasClickAction())[1].performClick()
-        waitFor("Movies (1)")
+        compose.waitForText("Movies (1)")
         assertTrue(shows("Office Party"))
         assertFalse(shows("Quiet Harbour"))
         pressBack()
-        waitFor("Quiet Harbour")
+        compose.waitForText("Quiet Harbour")
     }
 
     @Test
     fun aMovieSearchListsWhatItFindsAndOpensIt() = open("Movies") {
-        waitFor("Office Party")
+        compose.waitForText("Office Party")
         compose.onNode(hasSetTextAction()).performTextInput("Harbour")
         // The results alone, under their count; a click opens the movie's details.
-        waitFor("Movies (1)")
+        compose.waitForText("Movies (1)")
         assertFalse(shows("Office Party"))
         click("Quiet Harbour")
-        waitFor("A fishing town keeps a secret.")
+        compose.waitForText("A fishing town keeps a secret.")
     }
 
     companion object {
