@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.window.PopupProperties
 import seam.Wrapped
 import seam.color
-import seam.compose
 import seam.composable
+import seam.compose
 
 /** Stand-in for the obfuscated `material3.AndroidMenu_androidKt`: DropdownMenu (a) and DropdownMenuItem (b). */
 object m_2 {
@@ -45,7 +45,7 @@ object m_2 {
             tonalElevation = if (bit(8)) MenuDefaults.TonalElevation else Dp(tonalElevation),
             shadowElevation = if (bit(9)) MenuDefaults.ShadowElevation else Dp(shadowElevation),
             border = null as BorderStroke?,
-            content = composable<@Composable ColumnScope.() -> Unit>(content),
+            content = { b0.j_2.item(content, z.v_2(this)) },
         )
     }
 

@@ -7,7 +7,8 @@ import com.bratanix.tv.data.models.LiveStream
 
 /**
  * Three actions chosen by switchingField. The untyped fields are cast to different types in each
- * branch, so a caller must pass values matching its branch or the casts throw.
+ * branch, so a caller must pass values matching its branch or the casts throw. It is the tree's
+ * Function0, as the rename dialog's Save (CategoryCustomizationLambda) hands it to its button.
  */
 internal class CategoryEditActions(
     private val switchingField: Int,
@@ -18,9 +19,20 @@ internal class CategoryEditActions(
     private val originalSortedList: Any?,
     private val categoryList: Any?,
     private val onSave: Any?
-) : Function0<Unit> {
+) : g6.a_2 {
+    /**
+     * The rename's save (branch 2), as the rename dialog's Save builds it: the customisation, the
+     * category's original name and id, the save callback, and the dialog's states (the draft name,
+     * the category being renamed, the editor's selection), in the order of the fields above.
+     */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    constructor(
+        customization: CategoryCustomization, originalName: String, categoryId: String, onSave: g6.l_2,
+        draftName: MutableState<*>, editingCategory: MutableState<*>, selection: MutableState<*>,
+    ) : this(2, draftName as MutableState<String>, editingCategory as MutableState<String?>, selection, customization, originalName, categoryId, onSave)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any {
         when (switchingField) {
             // Branches 0 and 1 clear the draft name, then select the fixed "__FAV__" or "__ALL__"
             // category.
@@ -56,5 +68,6 @@ internal class CategoryEditActions(
                 (discardDialogPendingCategoryId as MutableState<Set<String>>).value = emptySet()
             }
         }
+        return Unit
     }
 }

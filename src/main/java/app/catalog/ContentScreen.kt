@@ -58,7 +58,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import app.player.PlaybackErrorType
 import app.player.ScaleMode
+import app.player.ui.CategoryItem
 import app.player.ui.PlaybackOptionsContent
+import app.player.ui.PlaylistOptions
+import androidx.compose.foundation.layout.Row
+import com.bratanix.tv.data.local.CategoryCustomization
+import util.applyCustomization
 import app.startup.PlaybackAction
 import seam.compose
 import seam.currentTreeComposer
@@ -73,7 +78,10 @@ import seam.currentTreeComposer
  * cache, else the category and stream lists from the server), each category a row of posters, above
  * the bottom tabs; back returns home. A poster, or the item home opened (movie, series or a title),
  * shows its details, whose Play shows the player screen; back goes from the player to the details
- * and from the details to the rows. The playlist actions are the screen's remaining inputs.
+ * and from the details to the rows. Its Options (PlaylistOptions) reload the playlist (onSync, the
+ * sync screen, as home's menu does), edit the movie or series categories, whose saved
+ * customisation the browser shows, and open the playlist's settings sheet, whose Delete is onReload
+ * (the refresh that removes the active playlist, as home's Log out).
  */
 fun ContentScreen(
     preferences: AppPreferences, isSeries: Boolean, onHome: g6.a_2, onLiveTv: g6.a_2, onMovies: g6.a_2,
@@ -81,14 +89,17 @@ fun ContentScreen(
     onSwitchPlaylist: g6.l_2, selectedMovie: VodStream?, selectedSeries: SeriesItem?, detailSource: String?,
     onCloseDetails: g6.a_2, composer: z0.m_2, changed: Int, flags: Int,
 ) = composer.compose {
-    MediaBrowser(preferences, isSeries, onHome, onLiveTv, onMovies, onSeries, onBack, selectedMovie, selectedSeries, detailSource, onCloseDetails)
+    MediaBrowser(
+        preferences, isSeries, onHome, onLiveTv, onMovies, onSeries, onBack, selectedMovie, selectedSeries, detailSource, onCloseDetails,
+        onSync, onReload
+    )
 }
 
 @Composable
 private fun MediaBrowser(
     preferences: AppPreferences, isSeries: Boolean, onHome: g6.a_2, onLiveTv: g6.a_2, onMovies: g6.a_2,
     onSeries: g6.a_2, onBack: g6.a_2, selectedMovie: VodStream?, selectedSeries: SeriesItem?, detailSource: String?,
-    onCloseDetails: g6.a_2,
+    onCloseDetails: g6.a_2, onReloadPlaylist: g6.a_2, onRemovePlaylist: g6.a_2,
 ) {
     val loadState = remember { mutableIntStateOf(0) }
     val categories = remember { mutableStateOf<List<VodCategory>>(emptyList()) }
@@ -156,10 +167,17 @@ private fun MediaBrowser(
             preferences, !isSeries, searchQuery as MutableState<String>, seriesResults, movieResults, context
         ).invoke(this)
     }
+    // The categories as their saved customisation shows them (the Options' editor replaces it).
+    val scope = if (isSeries) "series" else "movies"
+    val customization = remember { z0.r_2.z(preferences.getCategoryCustomization(scope)) }
+    val shownCategories = applyCustomization(
+        categories.value, customization.value as CategoryCustomization, { it.categoryId }, { it.categoryName },
+        { category, name -> VodCategory(category.categoryId, name) }
+    )
     // The rows: the categories whose items are loaded (CategoryStreamsLoader loads the first ten);
     // the cards' category names by id.
-    val rowCategories = categories.value.filter { (if (isSeries) seriesByCategory.value else moviesByCategory.value).containsKey(it.categoryId) }
-    val itemsById = categories.value.associate { it.categoryId to it.categoryName }
+    val rowCategories = shownCategories.filter { (if (isSeries) seriesByCategory.value else moviesByCategory.value).containsKey(it.categoryId) }
+    val itemsById = shownCategories.associate { it.categoryId to it.categoryName }
 
     // The screen's one player (released when the screen leaves) and what it plays: the player
     // screen is shown while a title is set; its back stops playback and returns to the details.
@@ -231,10 +249,16 @@ private fun MediaBrowser(
     }
     Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
         Column(Modifier.fillMaxSize()) {
-            Text(
-                section?.categoryName ?: if (isSeries) "Series" else "Movies", color = Color(0xFFF8FAFC), fontSize = 22.sp,
-                fontWeight = FontWeight.Bold, modifier = Modifier.padding(start = 24.dp, top = 20.dp, bottom = 8.dp)
-            )
+            Row(Modifier.padding(end = 24.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    section?.categoryName ?: if (isSeries) "Series" else "Movies", color = Color(0xFFF8FAFC), fontSize = 22.sp,
+                    fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f).padding(start = 24.dp, top = 20.dp, bottom = 8.dp)
+                )
+                PlaylistOptions(
+                    preferences, scope, categories.value.map { CategoryItem(it.categoryId, it.categoryName) }, customization,
+                    onReloadPlaylist, onRemovePlaylist
+                ) { id -> currentSection.value = shownCategories.firstOrNull { it.categoryId == id } }
+            }
             if (loading.value && categories.value.isEmpty()) {
                 CircularProgressIndicator(color = Color(0xFF38BDF8), modifier = Modifier.padding(24.dp))
             }
@@ -253,7 +277,7 @@ private fun MediaBrowser(
             if (query.trim().length >= 2) {
                 // The results: the categories whose name matches (a click opens one) and the
                 // titles found, in the tree's grid.
-                val matching = categories.value.filter { it.categoryName.contains(query.trim(), ignoreCase = true) }
+                val matching = shownCategories.filter { it.categoryName.contains(query.trim(), ignoreCase = true) }
                 LazyVerticalGrid(
                     GridCells.Adaptive(142.dp), contentPadding = PaddingValues(start = 24.dp, end = 24.dp, bottom = 112.dp),
                     horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -268,7 +292,7 @@ private fun MediaBrowser(
                 // its items, then all categories two to a row; a category's "view all" or its entry opens it.
                 LazyColumn(contentPadding = PaddingValues(bottom = 112.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
                     HomeSectionsBuilder(
-                        isSeries, emptyList<Any>(), emptyList<Any>(), rowCategories, categories.value.chunked(2), z0.x0_2.of(favoriteSeries),
+                        isSeries, emptyList<Any>(), emptyList<Any>(), rowCategories, shownCategories.chunked(2), z0.x0_2.of(favoriteSeries),
                         z0.x0_2.of(favoriteMovies), itemsById, z0.x0_2.of(openSeries), z0.x0_2.of(openMovie), currentSection,
                         seriesByCategory, moviesByCategory
                     ).invoke(b0.j_2(this))

@@ -26,7 +26,11 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.ui.PlayerView
 import app.player.ScaleMode
 import app.player.StreamPlayer
+import app.player.ui.CategoryItem
+import app.player.ui.PlaylistOptions
 import app.player.ui.StateSetAction
+import com.bratanix.tv.data.local.CategoryCustomization
+import util.applyCustomization
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -90,8 +94,11 @@ import seam.currentTreeComposer
  * opened from home (selectedChannel) plays at once (CategorySelectJob). Playback stops on ON_STOP
  * (LiveBrowseLifecycleObserver) and the player is released when the screen leaves. A channel
  * playing full screen goes picture-in-picture when the app is left (or by the overlay's button),
- * showing the video alone. The playlist actions (reload, sync, add, switch) are the screen's
- * remaining inputs.
+ * showing the video alone. The home list's Options (PlaylistOptions) reload the playlist (onSync,
+ * the sync screen, as home's menu does), edit the live categories, whose saved customisation the
+ * category lists show, and open the playlist's settings sheet, whose Delete is onReload (the
+ * refresh that removes the active playlist, as home's Log out). Adding and switching playlists
+ * stay home's (its chip).
  */
 fun liveTvContent(
     preferences: AppPreferences, onHome: g6.a_2, onMovies: g6.a_2, onSeries: g6.a_2, onReload: g6.a_2, onBack: g6.a_2,
@@ -101,7 +108,7 @@ fun liveTvContent(
 ) = composer.compose {
     LiveTv(
         preferences, onHome, onMovies, onSeries, onBack, pictureInPicture, onAutoPictureInPicture, onPictureInPicture,
-        selectedChannel, onChannelShown
+        selectedChannel, onChannelShown, onSync, onReload
     )
 }
 
@@ -146,7 +153,7 @@ fun selectLiveCategory(
 private fun LiveTv(
     preferences: AppPreferences, onHome: g6.a_2, onMovies: g6.a_2, onSeries: g6.a_2, onBack: g6.a_2,
     pictureInPicture: Boolean, onAutoPictureInPicture: g6.l_2, onPictureInPicture: g6.a_2, selectedChannel: LiveStream?,
-    onChannelShown: g6.a_2,
+    onChannelShown: g6.a_2, onReloadPlaylist: g6.a_2, onRemovePlaylist: g6.a_2,
 ) {
     val context = LocalContext.current
     val m3u = remember(preferences) {
@@ -159,6 +166,13 @@ private fun LiveTv(
     val categories = remember { mutableStateOf<List<Any>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
     val allChannels = remember { mutableStateOf<List<Any>>(emptyList()) }
+    // The saved customisation of the live categories (the editor of the Options replaces it), which
+    // their lists show.
+    val customization = remember { z0.r_2.z(preferences.getCategoryCustomization("live")) }
+    val liveCategories = applyCustomization(
+        categories.value.filterIsInstance<LiveCategory>(), customization.value as CategoryCustomization, { it.categoryId },
+        { it.categoryName }, { category, name -> category.copy(categoryName = name) }
+    )
     fun state(value: Any?) = z0.r_2.z(value)
     val screenState = remember { state(HomeScreenMode.CATEGORIES_GRID) }
     val selectedCategory = remember { state(null) }
@@ -269,7 +283,7 @@ private fun LiveTv(
     Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
         when (mode) {
             HomeScreenMode.CATEGORIES_GRID -> {
-                val live = categories.value.filterIsInstance<LiveCategory>()
+                val live = liveCategories
                 // All channels and the favourites (LiveCategoryInvoker), then the home list (HomeLazyContent): the
                 // favourite channels' carousel, the search results' (while a search runs) and the category cards.
                 val fixed = remember {
@@ -283,7 +297,18 @@ private fun LiveTv(
                     channels, channelsLoading
                 )
                 val onQuery = remember { h0.o_2(18, query) }
-                LiveHome(fixed, loading.value && live.isEmpty(), {
+                val options: @Composable () -> Unit = {
+                    val raw = categories.value.filterIsInstance<LiveCategory>()
+                    PlaylistOptions(
+                        preferences, "live", raw.map { CategoryItem(it.categoryId, it.categoryName) }, customization,
+                        onReloadPlaylist, onRemovePlaylist
+                    ) { id ->
+                        liveCategories.firstOrNull { it.categoryId == id }?.let {
+                            selectLiveCategory(query, favorites, screenState, channels, channelsLoading, selectedCategory, it)
+                        }
+                    }
+                }
+                LiveHome(fixed, loading.value && live.isEmpty(), options, {
                     // The tree's search field, as home builds it (MainScreenContent.ActionCard).
                     MainScreenContent.ActionCard(
                         query.value as String, onQuery, "Search channels...", null, currentTreeComposer, 432, 8
@@ -330,7 +355,7 @@ private fun LiveTv(
                                 .clickable(onClickLabel = "Categories") { menuExpanded.value = true }
                         )
                         HomeBodyContent(
-                            categories.value.filterIsInstance<LiveCategory>(), menuExpanded, selectedCategory, query, screenState,
+                            liveCategories, menuExpanded, selectedCategory, query, screenState,
                             channels, guideDialogChannel, channelsLoading
                         ).invoke(currentTreeComposer, 0)
                     }
@@ -372,13 +397,17 @@ private fun LiveVideo(player: StreamPlayer, resizeMode: z0.x0_2, modifier: Modif
 
 @Composable
 private fun LiveHome(
-    tiles: List<Pair<String, () -> Any?>>, loading: Boolean, search: @Composable () -> Unit, content: LazyGridScope.() -> Unit,
+    tiles: List<Pair<String, () -> Any?>>, loading: Boolean, options: @Composable () -> Unit, search: @Composable () -> Unit,
+    content: LazyGridScope.() -> Unit,
 ) {
     Column(Modifier.fillMaxSize().padding(horizontal = 24.dp)) {
-        Text(
-            "Live TV", color = Color(0xFFF8FAFC), fontSize = 22.sp, fontWeight = FontWeight.Bold,
-            modifier = Modifier.padding(top = 20.dp, bottom = 14.dp)
-        )
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                "Live TV", color = Color(0xFFF8FAFC), fontSize = 22.sp, fontWeight = FontWeight.Bold,
+                modifier = Modifier.weight(1f).padding(top = 20.dp, bottom = 14.dp)
+            )
+            options()
+        }
         search()
         Spacer(Modifier.height(14.dp))
         if (loading) {

@@ -215,7 +215,7 @@ internal fun SavePlaylistButton(
     showDialog: MutableState<Boolean>,
     selectedIcon: MutableState<Int>
 ) {
-    // The name is trimmed before saving, so whitespace-only input is stored as an empty string.
+    // The name is trimmed before saving, so whitespace-only input is blank and the previous name stays.
     // Saving happens before the dialog closes and before onSaved runs.
     TextButton(
         onClick = {

@@ -3,8 +3,10 @@ package app.player.ui;
 import com.bratanix.tv.data.local.CategoryCustomization;
 
 /**
- * Builds the category row. The app.catalog.CategoryEditActions instance is kept between calls and
- * rebuilt only when a compared input changes.
+ * The category rename dialog's Save button (CategoryList): its action, the rename's save
+ * (app.catalog.CategoryEditActions), is kept between calls and rebuilt only when a compared input
+ * changes. channelName is the category's original name, title its id; the states are the draft
+ * name, the category being renamed and the editor's selection.
  */
 public final class CategoryCustomizationLambda implements g6.p_2 {
     public final CategoryCustomization category;

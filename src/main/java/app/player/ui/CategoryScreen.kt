@@ -113,8 +113,10 @@ internal fun CategoryList(
     var showHidden by remember { mutableStateOf(false) }
     val selectedIds = remember { mutableStateOf(emptySet<String>()) }
     var showBulkMenu by remember { mutableStateOf(false) }
-    var renameTarget by remember { mutableStateOf<Pair<String, String>?>(null) }
-    var renameText by remember { mutableStateOf("") }
+    val renameTargetState = remember { mutableStateOf<Pair<String, String>?>(null) }
+    var renameTarget by renameTargetState
+    val renameTextState = remember { mutableStateOf("") }
+    var renameText by renameTextState
 
     // With showHidden off, hidden ids are removed. With it on, nothing is removed: visible and
     // hidden entries are listed together, and hidden ones are marked by the icon and muted colour.
@@ -260,14 +262,13 @@ internal fun CategoryList(
     renameTarget?.let { (id, name) ->
         AlertDialog(
             onDismissRequest = { renameTarget = null },
-            confirmButton = {
-                TextButton(onClick = {
-                    val newName = renameText.trim()
-                    onCustomizationChange(customization.copy(renamedMap = if (newName.isEmpty() || newName == name) customization.renamedMap - id else customization.renamedMap + (id to newName)))
-                    renameTarget = null
-                    selectedIds.value = emptySet()
-                }) { Text("Save") }
-            },
+            // The tree's Save (CategoryCustomizationLambda): a blank name or the original one drops the
+            // rename, then the dialog closes and the selection clears.
+            confirmButton = seam.composable(h1.g_2(-1236811265, true, CategoryCustomizationLambda(
+                customization, name, id, object : g6.l_2 {
+                    override fun invoke(p: Any?): Any = onCustomizationChange(p as CategoryCustomization)
+                }, z0.x0_2.of(renameTextState), z0.x0_2.of(renameTargetState), z0.x0_2.of(selectedIds)
+            ))),
             dismissButton = { TextButton(onClick = { renameTarget = null }) { Text("Cancel") } },
             title = { Text("Rename", color = FnText) },
             text = {

@@ -1892,6 +1892,13 @@ public abstract class MainScreenContent {
                 composer.n0(settingsDialogValue);
             }
             z0.x0_2 settingsDialogVisible = (z0.x0_2) settingsDialogValue;
+            // The playlist's settings sheet, which the chip menu's "Playlist settings" opens.
+            Object settingsSheetValue = composer.Q();
+            if (settingsSheetValue == empty) {
+                settingsSheetValue = z0.r_2.z(Boolean.FALSE);
+                composer.n0(settingsSheetValue);
+            }
+            z0.x0_2 settingsSheetVisible = (z0.x0_2) settingsSheetValue;
             // refreshCounter holds an int that starts at 0. refreshCell.g() reads it three times,
             // once for each cached value that uses it as a key.
             Object counterValue = composer.Q();
@@ -2071,7 +2078,7 @@ public abstract class MainScreenContent {
             g6.a_2 closeMenu = (g6.a_2) closeMenuValue;
             Object openSettingsValue = composer.Q();
             if (openSettingsValue == empty) {
-                openSettingsValue = new StateSetAction(5, settingsDialogVisible);
+                openSettingsValue = new StateSetAction(5, settingsSheetVisible);
                 composer.n0(openSettingsValue);
             }
             g6.a_2 openSettings = (g6.a_2) openSettingsValue;
@@ -2161,6 +2168,15 @@ public abstract class MainScreenContent {
                 composer.c0(1431009856);
                 composer.p(false);
             }
+            // The sheet reloads as the options menu does and deletes as the dialog's Log out does; a
+            // saved name or icon is counted, so the chip reads them again.
+            Object sheetSavedValue = composer.Q();
+            if (sheetSavedValue == empty) {
+                sheetSavedValue = new CountingCallback(null, refreshCounter, 1);
+                composer.n0(sheetSavedValue);
+            }
+            SettingsComponents.PlaylistSettings(settingsSheetVisible, preferences, onPlaylistSelected, onBackRequest,
+                    (g6.a_2) sheetSavedValue, onEpgChannelSelected, composer, 0);
         } else {
             composer.W();
             resolvedPlayerInfo = onPlayerInfoSelected;

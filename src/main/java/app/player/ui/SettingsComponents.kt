@@ -25,13 +25,15 @@ import androidx.compose.ui.unit.sp
 import app.playlist.playlistIcons
 import app.startup.PlaylistSwitcherContent
 import com.bratanix.tv.data.local.AppPreferences
+import com.bratanix.tv.data.local.PlaylistRepository
 import com.bratanix.tv.data.local.SavedPlaylist
 import seam.compose
 
 /**
  * The settings header's pieces that MainScreenContent.SettingsPanel calls (facades taking the
  * tree's composer and lambdas): the playlist icons, the playlist switcher menu
- * (PlaylistSwitcherContent), the options menu and the settings dialog (SettingsScreen).
+ * (PlaylistSwitcherContent), the options menu, the settings dialog (SettingsScreen) and the playlist's
+ * settings sheet (PlaylistActions).
  */
 object SettingsComponents {
     @JvmField
@@ -89,6 +91,22 @@ object SettingsComponents {
 
     @Composable
     private fun OptionRow(icon: ImageVector, label: String, onClick: () -> Unit) = IconLabelRow(icon, label, onClick)
+
+    /**
+     * The playlist's settings sheet and its dialogs (PlaylistActions without a menu), shown while
+     * visible holds true; its Manage content edits the live categories, whose click leads to Live TV.
+     */
+    @JvmStatic
+    fun PlaylistSettings(
+        visible: z0.x0_2, preferences: AppPreferences, onReload: g6.a_2, onDelete: g6.a_2, onSaved: g6.a_2, onLiveTv: g6.a_2,
+        composer: z0.m_2, changed: Int,
+    ) = composer.compose {
+        val customization = remember { z0.r_2.z(preferences.getCategoryCustomization("live")) }
+        PlaylistActions(
+            null, visible, preferences, "live", PlaylistRepository.liveCategories.map { CategoryItem(it.categoryId, it.categoryName) },
+            customization, onReload, onDelete, onSaved
+        ) { onLiveTv.invoke() }
+    }
 
     /** The settings dialog (SettingsScreen); onChanged follows a change of the EPG settings. */
     @JvmStatic

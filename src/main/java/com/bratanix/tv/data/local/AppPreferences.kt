@@ -158,9 +158,10 @@ class AppPreferences(context: Context) {
     }
     fun getPlaylistName(): String = prefs.getString("playlist_name", "") ?: ""
 
-    // Name and icon of the active playlist, in preferences and in its saved entry.
+    // Name and icon of the active playlist, in preferences and in its saved entry. A blank name is
+    // not saved, so the previous name stays (as StateUpdateAction's save of the same editor does).
     fun saveActivePlaylistAppearance(name: String, iconIndex: Int) {
-        savePlaylistName(name)
+        if (name.isNotBlank()) savePlaylistName(name)
         prefs.edit().putInt("selected_icon_index", iconIndex).apply()
         syncActiveFieldIntoSavedList { it.copy(iconIndex = iconIndex) }
     }

@@ -113,7 +113,11 @@ object FullCatalogSyncWorker {
                 if (!isActive || activePlaylistKey != playlistKey) return@launch
                 _syncStatus.value = _syncStatus.value.copy(stageLabel = "Indexing Full EPG...", seriesCount = seriesTotal)
 
-                val epgTotal = syncEpg(dbHelper, playlistKey, "$serverUrl/xmltv.php?username=$encodedUser&password=$encodedPass") { !this.isActive || activePlaylistKey != playlistKey }
+                // The guide comes from the EPG source set in the settings, else the server's
+                // xmltv.php; the source's time offset (hours) shifts its programmes.
+                val epgUrl = preferences.epgUrl.trim().ifEmpty { "$serverUrl/xmltv.php?username=$encodedUser&password=$encodedPass" }
+                val epgOffsetMs = ((preferences.epgOffset.trim().toDoubleOrNull() ?: 0.0) * 3_600_000L).toLong()
+                val epgTotal = syncEpg(dbHelper, playlistKey, epgUrl, epgOffsetMs) { !this.isActive || activePlaylistKey != playlistKey }
                 if (!isActive || activePlaylistKey != playlistKey) return@launch
 
                 val finalMeta = dbHelper.getScopeMeta(playlistKey)
@@ -362,7 +366,7 @@ object FullCatalogSyncWorker {
      * Keeps programmes that overlap from 6 hours back to 24 hours ahead. Returns the number
      * stored, capped at 120,000.
      */
-    private fun syncEpg(dbHelper: CatalogDatabase, playlistKey: String, url: String, cancelled: () -> Boolean): Int {
+    private fun syncEpg(dbHelper: CatalogDatabase, playlistKey: String, url: String, offsetMs: Long, cancelled: () -> Boolean): Int {
         val request = Request.Builder().url(url).get().build()
         val client = HttpClientProvider.sharedClient().newBuilder().readTimeout(45L, TimeUnit.SECONDS).build()
         val nowMs = System.currentTimeMillis()
@@ -405,8 +409,8 @@ object FullCatalogSyncWorker {
                         XmlPullParser.START_TAG -> when (parser.name) {
                             "programme" -> {
                                 channelId = parser.getAttributeValue(null, "channel")?.trim().orEmpty()
-                                startMs = parseXmltvTime(parser.getAttributeValue(null, "start"))
-                                stopMs  = parseXmltvTime(parser.getAttributeValue(null, "stop"))
+                                startMs = parseXmltvTime(parser.getAttributeValue(null, "start")).let { if (it > 0L) it + offsetMs else it }
+                                stopMs  = parseXmltvTime(parser.getAttributeValue(null, "stop")).let { if (it > 0L) it + offsetMs else it }
                                 // A start time that failed to parse is 0, so that programme is
                                 // dropped. For example, at 12:00 a programme is kept if it ends at
                                 // 06:00 or later and starts by 12:00 the next day.
