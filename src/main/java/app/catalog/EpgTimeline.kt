@@ -24,9 +24,11 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.ui.PlayerView
+import app.player.PlaybackErrorType
 import app.player.ScaleMode
 import app.player.StreamPlayer
 import app.player.ui.CategoryItem
+import app.player.ui.EnumCycleAction
 import app.player.ui.PlaylistOptions
 import app.player.ui.StateSetAction
 import com.bratanix.tv.data.local.CategoryCustomization
@@ -94,11 +96,12 @@ import seam.currentTreeComposer
  * opened from home (selectedChannel) plays at once (CategorySelectJob). Playback stops on ON_STOP
  * (LiveBrowseLifecycleObserver) and the player is released when the screen leaves. A channel
  * playing full screen goes picture-in-picture when the app is left (or by the overlay's button),
- * showing the video alone. The home list's Options (PlaylistOptions) reload the playlist (onSync,
- * the sync screen, as home's menu does), edit the live categories, whose saved customisation the
- * category lists show, and open the playlist's settings sheet, whose Delete is onReload (the
- * refresh that removes the active playlist, as home's Log out). Adding and switching playlists
- * stay home's (its chip).
+ * showing the video alone. A stream that fails shows the player's error over the video (ErrorBanner,
+ * compact beside the guide), whose retry reloads it. The home list's Options (PlaylistOptions)
+ * reload the playlist (onSync, the sync screen, as home's menu does), edit the live categories,
+ * whose saved customisation the category lists show, and open the playlist's settings sheet, whose
+ * Delete is onReload (the refresh that removes the active playlist, as home's Log out). Adding and
+ * switching playlists stay home's (its chip).
  */
 fun liveTvContent(
     preferences: AppPreferences, onHome: g6.a_2, onMovies: g6.a_2, onSeries: g6.a_2, onReload: g6.a_2, onBack: g6.a_2,
@@ -252,6 +255,9 @@ private fun LiveTv(
     // A channel that starts loading from the list brings its video beside the list; one from the home
     // list's carousels plays full screen.
     val buffering = player.isBuffering.state.collectAsState()
+    // A stream that fails shows the player's error over the video, as the movie player does; its retry reloads the stream.
+    val errorType = player.errorType.state.collectAsState().value as PlaybackErrorType?
+    val retry = remember(player) { EnumCycleAction(player, 0) }
     LaunchedEffect(nowPlaying.value, buffering.value) {
         val loaded = nowPlaying.value != null && player.player?.currentMediaItem != null
         if (loaded && screenState.value == HomeScreenMode.CATEGORY_CHANNELS_LIST) {
@@ -339,6 +345,9 @@ private fun LiveTv(
                     AnimatedVisibility(showAll.value == true, enter = fadeIn(), exit = fadeOut()) {
                         overlay.invoke(q.a0_2(this), currentTreeComposer, 0)
                     }
+                    if (errorType != null) {
+                        MainScreenContent.ErrorBanner(errorType, false, false, retry, n1.s_2.of(Modifier), currentTreeComposer, 0)
+                    }
                 }
             }
             else -> Row(Modifier.fillMaxSize()) {
@@ -373,11 +382,12 @@ private fun LiveTv(
                 if (mode == HomeScreenMode.PLAYER_WITH_TV_GUIDE) {
                     val fullscreen = remember { StateSetAction(25, screenState) }
                     Column(Modifier.weight(1f).fillMaxHeight()) {
-                        LiveVideo(
-                            player, resizeMode,
-                            Modifier.weight(1f).fillMaxWidth().padding(16.dp).clip(RoundedCornerShape(16.dp)).background(Color.Black)
-                                .clickable(onClickLabel = "Full screen") { fullscreen.invoke() }
-                        )
+                        Box(Modifier.weight(1f).fillMaxWidth().padding(16.dp).clip(RoundedCornerShape(16.dp)).background(Color.Black)) {
+                            LiveVideo(player, resizeMode, Modifier.fillMaxSize().clickable(onClickLabel = "Full screen") { fullscreen.invoke() })
+                            if (errorType != null) {
+                                MainScreenContent.ErrorBanner(errorType, false, true, retry, n1.s_2.of(Modifier), currentTreeComposer, 0)
+                            }
+                        }
                         ProgramGuide(
                             channels.value as List<*>, serverUrl, username, password, player, preferences, screenState, favorites,
                             nowPlaying, playerError, isBuffering, guideDialogChannel, epgMap, clock, Modifier.weight(1f).fillMaxWidth()

@@ -1,5 +1,6 @@
 package com.bratanix.tv
 
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -26,8 +27,13 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.io.File
+import java.nio.file.Files
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standins.StandInServers
+import standins.XtreamServer
 
 /** Live TV from MainActivity: a category's channels, a clicked channel playing in the screen's video, its full-screen overlay, and back to the home list. */
 @RunWith(AndroidJUnit4::class)
@@ -44,10 +50,10 @@ class LiveTvTest {
     private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
 
-    private fun savePlaylist() {
+    private fun savePlaylist(serverUrl: String = servers.xtream.baseUrl) {
         PlaylistRepository.resetCache(null, null)
         AppPreferences(ApplicationProvider.getApplicationContext()).upsertSavedPlaylist(
-            SavedPlaylist("xt_live", "Demo", 3, "XTREAM", servers.xtream.baseUrl, "demo", "demo", "manual_xtream_session")
+            SavedPlaylist("xt_live", "Demo", 3, "XTREAM", serverUrl, "demo", "demo", "manual_xtream_session")
         )
     }
 
@@ -121,6 +127,32 @@ class LiveTvTest {
             // The row's own click: Robolectric measures text almost zero wide, so a touch at the card's centre lands on its star.
             compose.onAllNodes(hasText("Goal Channel") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
             compose.waitUntilPlaying(scenario)
+        }
+    }
+
+    /** A channel whose stream fails shows the player's error over the guide's video; once the stream is back, its retry plays it. */
+    @Test
+    fun aFailingChannelShowsItsErrorAndRetryPlaysItOnceItIsBack() {
+        // A server of its own, whose catalog's media file is not there yet: its streams fail.
+        val folder = Files.createTempDirectory("catalog").toFile()
+        File("stubs/standins/sample-catalog.json").copyTo(File(folder, "sample-catalog.json"))
+        val server = XtreamServer(File(folder, "sample-catalog.json")).start()
+        try {
+            savePlaylist(server.baseUrl)
+            ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+                click("Live TV", 60)
+                click("Sports")
+                click("Goal Channel")
+                // The player retries a failed load after a second or more of the looper's clock, which the wait moves on.
+                compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); shows("Channel Currently Offline") }
+                File("stubs/standins/sample-stream.ts").copyTo(File(folder, "sample-stream.ts"))
+                click("Try Again")
+                compose.waitUntilPlaying(scenario)
+                compose.waitUntil(5000) { !shows("Channel Currently Offline") }
+            }
+        } finally {
+            server.stop()
+            folder.deleteRecursively()
         }
     }
 
