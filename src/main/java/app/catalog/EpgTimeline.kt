@@ -3,6 +3,8 @@
 
 package app.catalog
 
+import android.content.Intent
+import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
@@ -17,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -28,6 +31,8 @@ import app.player.PlaybackErrorType
 import app.player.ScaleMode
 import app.player.StreamPlayer
 import app.player.ui.CategoryItem
+import app.player.ui.ChannelInfoDialog
+import app.player.ui.ChannelOptionsDialog
 import app.player.ui.EnumCycleAction
 import app.player.ui.PlaylistOptions
 import app.player.ui.StateSetAction
@@ -48,6 +53,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LiveTv
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -97,11 +104,13 @@ import seam.currentTreeComposer
  * (LiveBrowseLifecycleObserver) and the player is released when the screen leaves. A channel
  * playing full screen goes picture-in-picture when the app is left (or by the overlay's button),
  * showing the video alone. A stream that fails shows the player's error over the video (ErrorBanner,
- * compact beside the guide), whose retry reloads it. The home list's Options (PlaylistOptions)
- * reload the playlist (onSync, the sync screen, as home's menu does), edit the live categories,
- * whose saved customisation the category lists show, and open the playlist's settings sheet, whose
- * Delete is onReload (the refresh that removes the active playlist, as home's Log out). Adding and
- * switching playlists stay home's (its chip).
+ * compact beside the guide), whose retry reloads it. A long click on a channel of the list opens its
+ * options (ChannelOptionsDialog: play, favourite, details), whose details open its info
+ * (ChannelInfoDialog: its stream URL to copy or open in another app, its category). The home list's
+ * Options (PlaylistOptions) reload the playlist (onSync, the sync screen, as home's menu does), edit
+ * the live categories, whose saved customisation the category lists show, and open the playlist's
+ * settings sheet, whose Delete is onReload (the refresh that removes the active playlist, as home's
+ * Log out). Adding and switching playlists stay home's (its chip).
  */
 fun liveTvContent(
     preferences: AppPreferences, onHome: g6.a_2, onMovies: g6.a_2, onSeries: g6.a_2, onReload: g6.a_2, onBack: g6.a_2,
@@ -191,6 +200,9 @@ private fun LiveTv(
     val isBuffering = remember { state(false) }
     val guideDialogChannel = remember { state(null) }
     val showAll = remember { state(true) }
+    // The channel list's long click opens a channel's options (optionsChannel), whose details open its info (infoChannel).
+    val optionsChannel = remember { mutableStateOf<LiveStream?>(null) }
+    val infoChannel = remember { mutableStateOf<LiveStream?>(null) }
     // The home list's search (its text, results and running flag): the field above the home list types the text,
     // CategoryRefreshTask fills the results (none yet is null, as the task reads it).
     val query = remember { state("") }
@@ -375,8 +387,10 @@ private fun LiveTv(
                         channels.value as List<*>, serverUrl, username, password, player, true, preferences, favorites,
                         guideDialogChannel, nowPlaying, playerError, isBuffering, 0
                     )
-                    LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(bottom = 24.dp)) {
-                        rows.invoke(this)
+                    CompositionLocalProvider(LocalChannelLongClick provides { optionsChannel.value = it }) {
+                        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(bottom = 24.dp)) {
+                            rows.invoke(this)
+                        }
                     }
                 }
                 if (mode == HomeScreenMode.PLAYER_WITH_TV_GUIDE) {
@@ -396,6 +410,26 @@ private fun LiveTv(
                 }
             }
         }
+    }
+    // A channel's options and info play it and toggle its favourite as its row does (ClearAndPlayAction, LoadStateAction).
+    fun play(stream: LiveStream) = ClearAndPlayAction(
+        stream, guideDialogChannel, serverUrl, username, password, player, true, nowPlaying, playerError, isBuffering, 1
+    ).invoke()
+    fun toggleFavorite(stream: LiveStream) = LoadStateAction(stream, preferences, favorites, 2).invoke()
+    optionsChannel.value?.let { stream ->
+        ChannelOptionsDialog(
+            containsStream(favorites, stream), { play(stream) }, { toggleFavorite(stream) }, { infoChannel.value = stream }
+        ) { optionsChannel.value = null }
+    }
+    infoChannel.value?.let { stream ->
+        // The URL playChannel plays, shown under the name; Open externally hands it to another app as a video.
+        val url = liveStreamUrl(serverUrl, username, password, stream)
+        val group = categories.value.filterIsInstance<LiveCategory>().firstOrNull { it.categoryId == stream.categoryId }
+        ChannelInfoDialog(
+            containsStream(favorites, stream), stream.name, Icons.Filled.LiveTv, url, url, group?.categoryName.orEmpty(), null,
+            null, null, { infoChannel.value = null; play(stream) }, { toggleFavorite(stream) },
+            { runCatching { context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*")) } }
+        ) { infoChannel.value = null }
     }
 }
 

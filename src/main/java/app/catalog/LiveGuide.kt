@@ -3,9 +3,10 @@
 
 package app.catalog
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
@@ -21,6 +22,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -41,13 +43,22 @@ import seam.compose
 fun containsStream(favorites: MutableState<Any?>, stream: LiveStream): Boolean =
     (favorites.value as List<*>?).orEmpty().any { (it as LiveStream).streamId == stream.streamId }
 
-/** One channel of the list: number and name, a click plays it; the star marks and toggles it as a favourite. */
+/** The long click of a channel list's rows (Live TV's channel list opens the channel's options); none elsewhere. */
+internal val LocalChannelLongClick = staticCompositionLocalOf<((LiveStream) -> Unit)?> { null }
+
+/**
+ * One channel of the list: number and name, a click plays it, a long click is the list's (LocalChannelLongClick);
+ * the star marks and toggles it as a favourite.
+ */
+@OptIn(ExperimentalFoundationApi::class)
 fun FavoriteBanner(stream: LiveStream, isFavorite: Boolean, onClick: Function0<Any?>, onToggleFavorite: Function0<Any?>,
                    composer: z0.m_2, changed: Int) = composer.compose {
     val shape = RoundedCornerShape(12.dp)
+    val onLongClick = LocalChannelLongClick.current
     Row(
         Modifier.fillMaxWidth().width(IntrinsicSize.Max).background(Color(0xFF111827), shape).border(1.dp, Color(0x14FFFFFF), shape)
-            .clickable { onClick() }.padding(start = 14.dp, end = 4.dp, top = 4.dp, bottom = 4.dp),
+            .combinedClickable(onLongClick = onLongClick?.let { { it(stream) } }) { onClick() }
+            .padding(start = 14.dp, end = 4.dp, top = 4.dp, bottom = 4.dp),
         verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)
     ) {
         stream.num?.let { Text("$it", color = Color(0xFF64748B), fontSize = 13.sp) }

@@ -17,8 +17,10 @@ internal fun playChannel(
     nowPlaying.value = stream
     playerError.value = null
     if (!autoPlay) return
-    val url = stream.directSource?.takeIf { it.isNotBlank() }
-        ?: "${serverUrl.trimEnd('/')}/live/$username/$password/${stream.streamId}.ts"
     isBuffering.value = true
-    controller.load(url, forceHls, false)
+    controller.load(liveStreamUrl(serverUrl, username, password, stream), forceHls, false)
 }
+
+/** The URL playChannel plays: the stream's own (M3U), else the Xtream live URL. */
+internal fun liveStreamUrl(serverUrl: String, username: String, password: String, stream: LiveStream): String =
+    stream.directSource?.takeIf { it.isNotBlank() } ?: "${serverUrl.trimEnd('/')}/live/$username/$password/${stream.streamId}.ts"

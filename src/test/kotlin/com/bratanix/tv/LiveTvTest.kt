@@ -1,5 +1,8 @@
 package com.bratanix.tv
 
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
@@ -41,10 +44,11 @@ import standins.XtreamServer
 class LiveTvTest {
     @get:Rule val compose = createEmptyComposeRule()
 
-    private fun click(text: String, seconds: Long = 20) {
+    private fun click(text: String, seconds: Long = 20, long: Boolean = false) {
         val node = hasText(text) and hasClickAction()
         compose.waitUntil(seconds * 1000) { compose.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(node).onFirst().performClick()
+        if (long) compose.onAllNodes(node).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
+        else compose.onAllNodes(node).onFirst().performClick()
     }
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
@@ -153,6 +157,36 @@ class LiveTvTest {
         } finally {
             server.stop()
             folder.deleteRecursively()
+        }
+    }
+
+    /** A channel row's long click opens its options; they keep it as a favourite, and its details give its stream URL to copy or open. */
+    @Test
+    fun aChannelsOptionsKeepItAndItsDetailsGiveItsStreamUrl() {
+        savePlaylist()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            click("Live TV", 60)
+            click("Sports")
+            click("Goal Channel", long = true)
+            click("Add to favourites")
+            // The favourite shows in Favorite channels, whose row's options lead to its details.
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            click("Favorite channels")
+            click("Goal Channel", long = true)
+            click("Details")
+            val url = "${servers.xtream.baseUrl}/live/demo/demo/201.ts"
+            compose.waitForText(url)
+            assertTrue(shows("Sports") && shows("Remove from favourites"))
+            click("Copy link")
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            assertEquals(url, context.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString())
+            click("Open externally")
+            scenario.onActivity {
+                val intent = shadowOf(it).nextStartedActivity
+                assertEquals(Intent.ACTION_VIEW, intent.action)
+                assertEquals(url, intent.dataString)
+                assertEquals("video/*", intent.type)
+            }
         }
     }
 
