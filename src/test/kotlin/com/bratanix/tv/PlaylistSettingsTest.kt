@@ -73,6 +73,16 @@ class PlaylistSettingsTest {
         compose.waitForText("SETTINGS")
     }
 
+    /** The screen's Options → Reload playlist: its sync screen fetches the playlist again, then the dashboard returns. */
+    private fun reloadFromOptionsSyncsAgain() {
+        val synced = prefs.prefs.getLong("last_playlist_sync_millis", 0L)
+        click("Options")
+        click("Reload playlist")
+        compose.waitForText("Playlist ready", 60)
+        waitForDashboard()
+        assertTrue(prefs.prefs.getLong("last_playlist_sync_millis", 0L) > synced)
+    }
+
     @Test
     @Config(qualifiers = TV)
     fun theChipsPlaylistSettingsShowsTheSheetWithTheFullCatalogsStatus() {
@@ -142,7 +152,6 @@ class PlaylistSettingsTest {
     fun liveTvsOptionsReloadThePlaylistAndReachTheSettingsSheet() {
         ActivityScenario.launch(MainActivity::class.java).use {
             click("Live TV", 60)
-            val synced = prefs.prefs.getLong("last_playlist_sync_millis", 0L)
             click("Options")
             click("Playlist settings")
             compose.waitForText("SETTINGS")
@@ -151,11 +160,7 @@ class PlaylistSettingsTest {
             pressBack()
             compose.waitUntil(5000) { !shows("SETTINGS") }
             assertTrue(shows("Search channels..."))
-            click("Options")
-            click("Reload playlist")
-            compose.waitForText("Playlist ready", 60)
-            waitForDashboard()
-            assertTrue(prefs.prefs.getLong("last_playlist_sync_millis", 0L) > synced)
+            reloadFromOptionsSyncsAgain()
         }
     }
 
@@ -165,12 +170,7 @@ class PlaylistSettingsTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             click("Movies", 60)
             compose.waitForText("Quiet Harbour")
-            val synced = prefs.prefs.getLong("last_playlist_sync_millis", 0L)
-            click("Options")
-            click("Reload playlist")
-            compose.waitForText("Playlist ready", 60)
-            waitForDashboard()
-            assertTrue(prefs.prefs.getLong("last_playlist_sync_millis", 0L) > synced)
+            reloadFromOptionsSyncsAgain()
         }
     }
 
