@@ -328,7 +328,8 @@ private fun JsonElement?.firstUrl(): String? =
 
 /**
  * The tree's details page (MainScreenContent.MovieDetails) for the opened movie or series, from its
- * details response where loaded, else from its catalog entry; the season pick is the screen's.
+ * details response where loaded, else from its catalog entry; the season pick is the screen's; a
+ * missing extension is the tree's default (mp4).
  */
 @Composable
 private fun MovieDetails(
@@ -341,7 +342,7 @@ private fun MovieDetails(
     MainScreenContent.MovieDetails(
         isSeries, title, poster, backdrop, rating, releaseDate, duration, genre, plot, cast, director, trailer, extension, loading,
         seasons, seasonKey?.value, onSeason, onPlay, onEpisodeClick, emptyList<Any>(), emptyList<Any>(), l1.n_2(27), l1.n_2(27),
-        isFavorite, onToggleFavorite, onClose, currentTreeComposer, 0, 0, 0
+        isFavorite, onToggleFavorite, onClose, currentTreeComposer, 0, 0, if (extension == null) 0x1000 else 0
     )
 }
 

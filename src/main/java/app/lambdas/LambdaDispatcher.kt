@@ -43,7 +43,7 @@ class LambdaDispatcher(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : () -> Any? {
+) : g6.a_2 {
 
     /**
      * Always builds kind 17.

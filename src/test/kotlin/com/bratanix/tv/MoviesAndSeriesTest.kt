@@ -121,6 +121,24 @@ class MoviesAndSeriesTest {
         compose.waitForText("A fishing town keeps a secret.")
     }
 
+    @Test
+    fun aSeriesPageScrolledToItsEndShowsRatingsAndEpisodesAndSeason2Plays() = open("Series") {
+        compose.waitForText("Harbour Lights")
+        click("Harbour Lights")
+        compose.waitForText("Play Season S01")
+        // The ratings (with the default format), the episodes and the videos below them.
+        val details = compose.onAllNodes(hasScrollToIndexAction()).onFirst()
+        details.performScrollToNode(hasText("MP4"))
+        details.performScrollToNode(hasText("Premiere", substring = true))
+        details.performScrollToNode(hasText("Season S02"))
+        assertFalse(shows("Return"))
+        click("Season S02")
+        compose.waitForText("Return")
+        click("Return")
+        val player = compose.waitUntilPlaying(scenario)
+        assertTrue(player?.currentMediaItem?.localConfiguration?.uri.toString().endsWith("/70201.mkv"))
+    }
+
     companion object {
         private val servers = StandInServers()
 
