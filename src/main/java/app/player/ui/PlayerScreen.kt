@@ -21,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -136,6 +137,10 @@ private fun PlayerScreen(
                 duration, isSeeking, seekFraction, hasNextEpisode, onNextEpisode, speed, speedDialog, tracksDialog
             ).invoke(this, currentTreeComposer, 0)
         }
+        // The locked chip (ScreenContentLambda kind 2) while locked and its hint is on (the lock
+        // sets it, a key or tap toggles it); its click unlocks.
+        q.z_2.b(locked.value == true && lockHint.value == true, n1.s_2.of(Modifier.align(Alignment.Center)), null, null, null,
+            h1.g_2(-1412203458, true, app.color.ScreenContentLambda(locked, controlsVisible, lockHint, interaction, 2)), currentTreeComposer, 0)
         if (errorType != null) {
             MainScreenContent.ErrorBanner(errorType, isVod, false, EnumCycleAction(player, 0), n1.s_2.of(Modifier), currentTreeComposer, 0)
         }

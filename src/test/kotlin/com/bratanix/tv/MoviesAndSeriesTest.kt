@@ -1,6 +1,7 @@
 package com.bratanix.tv
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -38,6 +39,8 @@ class MoviesAndSeriesTest {
     private fun click(text: String) = compose.onAllNodes(hasText(text, substring = true) and hasClickAction()).onFirst().performClick()
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun described(description: String) = compose.onAllNodes(hasContentDescription(description)).fetchSemanticsNodes().isNotEmpty()
 
     /** The dashboard of a synced playlist, then the given tab. */
     private lateinit var scenario: ActivityScenario<MainActivity>
@@ -137,6 +140,19 @@ class MoviesAndSeriesTest {
         click("Return")
         val player = compose.waitUntilPlaying(scenario)
         assertTrue(player?.currentMediaItem?.localConfiguration?.uri.toString().endsWith("/70201.mkv"))
+    }
+
+    @Test
+    fun lockHidesTheControlsAndTheLockedChipGivesThemBack() = open("Movies") {
+        compose.waitForText("Quiet Harbour")
+        click("Quiet Harbour")
+        click("Play Movie")
+        compose.waitUntilPlaying(scenario)
+        compose.onNodeWithContentDescription("Lock Screen").performClick()
+        compose.waitForText("Tap to Unlock Controls")
+        assertFalse(described("Lock Screen"))
+        click("Tap to Unlock Controls")
+        compose.waitUntil(5_000) { described("Lock Screen") && !shows("Tap to Unlock Controls") }
     }
 
     companion object {
