@@ -43,6 +43,8 @@ import app.player.ui.MainScreenContent
 import app.player.ui.MainTab
 import app.theme.AppColors
 import com.bratanix.tv.data.local.AppPreferences
+import com.bratanix.tv.data.local.FullCatalogSyncWorker
+import com.bratanix.tv.data.local.PlaylistRepository
 import com.bratanix.tv.data.local.HomeUpcomingShow
 import com.bratanix.tv.data.models.SeriesEpisode
 import com.bratanix.tv.data.models.SeriesItem
@@ -52,6 +54,8 @@ import com.bratanix.tv.data.models.VodInfoResponse
 import com.bratanix.tv.data.models.SeriesInfoResponse
 import com.google.gson.JsonElement
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
@@ -108,7 +112,21 @@ private fun MediaBrowser(
     val loading = remember { mutableStateOf(true) }
     val seriesItems = remember { mutableStateOf<List<SeriesItem>>(emptyList()) }
     val movies = remember { mutableStateOf<List<VodStream>>(emptyList()) }
+    // The newest titles for the recently added section and its view all (RecentVodLoader,
+    // RecentSeriesLoader: the catalog database, newest first), read before the rows so that the
+    // section heads them (a lazy list keeps its first row in view when one is put before it), and
+    // once the full catalog sync completes if the database had none yet.
+    val context = LocalContext.current
+    val recent = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
+    suspend fun readRecent() {
+        val key = PlaylistRepository.currentCacheKey(preferences)
+        recent.value = withContext(Dispatchers.IO, (if (isSeries) RecentSeriesLoader(context, key, null)
+            else o6.y_2.body<List<*>>(RecentVodLoader(context, key, null))) as suspend CoroutineScope.() -> List<*>)
+    }
+    val catalogSynced = FullCatalogSyncWorker.statusFlow.collectAsState().value.isComplete
+    LaunchedEffect(catalogSynced) { if (catalogSynced && recent.value.isEmpty()) readRecent() }
     LaunchedEffect(isSeries) {
+        readRecent()
         CategoryLoader(
             isSeries, preferences.getServerUrl(), preferences.getUsername().orEmpty(), preferences.getPassword().orEmpty(),
             preferences, loadState, categories, seriesByCategory, moviesByCategory, loading, seriesItems, movies
@@ -147,7 +165,6 @@ private fun MediaBrowser(
     // the database, else the server (CategoryContentLoader); its spinner flag.
     val currentSection = remember { z0.x0_2(mutableStateOf(null)) }
     val sectionLoading = remember { mutableStateOf(false) }
-    val context = LocalContext.current
     LaunchedEffect(currentSection.value) {
         CategoryContentLoader(
             context, preferences, preferences.getServerUrl(), preferences.getUsername().orEmpty(), preferences.getPassword().orEmpty(),
@@ -292,14 +309,15 @@ private fun MediaBrowser(
                 // its items, then all categories two to a row; a category's "view all" or its entry opens it.
                 LazyColumn(contentPadding = PaddingValues(bottom = 112.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
                     HomeSectionsBuilder(
-                        isSeries, emptyList<Any>(), emptyList<Any>(), rowCategories, shownCategories.chunked(2), z0.x0_2.of(favoriteSeries),
+                        isSeries, recent.value, recent.value, rowCategories, shownCategories.chunked(2), z0.x0_2.of(favoriteSeries),
                         z0.x0_2.of(favoriteMovies), itemsById, z0.x0_2.of(openSeries), z0.x0_2.of(openMovie), currentSection,
                         seriesByCategory, moviesByCategory
                     ).invoke(b0.j_2(this))
                 }
             } else {
                 // The opened category: all its items (CategoryContentLoader) in the series and movies grid.
-                val entries = if (isSeries) seriesByCategory.value[section.categoryId] else moviesByCategory.value[section.categoryId]
+                val entries = if (section.categoryId == "__RECENTLY_ADDED__") recent.value
+                    else if (isSeries) seriesByCategory.value[section.categoryId] else moviesByCategory.value[section.categoryId]
                 if (sectionLoading.value) CircularProgressIndicator(color = Color(0xFF38BDF8), modifier = Modifier.padding(24.dp))
                 LazyVerticalGrid(
                     GridCells.Adaptive(142.dp), contentPadding = PaddingValues(start = 24.dp, end = 24.dp, bottom = 112.dp),

@@ -1,5 +1,6 @@
 package com.bratanix.tv
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -41,6 +42,10 @@ class MoviesAndSeriesTest {
     private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
     private fun described(description: String) = compose.onAllNodes(hasContentDescription(description)).fetchSemanticsNodes().isNotEmpty()
+
+    /** The titles of the movie cards shown, in order. */
+    private fun titles() = compose.onAllNodes(hasClickAction() and hasText("(20", substring = true)).fetchSemanticsNodes()
+        .map { it.config[SemanticsProperties.Text].last().text }
 
     /** The dashboard of a synced playlist, then the given tab. */
     private lateinit var scenario: ActivityScenario<MainActivity>
@@ -103,14 +108,15 @@ class MoviesAndSeriesTest {
 
     @Test
     fun aCategoryOpensWithAllItsMovies() = open("Movies") {
-        compose.waitForText("view all")
-        // Comedy's "view all" opens the category: its count and its movies alone.
+        compose.waitForText("Recently added")
+        // Drama's "view all" (after the recently added section's) opens the category: its count
+        // and its movies alone.
         compose.onAllNodes(hasText("view all") and hasClickAction())[1].performClick()
-        compose.waitForText("Movies (1)")
-        assertTrue(shows("Office Party"))
-        assertFalse(shows("Quiet Harbour"))
+        compose.waitForText("Movies (2)")
+        assertTrue(shows("Quiet Harbour"))
+        assertFalse(shows("Office Party"))
         pressBack()
-        compose.waitForText("Quiet Harbour")
+        compose.waitForText("Office Party")
     }
 
     @Test
@@ -153,6 +159,16 @@ class MoviesAndSeriesTest {
         assertFalse(described("Lock Screen"))
         click("Tap to Unlock Controls")
         compose.waitUntil(5_000) { described("Lock Screen") && !shows("Tap to Unlock Controls") }
+    }
+
+    @Test
+    fun moviesShowRecentlyAddedNewestFirstAndItsViewAllListsThem() = open("Movies") {
+        compose.waitForText("Recently added")
+        assertEquals("Office Party (2020)", titles().first())
+        // The section's view all (the first) lists the newest titles in the grid.
+        compose.onAllNodes(hasText("view all") and hasClickAction())[0].performClick()
+        compose.waitForText("Movies (3)")
+        assertEquals(listOf("Office Party (2020)", "Quiet Harbour (2021)", "The Long Road (2019)"), titles())
     }
 
     companion object {
