@@ -8,9 +8,9 @@ import com.bratanix.tv.data.local.HomeTrendingSeries;
  * The app's own lambdas that R8 placed under this name (written from their callers). Kind 13 is
  * MainScreenContent.lambda2, the title of the movie details' play-options dialog; kind 14
  * (lambda3) the text of the category sheet menu's Reset entry (CategoryHeaderSection); kinds 15 to
- * 21 fill MainScreenContent's other shared lambdas, which no composable of the tree shows. Kinds 24
- * and 29 give a lazy list item's key: a category's id (the category list) and a trending series'
- * id (the trending series row).
+ * 21 fill MainScreenContent's other shared lambdas, which no composable of the tree shows. Kinds 23,
+ * 24 and 29 give a lazy list item's key: a related title's id (the details' related row), a
+ * category's id (the category list) and a trending series' id (the trending series row).
  */
 public final class y_2 implements g6.p_2, g6.l_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class y_2 implements g6.p_2, g6.l_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // The key kinds, as items' key of (index, item): the item is the second argument.
-        if (kind == 24 || kind == 29) return invoke(changed);
+        if (kind == 23 || kind == 24 || kind == 29) return invoke(changed);
         z0.q_2 c = (z0.q_2) composer;
         int flags = (Integer) changed;
         if ((kind == 13 || kind == 14) && c.T(flags & 1, (flags & 3) != 2)) {
@@ -37,6 +37,7 @@ public final class y_2 implements g6.p_2, g6.l_2 {
     /** the key kinds: item to key */
     @Override
     public Object invoke(Object item) {
+        if (kind == 23) return ((app.player.ui.UhfRelatedMediaItem) item).getId();
         return kind == 24 ? ((CategoryItem) item).id : ((HomeTrendingSeries) item).getId();
     }
 }

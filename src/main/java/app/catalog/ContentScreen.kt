@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.sp
 import app.player.StreamPlayer
 import app.player.ui.MainScreenContent
 import app.player.ui.MainTab
+import app.player.ui.UhfRelatedMediaItem
 import app.theme.AppColors
 import com.bratanix.tv.data.local.AppPreferences
 import com.bratanix.tv.data.local.FullCatalogSyncWorker
@@ -240,6 +241,7 @@ private fun MediaBrowser(
         val info = vodInfo.value?.info
         val movieTitle = info?.name ?: movie.name
         val poster = info?.movieImage ?: movie.streamIcon
+        val others = moviesByCategory.value[movie.categoryId].orEmpty().filter { it.streamId != movie.streamId }
         MovieDetails(
             false, movieTitle, poster, info?.backdropPath.firstUrl(),
             info?.rating ?: movie.rating, info?.releaseDate, info?.duration, info?.genre, info?.plot ?: info?.description,
@@ -248,11 +250,13 @@ private fun MediaBrowser(
             null, PlayMovieAction(movie, vodInfo.value?.movieData, null, movieTitle, poster, player, playing[0], playing[1], playing[2], playing[3], playing[4]),
             l1.n_2(27), favoriteMovies.value.any { it.streamId == movie.streamId },
             action { favoriteMovies.value = preferences.toggleFavoriteMovie(movie) }, closeDetails,
+            others.map { relatedItem(it.streamId, it.name, it.streamIcon, it.containerExtension) }, openRelated(others, { it.streamId }, openMovie),
         )
         return
     }
     if (series != null) {
         val info = seriesInfo.value?.info
+        val others = seriesByCategory.value[series.categoryId].orEmpty().filter { it.seriesId != series.seriesId }
         MovieDetails(
             true, seriesTitle, info?.cover ?: series.cover, info?.backdropPath.firstUrl(),
             info?.rating ?: series.rating, info?.releaseDate ?: series.releaseDate, info?.episodeRunTime, info?.genre ?: series.genre,
@@ -261,6 +265,7 @@ private fun MediaBrowser(
             object : g6.l_2 { override fun invoke(p: Any?): Any? = episodeAction(p as SeriesEpisode).invoke() },
             favoriteSeries.value.any { it.seriesId == series.seriesId },
             action { favoriteSeries.value = preferences.toggleFavoriteSeries(series) }, closeDetails,
+            others.map { relatedItem(it.seriesId, it.name, it.cover, null) }, openRelated(others, { it.seriesId }, openSeries),
         )
         return
     }
@@ -340,6 +345,17 @@ private fun MediaBrowser(
 /** A click handler as the tree's Function0. */
 private fun action(block: () -> Unit) = object : g6.a_2 { override fun invoke(): Any { block(); return Unit } }
 
+/** A related title of the details (the tree's UhfRelatedMediaItem): clean title and year as parseTitleInfo gives them. */
+private fun relatedItem(id: String, name: String, poster: String?, extension: String?): UhfRelatedMediaItem {
+    val info = MainScreenContent.parseTitleInfo(name)
+    return UhfRelatedMediaItem(id, name, info.d as String, info.e as String, poster, extension ?: "mp4")
+}
+
+/** A related title's click: opens the title of that id among the given ones. */
+private fun <T> openRelated(items: List<T>, id: (T) -> String, open: MutableState<T?>) = object : g6.l_2 {
+    override fun invoke(p: Any?): Any { open.value = items.firstOrNull { id(it) == (p as UhfRelatedMediaItem).id }; return Unit }
+}
+
 /** The first image of a details' backdrop list (get_vod_info and get_series_info give it as a JSON array of URLs). */
 private fun JsonElement?.firstUrl(): String? =
     this?.takeIf { it.isJsonArray }?.asJsonArray?.firstOrNull()?.takeIf { it.isJsonPrimitive }?.asString
@@ -347,19 +363,21 @@ private fun JsonElement?.firstUrl(): String? =
 /**
  * The tree's details page (MainScreenContent.MovieDetails) for the opened movie or series, from its
  * details response where loaded, else from its catalog entry; the season pick is the screen's; a
- * missing extension is the tree's default (mp4).
+ * missing extension is the tree's default (mp4). The related row lists the other titles of the
+ * item's category, whose click opens one.
  */
 @Composable
 private fun MovieDetails(
     isSeries: Boolean, title: String, poster: String?, backdrop: String?, rating: String?, releaseDate: String?,
     duration: String?, genre: String?, plot: String?, cast: String?, director: String?, trailer: String?, extension: String?,
     loading: Boolean, seasons: Map<String, List<SeriesEpisode>>, seasonKey: MutableState<String?>?, onPlay: g6.a_2,
-    onEpisodeClick: g6.l_2, isFavorite: Boolean, onToggleFavorite: g6.a_2, onClose: g6.a_2,
+    onEpisodeClick: g6.l_2, isFavorite: Boolean, onToggleFavorite: g6.a_2, onClose: g6.a_2, related: List<UhfRelatedMediaItem>,
+    onRelated: g6.l_2,
 ) {
     val onSeason = remember(seasonKey) { object : g6.l_2 { override fun invoke(p: Any?): Any { seasonKey?.value = p as String?; return Unit } } }
     MainScreenContent.MovieDetails(
         isSeries, title, poster, backdrop, rating, releaseDate, duration, genre, plot, cast, director, trailer, extension, loading,
-        seasons, seasonKey?.value, onSeason, onPlay, onEpisodeClick, emptyList<Any>(), emptyList<Any>(), l1.n_2(27), l1.n_2(27),
+        seasons, seasonKey?.value, onSeason, onPlay, onEpisodeClick, related, emptyList<Any>(), onRelated, l1.n_2(27),
         isFavorite, onToggleFavorite, onClose, currentTreeComposer, 0, 0, if (extension == null) 0x1000 else 0
     )
 }

@@ -171,6 +171,19 @@ class MoviesAndSeriesTest {
         assertEquals(listOf("Office Party (2020)", "Quiet Harbour (2021)", "The Long Road (2019)"), titles())
     }
 
+    @Test
+    fun aMoviesDetailsListAnotherTitleOfItsCategoryWhoseClickOpensIt() = open("Movies") {
+        compose.waitForText("Quiet Harbour")
+        click("Quiet Harbour")
+        compose.waitForText("A fishing town keeps a secret.")
+        // The related row: Drama's other movie, under its clean title and year.
+        compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("RECOMMENDATIONS"))
+        assertTrue(compose.onAllNodes(hasText("The Long Road") and hasText("2019")).fetchSemanticsNodes().isNotEmpty())
+        assertFalse(shows("Office Party"))
+        click("The Long Road")
+        compose.waitForText("Two brothers cross the country.")
+    }
+
     companion object {
         private val servers = StandInServers()
 
