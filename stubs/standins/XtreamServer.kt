@@ -1,5 +1,6 @@
 // Stand-in for a user's Xtream-Codes server (an outside server): a JDK HttpServer on loopback that
-// answers player_api.php, xmltv.php, get.php (M3U) and the stream URLs from a catalog data file.
+// answers player_api.php, xmltv.php, get.php (M3U, also as a plain link under /playlist/) and the stream
+// URLs from a catalog data file.
 package standins
 
 import com.google.gson.JsonArray
@@ -59,6 +60,11 @@ class XtreamServer(catalogFile: File, port: Int = 0) {
                     ?: return send(exchange, 403, "text/plain", "Wrong username or password".toByteArray())
                 if (path == "/xmltv.php") send(exchange, 200, "application/xml", xmltv().toByteArray())
                 else send(exchange, 200, "audio/x-mpegurl", m3u(account, host, query).toByteArray())
+            }
+            // The same M3U as a plain link, its account in the path: /playlist/user/password/type.
+            path.startsWith("/playlist/") -> path.split('/').let { (_, _, user, pass, type) ->
+                val account = account(user, pass) ?: return send(exchange, 403, "text/plain", "Wrong username or password".toByteArray())
+                send(exchange, 200, "audio/x-mpegurl", m3u(account, host, mapOf("type" to type)).toByteArray())
             }
             else -> stream(exchange, path.trim('/').split('/'))
         }
