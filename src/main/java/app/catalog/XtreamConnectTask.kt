@@ -4,6 +4,7 @@ import android.content.Context
 import com.bratanix.tv.data.local.AppPreferences
 import com.bratanix.tv.data.local.HomeCatalogCache
 import com.bratanix.tv.data.local.PlaylistConnector
+import com.bratanix.tv.data.local.PlaylistRepository
 import com.bratanix.tv.data.local.SavedPlaylist
 import androidx.compose.runtime.MutableState
 import java.util.UUID
@@ -25,6 +26,7 @@ internal suspend fun XtreamConnectTask(
     if (result.success) {
         PlaylistConnector.clearCache(context)
         HomeCatalogCache.clear()
+        PlaylistRepository.resetCache(null, null)
         // The id is "xt_" plus the first 8 UUID characters, e.g. "xt_" + "3f9a1c2e" gives an
         // 11-character id.
         val playlistId = "xt_" + UUID.randomUUID().toString().take(8)

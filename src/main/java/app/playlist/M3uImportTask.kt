@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.bratanix.tv.data.local.AppPreferences
 import com.bratanix.tv.data.local.HomeCatalogCache
 import com.bratanix.tv.data.local.PlaylistConnector
+import com.bratanix.tv.data.local.PlaylistRepository
 import com.bratanix.tv.data.local.SavedPlaylist
 import java.util.UUID
 import kotlin.coroutines.Continuation
@@ -32,6 +33,7 @@ class M3uImportTask(
         if (result.success) {
             PlaylistConnector.clearCache(context)
             HomeCatalogCache.clear()
+            PlaylistRepository.resetCache(null, null)
             val local = result.mode == "M3U_LOCAL"
             preferences.upsertSavedPlaylist(
                 SavedPlaylist(
