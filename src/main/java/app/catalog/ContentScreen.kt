@@ -188,10 +188,12 @@ private fun MediaBrowser(
     // The categories as their saved customisation shows them (the Options' editor replaces it).
     val scope = if (isSeries) "series" else "movies"
     val customization = remember { z0.r_2.z(preferences.getCategoryCustomization(scope)) }
-    val shownCategories = applyCustomization(
-        categories.value, customization.value as CategoryCustomization, { it.categoryId }, { it.categoryName },
-        { category, name -> VodCategory(category.categoryId, name) }
-    )
+    val shownCategories = remember(categories.value, customization.value) {
+        applyCustomization(
+            categories.value, customization.value as CategoryCustomization, { it.categoryId }, { it.categoryName },
+            { category, name -> VodCategory(category.categoryId, name) }
+        )
+    }
     // The rows: the categories whose items are loaded (CategoryStreamsLoader loads the first ten);
     // the cards' category names by id.
     val rowCategories = shownCategories.filter { (if (isSeries) seriesByCategory.value else moviesByCategory.value).containsKey(it.categoryId) }

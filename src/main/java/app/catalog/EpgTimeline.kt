@@ -181,10 +181,12 @@ private fun LiveTv(
     // The saved customisation of the live categories (the editor of the Options replaces it), which
     // their lists show.
     val customization = remember { z0.r_2.z(preferences.getCategoryCustomization("live")) }
-    val liveCategories = applyCustomization(
-        categories.value.filterIsInstance<LiveCategory>(), customization.value as CategoryCustomization, { it.categoryId },
-        { it.categoryName }, { category, name -> category.copy(categoryName = name) }
-    )
+    val liveCategories = remember(categories.value, customization.value) {
+        applyCustomization(
+            categories.value.filterIsInstance<LiveCategory>(), customization.value as CategoryCustomization, { it.categoryId },
+            { it.categoryName }, { category, name -> category.copy(categoryName = name) }
+        )
+    }
     fun state(value: Any?) = z0.r_2.z(value)
     val screenState = remember { state(HomeScreenMode.CATEGORIES_GRID) }
     val selectedCategory = remember { state(null) }

@@ -457,18 +457,9 @@ class AppPreferences(context: Context) {
         return emptyList()
     }
 
-    fun toggleFavoriteMovie(movie: com.bratanix.tv.data.models.VodStream): List<com.bratanix.tv.data.models.VodStream> {
-        val current = getFavoriteMovies().toMutableList()
-        // Movies are matched by streamId; a new favourite goes to the front.
-        val index = current.indexOfFirst { it.streamId == movie.streamId }
-        if (index >= 0) {
-            current.removeAt(index)
-        } else {
-            current.add(0, movie)
-        }
-        prefs.edit().putString("favorite_vod_movies_${getUserScope()}", gson.toJson(current)).apply()
-        return current
-    }
+    // Movies are matched by streamId.
+    fun toggleFavoriteMovie(movie: com.bratanix.tv.data.models.VodStream): List<com.bratanix.tv.data.models.VodStream> =
+        toggleFavorite(getFavoriteMovies(), movie, "favorite_vod_movies_${getUserScope()}") { it.streamId }
 
  
     fun getFavoriteSeries(): List<com.bratanix.tv.data.models.SeriesItem> {
@@ -483,16 +474,23 @@ class AppPreferences(context: Context) {
         return emptyList()
     }
 
-    fun toggleFavoriteSeries(series: com.bratanix.tv.data.models.SeriesItem): List<com.bratanix.tv.data.models.SeriesItem> {
-        val current = getFavoriteSeries().toMutableList()
-        // Same toggle, matched by seriesId.
-        val index = current.indexOfFirst { it.seriesId == series.seriesId }
+    // Series are matched by seriesId.
+    fun toggleFavoriteSeries(series: com.bratanix.tv.data.models.SeriesItem): List<com.bratanix.tv.data.models.SeriesItem> =
+        toggleFavorite(getFavoriteSeries(), series, "favorite_vod_series_${getUserScope()}") { it.seriesId }
+
+    /**
+     * The favourites with the item toggled, as the live channels' toggle does: an item of the same id
+     * is removed, else the item goes to the front; the list is stored under the key.
+     */
+    private fun <T> toggleFavorite(favorites: List<T>, item: T, key: String, idOf: (T) -> String): List<T> {
+        val current = favorites.toMutableList()
+        val index = current.indexOfFirst { idOf(it) == idOf(item) }
         if (index >= 0) {
             current.removeAt(index)
         } else {
-            current.add(0, series)
+            current.add(0, item)
         }
-        prefs.edit().putString("favorite_vod_series_${getUserScope()}", gson.toJson(current)).apply()
+        prefs.edit().putString(key, gson.toJson(current)).apply()
         return current
     }
 }
