@@ -1,12 +1,11 @@
 package app.catalog;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Shared action that does nothing. Use INSTANCE rather than new copies.
  */
-public final class NoOpAction implements Function0 {
+public final class NoOpAction implements g6.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override

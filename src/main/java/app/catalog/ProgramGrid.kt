@@ -5,7 +5,6 @@ package app.catalog
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.draggable
@@ -22,14 +21,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Star
-import androidx.compose.material.icons.outlined.StarBorder
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -247,53 +241,52 @@ fun EpgTimelineBar(
 }
 
 /**
- * A channel's programmes (from its long click): the title, the channel's number, each
- * programme's times and title, and the favourite toggle; Play plays the channel, Close dismisses.
+ * A channel's programmes (from its long click): the title, the channel's number and its programmes
+ * as the tree's cards (EpgShowItem through StreamListItemLambda: times, description, a progress bar
+ * while live, Watch playing the channel, Favorite toggling it); Close dismisses.
  */
 @Composable
 fun ProgramGuideDialog(
     stream: LiveStream, title: String, programs: List<*>, isFavorite: Boolean, onPlay: () -> Any?, onToggleFavorite: () -> Any?,
     onDismiss: () -> Any?,
 ) {
+    val now = System.currentTimeMillis()
+    val shows = programs.filterIsInstance<ShortEpgItem>().map { item ->
+        val start = (item.startTimestamp?.toLongOrNull() ?: 0) * 1000
+        val stop = (item.stopTimestamp?.toLongOrNull() ?: 0) * 1000
+        val live = now in start until stop
+        EpgShowItem(
+            HomeCatalogCache.decodeIfBase64(item.title), "${clock(start)} – ${clock(stop)}", HomeCatalogCache.decodeIfBase64(item.description),
+            null, if (live) (now - start).toFloat() / (stop - start) else 0f, live
+        )
+    }
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        confirmButton = { TextButton(onClick = { onPlay() }) { Text("Play") } },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Close") } },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text("Close") } },
         title = { Text(title, maxLines = 2, overflow = TextOverflow.Ellipsis) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 stream.num?.let { Text("Channel $it", color = Color(0xFF94A3B8), fontSize = 13.sp) }
-                val items = programs.filterIsInstance<ShortEpgItem>()
-                if (items.isEmpty()) Text("No programme information", fontSize = 13.sp)
-                items.forEach { item ->
-                    Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                        val times = listOfNotNull(item.startTimestamp, item.stopTimestamp).mapNotNull { it.toLongOrNull() }
-                        Text(times.joinToString(" – ") { clock(it * 1000) }, color = Color(0xFF94A3B8), fontSize = 13.sp)
-                        Text(HomeCatalogCache.decodeIfBase64(item.title), fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    }
-                }
-                Row(
-                    Modifier.clickable { onToggleFavorite() }.padding(vertical = 6.dp),
-                    verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)
-                ) {
-                    Icon(
-                        if (isFavorite) Icons.Filled.Star else Icons.Outlined.StarBorder, null,
-                        tint = if (isFavorite) Color(0xFFFBBF24) else Color(0xFF94A3B8), modifier = Modifier.size(20.dp)
-                    )
-                    Text(if (isFavorite) "Remove from favorites" else "Add to favorites", fontSize = 13.sp)
+                if (shows.isEmpty()) Text("No programme information", fontSize = 13.sp)
+                else androidx.compose.foundation.lazy.LazyColumn(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                    b0.j_2(this).q(shows.size, null, null, h1.g_2(246976055, true, StreamListItemLambda(
+                        shows, treeAction(onPlay), treeAction(onToggleFavorite), isFavorite
+                    )))
                 }
             }
         },
     )
 }
 
+private fun treeAction(block: () -> Any?) = block as? g6.a_2 ?: object : g6.a_2 { override fun invoke(): Any? = block() }
+
 /**
  * The TV guide of the Live TV screen (beside the player, PLAYER_WITH_TV_GUIDE): the time bar over
  * the channels' rows (LazyRowSection, the playing channel marked), with the screen's programmes by
  * stream id (epg) and its present (now); the axis snaps to the current slot when the mode opens
  * (ScreenStateEffect). A click plays a channel; a long click opens its programmes
- * (guideDialogChannel, which a play clears), where Play plays it and the star toggles it as a
- * favourite.
+ * (guideDialogChannel, which a play clears), whose cards' Watch plays it and Favorite toggles it as
+ * a favourite.
  */
 @Composable
 internal fun ProgramGuide(

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
@@ -32,6 +33,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import java.io.File
 import java.nio.file.Files
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -187,6 +191,38 @@ class LiveTvTest {
                 assertEquals(url, intent.dataString)
                 assertEquals("video/*", intent.type)
             }
+        }
+    }
+
+    /** A guide channel's long click lists its programmes as the tree's cards; Favorite saves it and Watch plays it. */
+    @Test
+    fun aGuideChannelsProgrammesAreCardsThatSaveAndPlayIt() {
+        savePlaylist()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            click("Live TV", 60)
+            click("News")
+            click("City News")
+            compose.waitUntilPlaying(scenario)
+            // The guide's row, below the channel list's.
+            compose.onAllNodes(hasText("World Report") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnLongClick)
+            // The first card is the programme on now; the stand-in's schedule is in UTC: World Today until 12:00, then Global Briefing.
+            val hour = 3_600_000L
+            val morning = System.currentTimeMillis() % (24 * hour) < 12 * hour
+            val clock = SimpleDateFormat("HH:mm", Locale.getDefault())
+            val (midnight, noon) = clock.format(Date(0)) to clock.format(Date(12 * hour))
+            compose.waitForText(if (morning) "$midnight – $noon" else "$noon – $midnight")
+            assertTrue(shows(if (morning) "World Today" else "Global Briefing"))
+            click("Favorite")
+            compose.waitForText("Saved")
+            click("Watch")
+            val player = compose.waitUntilPlaying(scenario)
+            assertTrue(player?.currentMediaItem?.localConfiguration?.uri.toString().contains("/live/demo/demo/102."))
+            repeat(2) {
+                scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                compose.waitForIdle()
+            }
+            click("Favorite channels")
+            compose.waitForText("World Report")
         }
     }
 
