@@ -11,6 +11,11 @@ public final class i_2 implements j1_2, seam.Wrapped {
         this.real = real;
     }
 
+    /** The tree's clipboard for a real one (the manager itself when it is one), as z0.x0_2.of does for a state. */
+    public static i_2 of(ClipboardManager manager) {
+        return manager instanceof i_2 ? (i_2) manager : new i_2(manager);
+    }
+
     /** setText(annotatedString) */
     public void a(Object text) {
         real.setText((AnnotatedString) seam.Wrapped.real(text));

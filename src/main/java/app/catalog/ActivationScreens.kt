@@ -32,7 +32,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.ClipboardManager
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
@@ -199,10 +198,9 @@ fun showCopyButton(copied: Boolean, onClick: () -> Unit) {
     }
 }
 
-/** Copies text and records which value (tag) was copied last, which its copy button then shows. */
+/** Copies text and records which value (tag "mac" or "key") was copied last, which its copy button then shows (the tree's ClipboardCopyAction, modes 5 and 6). */
 fun copyToClipboard(clipboard: ClipboardManager, text: String, copiedTag: MutableState<String>, tag: String) {
-    clipboard.setText(AnnotatedString(text))
-    copiedTag.value = tag
+    app.player.ui.ClipboardCopyAction(n2.i_2.of(clipboard), text, z0.x0_2.of(copiedTag), if (tag == "mac") 5 else 6).invoke()
 }
 
 /** A status line: its icon and message, bright while enabled, framed while focused. */

@@ -21,7 +21,6 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -321,12 +320,13 @@ private fun LiveTv(
                     val raw = categories.value.filterIsInstance<LiveCategory>()
                     PlaylistOptions(
                         preferences, "live", raw.map { CategoryItem(it.categoryId, it.categoryName) }, customization,
-                        onReloadPlaylist, onRemovePlaylist
-                    ) { id ->
-                        liveCategories.firstOrNull { it.categoryId == id }?.let {
-                            selectLiveCategory(query, favorites, screenState, channels, channelsLoading, selectedCategory, it)
-                        }
-                    }
+                        onReloadPlaylist, onRemovePlaylist,
+                        // The search text, then selectCategory's six states.
+                        CategorySelector(
+                            liveCategories, query as MutableState<String>, screenState, channels, guideDialogChannel, selectedCategory,
+                            channelsLoading, menuExpanded
+                        )
+                    )
                 }
                 LiveHome(fixed, loading.value && live.isEmpty(), options, {
                     // The tree's search field, as home builds it (MainScreenContent.ActionCard).
@@ -340,12 +340,11 @@ private fun LiveTv(
                 )
             }
             HomeScreenMode.FULLSCREEN_PLAYER -> {
-                val focus = remember { FocusRequester() }
+                val focus = app.player.ui.focusOnOpen()
                 val keys = GuideKeyHandler(
                     channels.value as List<*>, nowPlaying, playerError, isBuffering, guideDialogChannel, serverUrl, username,
                     password, player, true, showAll
                 )
-                LaunchedEffect(Unit) { focus.requestFocus() }
                 val overlay = GuideContentLambda(
                     screenState, player, muted, nowPlaying, context, epgMap, clock, preferences, onPictureInPicture, favorites,
                     (nowPlaying.value as LiveStream?)?.let { containsStream(favorites, it) } == true, selectedCategory

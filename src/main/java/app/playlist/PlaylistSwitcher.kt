@@ -18,7 +18,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.ClipboardManager
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -35,7 +34,7 @@ val playlistIcons: List<ImageVector> get() = app.player.ui.navIcons
 /** Whether the MAC row shows "Copied". */
 fun isCopied(copiedState: MutableState<Boolean>): Boolean = copiedState.value
 
-/** Copies the MAC address and marks it copied. */
+/** Copies the MAC address and marks it copied (the tree's ClipboardCopyAction, mode 0). */
 class CopyMacAction(
     private val clipboard: ClipboardManager,
     private val macAddress: String,
@@ -43,8 +42,7 @@ class CopyMacAction(
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        clipboard.setText(AnnotatedString(macAddress))
-        copiedState.value = true
+        app.player.ui.ClipboardCopyAction(macAddress, n2.i_2.of(clipboard), z0.x0_2.of(copiedState), 0).invoke()
     }
 }
 

@@ -40,6 +40,7 @@ import app.catalog.ResizeModeApplier
 import app.player.PlaybackErrorType
 import app.player.ScaleMode
 import app.player.StreamPlayer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -94,7 +95,7 @@ private fun PlayerScreen(
     val resizeMode = remember { z0.r_2.z(scaleMode) }
     SideEffect { resizeMode.value = scaleMode }
     val buffering = player.isBuffering.state.collectAsState()
-    val focus = remember { FocusRequester() }
+    val focus = focusOnOpen()
 
     DisposableEffect(exo) {
         val listener = PlayerStateListener(isPlaying)
@@ -114,7 +115,6 @@ private fun PlayerScreen(
             controlsVisible.value = false
         }
     }
-    LaunchedEffect(Unit) { focus.requestFocus() }
 
     val keys = remember(exo) { KeyEventHandler(locked, lockHint, controlsVisible, exo, isPlaying, interaction, position) }
     val gestures = remember(exo) { PlayerPointerHandler(locked, exo, position, interaction, lockHint, controlsVisible) }
@@ -171,4 +171,12 @@ private fun options(tracks: Tracks, type: Int): List<SelectableTrackOption> = tr
         val format = group.getTrackFormat(index)
         SelectableTrackOption(format.label ?: format.language ?: "Track ${index + 1}", group, index, group.isTrackSelected(index))
     }
+}
+
+/** A screen's focus requester that takes focus once the screen opens (the tree's ReleaseSuspendLambda, which drops the failure of a node not yet attached). */
+@Composable
+internal fun focusOnOpen(): FocusRequester {
+    val focus = remember { s1.u_2() }
+    LaunchedEffect(Unit) { (o6.y_2.body<Unit>(ReleaseSuspendLambda(focus, null, 0)) as suspend CoroutineScope.() -> Unit)(this) }
+    return focus.real
 }

@@ -1,45 +1,29 @@
 package app.player.ui
 
 import android.content.Context
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Category
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import app.playlist.playlistIcons
-import app.startup.PlaylistSwitcherContent
 import com.bratanix.tv.data.local.AppPreferences
 import com.bratanix.tv.data.local.PlaylistRepository
 import com.bratanix.tv.data.local.SavedPlaylist
 import seam.compose
+import seam.currentTreeComposer
 
 /**
  * The settings header's pieces that MainScreenContent.SettingsPanel calls (facades taking the
  * tree's composer and lambdas): the playlist icons, the playlist switcher menu
- * (PlaylistSwitcherContent), the options menu, the settings dialog (SettingsScreen) and the playlist's
+ * (ContentPanelLambda), the options menu (ActionBar), the settings dialog (SettingsScreen) and the playlist's
  * settings sheet (PlaylistActions).
  */
 object SettingsComponents {
     @JvmField
     val playlistIcons: List<a2.h_2> = app.playlist.playlistIcons.map { a2.h_2(it) }
 
-    /** The playlist chip's menu: account line, then the switcher (saved playlists, MAC and key, menu rows). */
+    /**
+     * The playlist chip's menu: the tree's ContentPanelLambda (the dropdown around the switcher, which
+     * shows each saved playlist and its account, the MAC and key, and the menu rows).
+     */
     @JvmStatic
     fun PlaylistSelector(
         expanded: Boolean, playlistName: String, icon: a2.h_2, expiry: String, accountStatus: String,
@@ -49,48 +33,25 @@ object SettingsComponents {
     ) = composer.compose {
         val context = LocalContext.current
         val clipboard = LocalClipboardManager.current
-        val copied = remember { mutableStateOf(false) }
+        val copied = remember { z0.r_2.z(false) }
         val preferences = remember(context) { AppPreferences(context.applicationContext as Context) }
-        DropdownMenu(
-            expanded = expanded,
-            onDismissRequest = { onDismiss() },
-            modifier = Modifier.width(330.dp).background(Color(0xFF0B1220), RoundedCornerShape(18.dp))
-        ) {
-            Column(Modifier.padding(horizontal = 10.dp, vertical = 4.dp)) {
-                Text("$accountStatus · $accountDetails", color = Color(0xFF64748B), fontSize = 11.sp, maxLines = 1,
-                    modifier = Modifier.padding(start = 4.dp, bottom = 6.dp))
-                @Suppress("UNCHECKED_CAST")
-                PlaylistSwitcherContent(
-                    playlists as List<SavedPlaylist>, clipboard, preferences.getOrCreateVirtualMac(), copied,
-                    { onDismiss() }, { onOpenSettings() }, { onReload() }, { onAddPlaylist() }, activePlaylistId,
-                    playlistName, { playlist -> onSelectPlaylist.invoke(playlist.id) }, icon.real, expiry,
-                    preferences.getOrCreateVirtualKey()
-                )
-            }
-        }
+        ContentPanelLambda(
+            expanded, onDismiss.panel(), playlists, n2.i_2.of(clipboard), preferences.getOrCreateVirtualMac(), copied,
+            onOpenSettings.panel(), onReload.panel(), onAddPlaylist.panel(), activePlaylistId, playlistName,
+            object : g6.Function1 { override fun invoke(playlist: Any?): Any? = onSelectPlaylist.invoke((playlist as SavedPlaylist).id) },
+            icon, expiry, preferences.getOrCreateVirtualKey()
+        ).invoke(currentTreeComposer, 0)
     }
 
-    /** The options button's menu: reload, categories, settings. */
+    /** An action as the panel's Function0 type. */
+    private fun g6.a_2.panel(): g6.Function0 = this as? g6.Function0 ?: object : g6.Function0 { override fun invoke(): Any? = this@panel.invoke() }
+
+    /** The options button's menu: the tree's ActionBar (Reload playlist, Manage categories, Playlist settings). */
     @JvmStatic
     fun OptionsMenu(
         expanded: Boolean, onDismiss: g6.a_2, onReload: g6.a_2, onCategories: g6.a_2, onSettings: g6.a_2,
         composer: z0.m_2, changed: Int,
-    ) = composer.compose {
-        DropdownMenu(
-            expanded = expanded,
-            onDismissRequest = { onDismiss() },
-            modifier = Modifier.background(Color(0xFF0B1220), RoundedCornerShape(14.dp))
-        ) {
-            Column(Modifier.padding(horizontal = 6.dp)) {
-                OptionRow(Icons.Filled.Refresh, "Reload playlist") { onDismiss(); onReload() }
-                OptionRow(Icons.Filled.Category, "Categories") { onDismiss(); onCategories() }
-                OptionRow(Icons.Filled.Settings, "Settings") { onDismiss(); onSettings() }
-            }
-        }
-    }
-
-    @Composable
-    private fun OptionRow(icon: ImageVector, label: String, onClick: () -> Unit) = IconLabelRow(icon, label, onClick)
+    ) = ActionBar(expanded, onDismiss, onReload, onCategories, onSettings, composer, 0)
 
     /**
      * The playlist's settings sheet and its dialogs (PlaylistActions without a menu), shown while

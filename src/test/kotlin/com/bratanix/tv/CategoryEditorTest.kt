@@ -114,6 +114,11 @@ class CategoryEditorTest {
             closeEditor()
             compose.waitForIdle()
             assertTrue(before("Sports", "News"))
+
+            // A category clicked in the editor opens its channels.
+            openEditor()
+            compose.onAllNodes(hasText("News") and hasAnyAncestor(isDialog())).onFirst().performClick()
+            compose.waitUntil(20_000) { screenShows("City News") }
         }
     }
 

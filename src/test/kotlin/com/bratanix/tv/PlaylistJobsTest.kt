@@ -1,5 +1,7 @@
 package com.bratanix.tv
 
+import android.content.ClipboardManager
+import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -50,6 +52,9 @@ class PlaylistJobsTest {
     private fun clickable(label: String) = (hasText(label) or hasContentDescription(label)) and hasClickAction()
 
     private fun click(label: String) = compose.onAllNodes(clickable(label)).onFirst().performClick()
+
+    private fun clipboardText() = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
+        .primaryClip?.getItemAt(0)?.text.toString()
 
     /**
      * The dashboard of the named playlist once its sync is done: its chip and the Live TV tab. The
@@ -103,6 +108,10 @@ class PlaylistJobsTest {
         prefs.prefs.edit().putBoolean("has_seen_onboarding", true).commit()
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForText(prefs.getOrCreateVirtualMac())
+            // The MAC's copy button puts it on the clipboard and shows it copied.
+            click("Copy")
+            assertEquals(prefs.getOrCreateVirtualMac(), clipboardText())
+            assertTrue(compose.onAllNodes(hasContentDescription("Copied")).fetchSemanticsNodes().isNotEmpty())
             pickMode("Xtream Codes")
             fill("Home", servers.xtream.baseUrl, "demo")
             clickFormButton("Load Playlist")
@@ -149,6 +158,10 @@ class PlaylistJobsTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitForDashboardOf("Demo")
             click("Demo")
+            // The switcher's MAC row copies it.
+            click(prefs.getOrCreateVirtualMac())
+            compose.waitForText("Copied")
+            assertEquals(prefs.getOrCreateVirtualMac(), clipboardText())
             click("Outdoor")
             waitForDashboardOf("Outdoor")
             assertEquals("xt_other", prefs.getActivePlaylistId())
@@ -161,7 +174,7 @@ class PlaylistJobsTest {
         saveOutdoorThenDemo()
         fun logOut() {
             click("Options")
-            click("Settings")
+            click("Playlist settings")
             click("Log out")
             compose.waitForText("Do you want to log out?")
             compose.onAllNodes(clickable("Log out")).onLast().performClick()
