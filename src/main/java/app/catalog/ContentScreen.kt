@@ -464,7 +464,7 @@ fun MediaCard(
     Box(if (defaults and 16 != 0 || modifier == null) Modifier else modifier) {
         HomeSectionsKt.PosterCard(
             title, imageUrl.orEmpty(), "", subtitle.orEmpty(), a2.h_2(Icons.Filled.Movie),
-            onClick as? g6.a_2 ?: object : g6.a_2 { override fun invoke(): Any? = onClick() }, currentTreeComposer, 0
+            treeAction(onClick), currentTreeComposer, 0
         )
     }
 }

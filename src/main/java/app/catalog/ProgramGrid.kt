@@ -278,7 +278,8 @@ fun ProgramGuideDialog(
     )
 }
 
-private fun treeAction(block: () -> Any?) = block as? g6.a_2 ?: object : g6.a_2 { override fun invoke(): Any? = block() }
+/** A Kotlin action as the tree's Function0 (the action itself when it is one). */
+internal fun treeAction(block: () -> Any?) = block as? g6.a_2 ?: object : g6.a_2 { override fun invoke(): Any? = block() }
 
 /**
  * The TV guide of the Live TV screen (beside the player, PLAYER_WITH_TV_GUIDE): the time bar over
