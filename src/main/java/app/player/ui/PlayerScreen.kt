@@ -7,6 +7,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.media.AudioManager
+import android.view.KeyEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
@@ -25,8 +26,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -116,10 +119,12 @@ private fun PlayerScreen(
         }
     }
 
+    val okKey = remember { OkKey() }
     val keys = remember(exo) { KeyEventHandler(locked, lockHint, controlsVisible, exo, isPlaying, interaction, position) }
     val gestures = remember(exo) { PlayerPointerHandler(locked, exo, position, interaction, lockHint, controlsVisible) }
     Box(
-        Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable()
+        Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).onFocusChanged { okKey.boxFocused = it.isFocused }.focusable()
+            .onPreviewKeyEvent { okKey.keepsKeyUp(it.nativeKeyEvent) }
             .onKeyEvent { keys.invoke(f2.b_2(it.nativeKeyEvent)) as Boolean }
             .pointerInput(gestures) {
                 suspendCoroutineUninterceptedOrReturn<Unit> { gestures.invoke(h2.c0_2(this), y5.c_2.of(it as Continuation<Any?>)) }
@@ -162,6 +167,22 @@ private fun PlayerScreen(
                 exo.trackSelectionParameters.disabledTrackTypes.contains(C.TRACK_TYPE_TEXT), options(tracks, C.TRACK_TYPE_TEXT))
                 .invoke(currentTreeComposer, 0)
         }
+    }
+}
+
+/**
+ * The remote's OK on the player's box itself: with the controls shown, KeyEventHandler leaves its
+ * key-down to Compose, which moves focus into the controls; its key-up is then kept from the control
+ * focus lands on, so that control is not pressed.
+ */
+private class OkKey {
+    var boxFocused = false
+    private var downOnBox = false
+
+    fun keepsKeyUp(event: KeyEvent): Boolean {
+        if (event.keyCode != KeyEvent.KEYCODE_DPAD_CENTER && event.keyCode != KeyEvent.KEYCODE_ENTER) return false
+        if (event.action == KeyEvent.ACTION_DOWN) downOnBox = boxFocused else if (downOnBox) return true.also { downOnBox = false }
+        return false
     }
 }
 

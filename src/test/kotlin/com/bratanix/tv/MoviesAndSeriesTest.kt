@@ -1,6 +1,8 @@
 package com.bratanix.tv
 
+import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -159,6 +161,34 @@ class MoviesAndSeriesTest {
         assertFalse(described("Lock Screen"))
         click("Tap to Unlock Controls")
         compose.waitUntil(5_000) { described("Lock Screen") && !shows("Tap to Unlock Controls") }
+    }
+
+    /** Presses a remote key (down, then up) on the activity's window. */
+    private fun remote(keyCode: Int) = scenario.onActivity {
+        it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+    }
+
+    private fun focusedControl() = compose.onAllNodes(isFocused()).fetchSemanticsNodes().single().config[SemanticsProperties.ContentDescription]
+
+    @Test
+    fun theRemotesOkMovesIntoTheShownControlsWhereTheArrowsMoveAndOkShowsThemOnceHidden() = open("Movies") {
+        compose.waitForText("Quiet Harbour")
+        click("Quiet Harbour")
+        click("Play Movie")
+        compose.waitUntilPlaying(scenario)
+        // OK with the controls shown focuses the first control, Back, without pressing it.
+        remote(KeyEvent.KEYCODE_DPAD_CENTER)
+        compose.waitForIdle()
+        assertEquals(listOf("Back"), focusedControl())
+        assertTrue(described("Lock Screen"))
+        remote(KeyEvent.KEYCODE_DPAD_RIGHT)
+        compose.waitForIdle()
+        assertEquals(listOf("Mute"), focusedControl())
+        compose.waitUntil(10_000) { !described("Lock Screen") }
+        remote(KeyEvent.KEYCODE_DPAD_CENTER)
+        compose.waitForIdle()
+        assertTrue(described("Lock Screen"))
     }
 
     @Test
