@@ -3,6 +3,7 @@
 
 package app.catalog
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -157,6 +158,8 @@ private fun ActivationContent(preferences: AppPreferences, onConnected: g6.a_2, 
         n2.y0_2(uriHandler), n2.i_2(clipboard), preferences.getOrCreateVirtualMac(), copiedTag,
         preferences.getOrCreateVirtualKey(), name, server, username, password, m3uUrl, macBusy, formBusy
     )
+    // The system back does what the form's Back does, while it has one (add mode).
+    BackHandler(enabled = onBack != null) { onBack?.invoke() }
     Box(Modifier.fillMaxSize().background(screenBackground), contentAlignment = Alignment.Center) {
         Box(
             Modifier

@@ -18,6 +18,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso.pressBack
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.bratanix.tv.data.local.AppPreferences
 import com.bratanix.tv.data.local.PlaylistRepository
@@ -149,6 +150,21 @@ class PlaylistJobsTest {
             waitForDashboardOf("Outdoor")
             assertEquals("M3U_LOCAL", prefs.getActivationCode())
             liveTvListsTheOutdoorCatalog()
+        }
+    }
+
+    @Test
+    fun theSystemBackOnTheAddFormReturnsToTheDashboard() {
+        prefs.upsertSavedPlaylist(saved("xt_demo", "Demo", servers.xtream))
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitForDashboardOf("Demo")
+            click("Demo")
+            click("Add playlist")
+            compose.waitForText("Add Playlist")
+            pressBack()
+            waitForDashboardOf("Demo")
+            assertFalse(shows("Add Playlist"))
+            scenario.onActivity { assertFalse(it.isFinishing) }
         }
     }
 
