@@ -115,9 +115,9 @@ public final class StreamCardContent implements g6.q_2 {
             // after this if-else.
             if (item.isLiveNow) {
                 composer.c0(-1203057927);
-                n1.s_2 barSize = z.a1_2.f(z.a1_2.d(modifier, 1.0F), 4);
+                n1.s_2 barSize = z.a1_2.f(z.b_2.t(z.a1_2.d(modifier, 1.0F), cardPad, 0.0F, cardPad, 10, 2), 4);
                 n1.j_2 bottomCenter = n1.c_2.k;
-                n1.s_2 barBox = t.o_2.e(r1.f_2.b(z.b_2.t(z.q_2.b.align(barSize, bottomCenter), cardPad, 0.0F, cardPad, 10, 2), g0.e_2.a(2)),
+                n1.s_2 barBox = t.o_2.e(r1.f_2.b(z.q_2.b.align(barSize, bottomCenter), g0.e_2.a(2)),
                         u1.c0_2.c(1711276032), blendShape);
                 k2.t0 barPolicy = z.m_2.d(n1.c_2.d, false);
                 long barHash = composer.T;
