@@ -1,13 +1,15 @@
 package standins
 
-/** The stand-in servers on the sample data, for a test class to start before its tests and stop after them. */
-class StandInServers {
+import org.junit.rules.ExternalResource
+
+/** The stand-in servers on the sample data, a test class's rule: started before its tests and stopped after them. */
+class StandInServers : ExternalResource() {
     lateinit var xtream: XtreamServer
     private lateinit var backend: BackendServer
 
-    fun start() = StandIns.start().let { (xtreamServer, backendServer) -> xtream = xtreamServer; backend = backendServer }
+    override fun before() = StandIns.start().let { (xtreamServer, backendServer) -> xtream = xtreamServer; backend = backendServer }
 
-    fun stop() {
+    override fun after() {
         xtream.stop()
         backend.stop()
     }

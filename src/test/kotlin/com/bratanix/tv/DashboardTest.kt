@@ -14,10 +14,9 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.bratanix.tv.data.local.AppPreferences
 import com.bratanix.tv.data.local.PlaylistRepository
 import com.bratanix.tv.data.local.SavedPlaylist
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,12 +69,6 @@ class DashboardTest {
     }
 
     companion object {
-        private val servers = StandInServers()
-
-        @BeforeClass @JvmStatic
-        fun startServers() = servers.start()
-
-        @AfterClass @JvmStatic
-        fun stopServers() = servers.stop()
+        @ClassRule @JvmField val servers = StandInServers()
     }
 }

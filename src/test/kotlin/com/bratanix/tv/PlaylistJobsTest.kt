@@ -30,6 +30,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -216,18 +217,16 @@ class PlaylistJobsTest {
     }
 
     companion object {
-        private val servers = StandInServers()
+        @ClassRule @JvmField val servers = StandInServers()
         private val other = XtreamServer(File("src/test/resources/standins/other-catalog.json"))
 
         @BeforeClass @JvmStatic
         fun startServers() {
-            servers.start()
             other.start()
         }
 
         @AfterClass @JvmStatic
         fun stopServers() {
-            servers.stop()
             other.stop()
         }
     }

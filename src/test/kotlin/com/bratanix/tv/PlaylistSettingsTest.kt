@@ -29,6 +29,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -196,20 +197,18 @@ class PlaylistSettingsTest {
 
     companion object {
         private const val TV = "w960dp-h540dp-land-television-mdpi"
-        private val servers = StandInServers()
+        @ClassRule @JvmField val servers = StandInServers()
         private lateinit var backup: XtreamServer
         private lateinit var guide: XtreamServer
 
         @BeforeClass @JvmStatic
         fun startServers() {
-            servers.start()
             backup = XtreamServer(File("stubs/standins/sample-catalog.json")).start()
             guide = XtreamServer(File("src/test/resources/guide-source.json")).start()
         }
 
         @AfterClass @JvmStatic
         fun stopServers() {
-            servers.stop()
             backup.stop()
             guide.stop()
         }

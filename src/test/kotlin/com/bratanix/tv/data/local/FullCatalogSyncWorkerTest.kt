@@ -10,12 +10,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -63,12 +62,6 @@ class FullCatalogSyncWorkerTest {
     }
 
     companion object {
-        private val servers = StandInServers()
-
-        @BeforeClass @JvmStatic
-        fun startServers() = servers.start()
-
-        @AfterClass @JvmStatic
-        fun stopServers() = servers.stop()
+        @ClassRule @JvmField val servers = StandInServers()
     }
 }
