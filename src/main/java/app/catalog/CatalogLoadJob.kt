@@ -1,12 +1,14 @@
 package app.catalog
 
 import android.content.Context
+import android.util.Log
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import network.ApiClient as ApiServiceProvider
 import com.bratanix.tv.data.local.CachedM3uCatalog
 import com.bratanix.tv.data.local.PlaylistConnector
 import com.bratanix.tv.data.local.PlaylistRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -44,7 +46,9 @@ internal suspend fun loadCatalog(
             rawCategories.value = serviceForLive.getLiveCategories(username, password, "get_live_categories")
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Errors leave the current lists unchanged.
+        Log.w("loadCatalog", "Catalog load failed", e)
     } finally {
         // This runs after success, failure or cancellation, so loading never stays stuck on.
         isLoading.value = false
