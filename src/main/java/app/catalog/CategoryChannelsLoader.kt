@@ -8,6 +8,7 @@ import com.bratanix.tv.data.local.PlaylistRepository
 import com.bratanix.tv.data.models.LiveCategory
 import com.bratanix.tv.data.models.LiveStream
 import com.bratanix.tv.data.models.ShortEpgItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -149,6 +150,7 @@ internal class CategoryChannelsLoader(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failures keep whatever list is already shown
         } finally {
             // Clears the spinner on every exit, including the early returns and swallowed errors.
