@@ -1,5 +1,6 @@
 package app.catalog
 
+import android.util.Log
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.bratanix.tv.data.local.AppPreferences
@@ -7,6 +8,7 @@ import com.bratanix.tv.data.local.PlaylistRepository
 import com.bratanix.tv.data.models.SeriesItem
 import com.bratanix.tv.data.models.VodCategory
 import com.bratanix.tv.data.models.VodStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import network.ApiClient
@@ -111,8 +113,11 @@ class CategoryLoader(
                 vodStreams.value =
                     vodCategories.value.values.flatten().distinctBy { stream -> stream.streamId }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failed load keeps whatever was loaded so far
+            Log.e("CategoryLoader", "Failed to load categories", e)
         } finally {
             // This runs after success, failure and cancellation, so the flag never stays set.
             loadingFlag.value = false
