@@ -1,11 +1,13 @@
 package app.catalog
 
+import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.network.ApiClients
 import com.bratanix.tv.data.models.SeriesInfoResponse
 import com.bratanix.tv.data.models.SeriesItem
 import com.bratanix.tv.data.models.VodInfoResponse
 import com.bratanix.tv.data.models.VodStream
+import kotlin.coroutines.cancellation.CancellationException
 
 class ContentInfoFetcher(
     private val serverUrl: String,
@@ -30,7 +32,10 @@ class ContentInfoFetcher(
                 action = "get_vod_info",
                 vodId = vod.streamId
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
+            Log.w("ContentInfoFetcher", "get_vod_info failed", e)
         } finally {
             // Runs after success and after an exception alike, so the loading flag never stays
             // true.
@@ -63,7 +68,10 @@ class ContentInfoFetcher(
                 ?.sortedWith(ItemOrderComparator(1))
                 ?.firstOrNull()
             selectedSeasonKeyText.value = firstSeasonKey
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
+            Log.w("ContentInfoFetcher", "get_series_info failed", e)
         } finally {
             loadingText.value = false
         }
