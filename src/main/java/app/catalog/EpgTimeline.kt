@@ -258,7 +258,7 @@ private fun LiveTv(
             searching as MutableState<Boolean>, m3u
         ).invoke(this)
     }
-    LaunchedEffect(selectedCategory.value) {
+    LaunchedEffect(selectedCategory.value, screenState.value == HomeScreenMode.CATEGORIES_GRID) {
         CategoryChannelsLoader(
             selectedCategory as MutableState<LiveCategory?>, preferences, m3u, serverUrl, username, password, cacheRefresh,
             channels as MutableState<List<LiveStream>>, channelsLoading as MutableState<Boolean>, context.applicationContext,

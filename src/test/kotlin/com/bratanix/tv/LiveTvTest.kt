@@ -96,11 +96,14 @@ class LiveTvTest {
         }
     }
 
-    /** The all-channels pick (get_live_streams without a category) lists the channels of every category; the menu picks one. */
+    /**
+     * The all-channels pick (get_live_streams without a category) lists the channels of every category; the menu picks one,
+     * which, picked again on the home list after back, lists its channels again.
+     */
     @Test
     fun allChannelsListsEveryCategorysChannelsAndTheMenuPicksOne() {
         savePlaylist()
-        ActivityScenario.launch(MainActivity::class.java).use {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             click("Live TV", 60)
             click("All channels")
             compose.waitUntil(20_000) { shows("City News") && shows("Goal Channel") }
@@ -108,6 +111,10 @@ class LiveTvTest {
             click("All channels")
             click("News")
             compose.waitUntil(20_000) { shows("City News") && !shows("Goal Channel") }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.waitUntil(5000) { !shows("City News") }
+            click("News")
+            compose.waitUntil(20_000) { shows("City News") }
         }
     }
 
