@@ -831,10 +831,11 @@ public final class GuideContentLambda implements g6.q_2 {
                                             break validate;
                                         }
                                         // Any character below a space, such as '\n', '\t' or a NUL
-                                        // from binary bytes, rejects the decoded text. Blank
+                                        // from binary bytes, or a replacement character from bytes
+                                        // that are not valid text, rejects the decoded text. Blank
                                         // decoded text is rejected too, and the raw title is used
                                         // instead.
-                                        if (text.charAt(index) < ' ') {
+                                        if (text.charAt(index) < ' ' || text.charAt(index) == '\uFFFD') {
                                             break;
                                         }
                                         index++;
