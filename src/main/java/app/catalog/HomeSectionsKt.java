@@ -870,7 +870,7 @@ public abstract class HomeSectionsKt {
                     // ends in the "UP NEXT" branch.
                     if (1L <= minutesUntil && minutesUntil < 60L) {
                         labelValue = "IN " + minutesUntil + "m \u2022 " + startTime;
-                    } else if (60L <= minutesUntil && minutesUntil < 1381L) {
+                    } else if (60L <= minutesUntil && minutesUntil < 1440L) {
                         labelValue = "IN " + minutesUntil / 60L + "h \u2022 " + startTime;
                     } else {
                         labelValue = androidx.media3.common.d_2.C("UP NEXT \u2022 ", startTime);
