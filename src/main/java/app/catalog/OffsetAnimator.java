@@ -56,8 +56,8 @@ public final class OffsetAnimator {
       }
 
       target = FlowUtils.clamp(target, 0.0F, this.limit.getValue() > 0.0F ? this.limit.getValue() : (target < 0.0F ? 0.0F : target));
-      // This job is not stored in animationJob, so later calls cancel only animateTo's job.
-      CoroutineBuilders.launch(this.scope, null, focusJob(new FocusScaleJob(this, target, 1)), 3);
+      // This job is stored in animationJob, so later calls cancel it as well.
+      this.animationJob = CoroutineBuilders.launch(this.scope, null, focusJob(new FocusScaleJob(this, target, 1)), 3);
    }
 
    public final void fling(float delta) {
@@ -100,7 +100,12 @@ public final class OffsetAnimator {
          }
       }
 
-      // fling neither cancels the running animation nor records its own job.
-      CoroutineBuilders.launch(this.scope, null, focusJob(new FocusScaleJob(this, target, 2)), 3);
+      // fling cancels the running animation and records its own job.
+      Job job = this.animationJob;
+      if (job != null) {
+         job.cancel(null);
+      }
+
+      this.animationJob = CoroutineBuilders.launch(this.scope, null, focusJob(new FocusScaleJob(this, target, 2)), 3);
    }
 }
