@@ -298,10 +298,10 @@ internal fun ProgramGuide(
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val animator = remember { OffsetAnimator(scope) }
     val nowMs = now.value as Long
-    val spec = remember(nowMs / SLOT_MS) { timelineSpec(nowMs) }
+    val spec = remember(nowMs) { timelineSpec(nowMs) }
     val density = LocalDensity.current.density
     @Suppress("UNCHECKED_CAST")
-    androidx.compose.runtime.LaunchedEffect(screenState.value, spec) {
+    androidx.compose.runtime.LaunchedEffect(screenState.value, spec.currentSlotTime) {
         (ScreenStateEffect(animator, dpOf(spec.currentSlotTime - spec.startTime) * density, screenState, null, 0)
             as suspend CoroutineScope.() -> Unit).invoke(this)
     }
