@@ -6,7 +6,6 @@ import app.player.ScaleMode;
 import g6.Function1;
 import kotlin.Unit;
 import z0.MutableState;
-import z0.ProgressStateHolder;
 
 /**
  * Pushes the current ScaleMode's code into a PlayerView as its resize mode. The state is read on
@@ -14,7 +13,7 @@ import z0.ProgressStateHolder;
  */
 public final class ResizeModeApplier implements Function1 {
    public final int mode;
-   public final ProgressStateHolder modeState;
+   public final MutableState modeState;
 
    public ResizeModeApplier(int mode, MutableState modeState) {
       this.mode = mode;
