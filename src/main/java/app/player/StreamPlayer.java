@@ -148,8 +148,9 @@ public final class StreamPlayer {
    public final void reload() {
       String url = this.currentUrl;
       if (url != null) {
-         // forceHls is recomputed from the URL. A fallback URL ending in .m3u8 still loads as HLS.
-         this.load(url, h_2.d0(url, ".m3u8", true), false);
+         // forceHls stays set after an HLS fallback, else it is recomputed from the URL. A fallback
+         // URL ending in .m3u8 still loads as HLS.
+         this.load(url, this.hlsFallbackTried || h_2.d0(url, ".m3u8", true), false);
       }
 
    }
