@@ -179,7 +179,7 @@ public final class EpisodeItem implements ItemContent {
         ComposeHelper.set(SetModifier, materializedModifier, composer);
 
         // Thumbnail area
-        Modifier boxMod = BackgroundKt.backgroundBlend(SizeKt.width(SizeKt.fillMaxWidth(baseModifier, (float) 1), 142), ColorKt.color((long) 4278585357L), blendMode);
+        Modifier boxMod = BackgroundKt.backgroundBlend(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, (float) 1), 142), ColorKt.color((long) 4278585357L), blendMode);
         Alignment center = Alignments.Center;
         MeasurePolicy boxMeasurePolicy = BoxHelper.boxMeasurePolicy(center, false);
         long j2 = composer.compositeKeyHash;
@@ -310,7 +310,7 @@ public final class EpisodeItem implements ItemContent {
         ComposeHelper.set(SetModifier, materializedModifier5, composer);
         long labelFontSize = DimenUtil.spInt(12);
         TextComposable.Text(fallback, null, ColorKt.color(((long) 4287931320L)), labelFontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
-        ColumnPaddingModifiers.spacer(SizeKt.width(baseModifier, 2), composer);
+        ColumnPaddingModifiers.spacer(SizeKt.height(baseModifier, 2), composer);
         TextComposable.Text(displayName, null, textColor, DimenUtil.sp((double) 14.5), FontWeight.Medium, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
         // Closes the text column, then the card column, then the group opened at the top.
         composer.end(true);
