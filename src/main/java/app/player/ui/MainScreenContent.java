@@ -1852,7 +1852,8 @@ public abstract class MainScreenContent {
             z0.e_2 empty = z0.l_2.a;
             // When bit 0 of $changed is set and composer.C() is false, defaults are skipped and
             // the passed onPlayerInfoSelected is kept. On every other running pass the defaults
-            // block runs, and resolvedPlayerInfo becomes the stored b0.f0_2(4) object.
+            // block runs, and a null onPlayerInfoSelected is replaced by the stored b0.f0_2(4)
+            // object.
             // composer.Y() and composer.q() wrap this step.
             if (($changed & 1) != 0 && !composer.C()) {
                 composer.W();
@@ -1871,7 +1872,7 @@ public abstract class MainScreenContent {
                     defaultValue = new b0.f0_2(4);
                     composer.n0(defaultValue);
                 }
-                resolvedPlayerInfo = (g6.a_2) defaultValue;
+                resolvedPlayerInfo = onPlayerInfoSelected != null ? onPlayerInfoSelected : (g6.a_2) defaultValue;
             }
             composer.q();
             Object playlistMenuValue = composer.Q();
