@@ -359,11 +359,10 @@ class AppPreferences(context: Context) {
         saveSavedPlaylists(merged)
         val activeId = getActivePlaylistId()
         val selected = when {
-            // When there are new playlists, the last one is chosen if selectFirstAfterSync is true
-            // and the first one if it is false. When nothing is new, the previous active playlist
-            // is kept only when selectFirstAfterSync is true.
-            added.isNotEmpty() -> if (selectFirstAfterSync) added.last() else added.first()
-            !selectFirstAfterSync -> kept.firstOrNull() ?: merged.firstOrNull()
+            // When selectFirstAfterSync is true, the first new playlist is chosen, or the first
+            // playlist when nothing is new. When it is false, the previous active playlist is kept.
+            selectFirstAfterSync && added.isNotEmpty() -> added.first()
+            selectFirstAfterSync -> kept.firstOrNull() ?: merged.firstOrNull()
             else -> merged.firstOrNull { it.id == activeId } ?: merged.firstOrNull()
         }
         // An empty merged list clears every active key.
