@@ -103,15 +103,15 @@ object FullCatalogSyncWorker {
                 // Checked after every stage. A superseded or cancelled run exits without touching
                 // the status or meta.
                 if (!isActive || activePlaylistKey != playlistKey) return@launch
-                _syncStatus.value = _syncStatus.value.copy(stageLabel = "Indexing Movies...", liveCount = liveTotal)
+                _syncStatus.value = _syncStatus.value.copy(stageLabel = "Indexing Movies...", liveCount = liveTotal.coerceAtLeast(0))
 
                 val vodTotal = syncVodStreams(dbHelper, playlistKey, "$baseApi&action=get_vod_streams") { !this.isActive || activePlaylistKey != playlistKey }
                 if (!isActive || activePlaylistKey != playlistKey) return@launch
-                _syncStatus.value = _syncStatus.value.copy(stageLabel = "Indexing TV Series...", vodCount = vodTotal)
+                _syncStatus.value = _syncStatus.value.copy(stageLabel = "Indexing TV Series...", vodCount = vodTotal.coerceAtLeast(0))
 
                 val seriesTotal = syncSeries(dbHelper, playlistKey, "$baseApi&action=get_series") { !this.isActive || activePlaylistKey != playlistKey }
                 if (!isActive || activePlaylistKey != playlistKey) return@launch
-                _syncStatus.value = _syncStatus.value.copy(stageLabel = "Indexing Full EPG...", seriesCount = seriesTotal)
+                _syncStatus.value = _syncStatus.value.copy(stageLabel = "Indexing Full EPG...", seriesCount = seriesTotal.coerceAtLeast(0))
 
                 // The guide comes from the EPG source set in the settings, else the server's
                 // xmltv.php; the source's time offset (hours) shifts its programmes.
@@ -127,9 +127,11 @@ object FullCatalogSyncWorker {
                 val finalVod = if (vodTotal > 0) vodTotal else (finalMeta?.vodCount ?: 0)
                 val finalSeries = if (seriesTotal > 0) seriesTotal else (finalMeta?.seriesCount ?: 0)
                 val finalEpg = if (epgTotal > 0) epgTotal else (finalMeta?.epgCount ?: 0)
-                // A type that came back empty although the cache had it, or all types empty, stores
-                // lastSyncedMs = 0 so the scope counts as expired and is synced again.
-                val incompleteSync = (finalMeta != null && finalMeta.vodCount > 0 && vodTotal == 0) ||
+                // A type that came back empty although the cache had it, a list that failed (-1), or
+                // all types empty, stores lastSyncedMs = 0 so the scope counts as expired and is synced again.
+                val incompleteSync = liveTotal < 0 || vodTotal < 0 || seriesTotal < 0 ||
+                    (finalMeta != null && finalMeta.liveCount > 0 && liveTotal == 0) ||
+                    (finalMeta != null && finalMeta.vodCount > 0 && vodTotal == 0) ||
                     (finalMeta != null && finalMeta.seriesCount > 0 && seriesTotal == 0) ||
                     (liveTotal == 0 && vodTotal == 0 && seriesTotal == 0)
                 // With lastSyncedMs 0, now minus lastSyncedMs always exceeds 24 hours, so the next
@@ -184,8 +186,8 @@ object FullCatalogSyncWorker {
     }
 
     /**
-     * Streams the array without loading it whole. Returns the number of valid entries parsed, or 0
-     * if the response is unusable.
+     * Streams the array without loading it whole. Returns the number of valid entries parsed, 0
+     * if the response is unusable, or -1 if the request or parsing failed.
      */
     private fun syncLiveStreams(dbHelper: CatalogDatabase, playlistKey: String, url: String, cancelled: () -> Boolean): Int {
         val request = Request.Builder().url(url).get().build()
@@ -248,9 +250,9 @@ object FullCatalogSyncWorker {
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
-            // Any other error returns the count so far. Batches already inserted stay in the
+            // Any other error returns -1. Batches already inserted stay in the
             // table.
-            return total
+            return -1
         }
     }
 
@@ -305,7 +307,7 @@ object FullCatalogSyncWorker {
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
-            return total
+            return -1
         }
     }
 
@@ -358,7 +360,7 @@ object FullCatalogSyncWorker {
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
-            return total
+            return -1
         }
     }
 

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withTimeout
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -59,6 +61,38 @@ class FullCatalogSyncWorkerTest {
         FullCatalogSyncWorker.startIfNeeded(context, prefs, false)
         assertEquals(done, FullCatalogSyncWorker.statusFlow.value)
         assertSame(job, FullCatalogSyncWorker.syncJob)
+    }
+
+    /** A list whose connection drops halfway counts as an incomplete sync: the scope is stored as due again. */
+    @Test
+    fun aListCutOffHalfwayLeavesTheScopeDueForAnotherSync() = runWhileMainLoops {
+        val server = ServerSocket(0)
+        thread(isDaemon = true) {
+            while (true) {
+                val socket = runCatching { server.accept() }.getOrNull() ?: break
+                socket.use {
+                    val request = it.getInputStream().bufferedReader().readLine().orEmpty()
+                    val body = when {
+                        "get_live_streams" in request -> "[{\"stream_id\":\"1\",\"name\":\"One\"},"
+                        "get_vod_streams" in request -> "[{\"stream_id\":\"2\",\"name\":\"Two\"}]"
+                        else -> "[]"
+                    }
+                    // The live list announces more than it sends, then the connection closes.
+                    val length = body.length + if ("get_live_streams" in request) 500 else 0
+                    it.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: $length\r\nConnection: close\r\n\r\n$body".toByteArray())
+                }
+            }
+        }
+        PlaylistRepository.resetCache(null, null)
+        val prefs = AppPreferences(context)
+        prefs.upsertSavedPlaylist(
+            SavedPlaylist("xt_cut", "Cut", 3, "XTREAM", "http://localhost:${server.localPort}", "demo", "demo", "manual_xtream_session")
+        )
+        val key = PlaylistRepository.currentCacheKey(prefs)
+        FullCatalogSyncWorker.startIfNeeded(context, prefs, true)
+        withTimeout(20_000) { FullCatalogSyncWorker.statusFlow.first { it.scopeKey == key && it.isComplete } }
+        server.close()
+        assertEquals(0L, CatalogDatabase.companion.getInstance(context).getScopeMeta(key)!!.lastSyncedMs)
     }
 
     companion object {
