@@ -343,15 +343,18 @@ object PlaylistRepository {
         try {
             syncInternal(context, preferences, forceRefresh, false, generation, expectedCacheKey)
         } finally {
-            syncInProgress.set(false)
-            syncJob = null
+            if (generation == resetGeneration) {
+                syncInProgress.set(false)
+                syncJob = null
+            }
         }
     }
 
     /**
      * Returns at once if another sync holds the flag. The cache key and generation are captured
      * before the work starts. The finally block releases the flag and clears the Job even on
-     * cancellation. This path always passes forceReload and isBackground as true.
+     * cancellation, unless a reset has happened since this sync started. This path always passes
+     * forceReload and isBackground as true.
      */
     suspend fun syncSilentInBackground(context: Context, prefs: AppPreferences) {
         if (!syncInProgress.compareAndSet(false, true)) return
@@ -362,8 +365,10 @@ object PlaylistRepository {
         try {
             syncInternal(context, prefs, true, true, generation, cacheKey)
         } finally {
-            syncInProgress.set(false)
-            syncJob = null
+            if (generation == resetGeneration) {
+                syncInProgress.set(false)
+                syncJob = null
+            }
         }
     }
 
