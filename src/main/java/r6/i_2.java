@@ -4,9 +4,7 @@ public abstract class i_2 {
     public static final int a;
 
     static {
-        a = 0;
-        // Reads the property with default 16 within 1 to Integer.MAX_VALUE. a stays 0 whatever the
-        // property holds.
-        t6.a_2.i("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        // Reads the property with default 16 within 1 to Integer.MAX_VALUE.
+        a = t6.a_2.i("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }
