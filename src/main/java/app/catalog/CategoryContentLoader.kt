@@ -7,6 +7,7 @@ import com.bratanix.tv.data.models.SeriesItem
 import com.bratanix.tv.data.models.VodCategory
 import com.bratanix.tv.data.models.VodStream
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -88,7 +89,8 @@ internal suspend fun CategoryContentLoader(
             PlaylistRepository.seriesByCategory[category.categoryId] = cached
             seriesCache.value = seriesCache.value + (category.categoryId to cached)
         }
-    } catch (_: Exception) {
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // A failed load leaves the category uncached.
     } finally {
         // Runs after success, a swallowed failure or cancellation, so the flag never stays set.

@@ -5,6 +5,7 @@ import com.bratanix.tv.data.api.BrataNixApiService
 import com.bratanix.tv.data.local.AppPreferences
 import com.bratanix.tv.data.local.FullCatalogSyncWorker
 import com.bratanix.tv.data.local.PlaylistRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -71,6 +72,7 @@ class CategoryRefreshTask(
             val results = withContext(Dispatchers.IO) { fetchLiveStreams(api, username, password) }
             categories.value = results
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // A failed request leaves the results as they were.
         } finally {
             // Clears the flag after success, failure or cancellation alike.

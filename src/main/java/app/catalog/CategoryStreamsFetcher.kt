@@ -3,6 +3,7 @@ package app.catalog
 import com.bratanix.tv.data.api.BrataNixApiService
 import com.bratanix.tv.data.local.PlaylistRepository
 import com.bratanix.tv.data.models.VodCategory
+import kotlinx.coroutines.CancellationException
 
 internal class CategoryStreamsFetcher(
     private val apiService: BrataNixApiService,
@@ -11,7 +12,7 @@ internal class CategoryStreamsFetcher(
     private val category: VodCategory
     ) {
     /**
-     * Any exception yields an empty list under the same id, so one failed category never fails a
+     * Any exception but cancellation yields an empty list under the same id, so one failed category never fails a
      * batch load. The result is cached only on success.
      */
     suspend fun fetchSeries(): Pair<String, List<*>> {
@@ -21,6 +22,7 @@ internal class CategoryStreamsFetcher(
             PlaylistRepository.seriesByCategory.put(catId, series)
             Pair(catId, series)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Pair(catId, emptyList<Any>())
         }
     }
@@ -33,6 +35,7 @@ internal class CategoryStreamsFetcher(
             PlaylistRepository.vodStreamsByCategory.put(catId, vodStreams)
             Pair(catId, vodStreams)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Pair(catId, emptyList<Any>())
         }
     }

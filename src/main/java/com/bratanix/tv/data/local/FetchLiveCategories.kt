@@ -2,10 +2,11 @@ package com.bratanix.tv.data.local
 
 import com.bratanix.tv.data.api.BrataNixApiService
 import com.bratanix.tv.data.models.LiveCategory
+import kotlinx.coroutines.CancellationException
 import kotlin.jvm.internal.Ref
 
 /**
- * Any exception gives an empty list, which looks the same as a server listing no categories.
+ * Any exception but cancellation gives an empty list, which looks the same as a server listing no categories.
  */
 internal suspend fun fetchLiveCategories(
     apiService: BrataNixApiService,
@@ -18,6 +19,7 @@ internal suspend fun fetchLiveCategories(
         "get_live_categories",
     )
 } catch (e: Exception) {
+    if (e is CancellationException) throw e
     emptyList()
 }
 
