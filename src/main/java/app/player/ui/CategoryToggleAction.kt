@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 import com.bratanix.tv.data.local.CategoryCustomization
 
 private class CategoryToggleAction(
-    private val clearAll: Boolean,
+    private val isSelected: Boolean,
     private val item: CategoryItem,
-    private val hideMode: Boolean,
+    private val isHidden: Boolean,
     private val onCustomize: (CategoryCustomization) -> Unit,
     private val customization: CategoryCustomization,
     private val onCancel: () -> Unit,
@@ -17,12 +17,12 @@ private class CategoryToggleAction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         val selectedId = item.id
-        // In selection mode, clearAll removes the id and otherwise adds it. Set plus and minus
+        // In selection mode, a selected row's id is removed and any other row's is added. Set plus and minus
         // return a new set, so assigning the result notifies observers.
         if (selectedState.value as Boolean) {
-            selectedIds.value = if (clearAll) (selectedIds.value as Set<String>) - selectedId else (selectedIds.value as Set<String>) + selectedId
-        } else if (hideMode) {
-            // Hide mode unhides the id by passing an edited copy and leaves `customization`
+            selectedIds.value = if (isSelected) (selectedIds.value as Set<String>) - selectedId else (selectedIds.value as Set<String>) + selectedId
+        } else if (isHidden) {
+            // A hidden row's click unhides the id by passing an edited copy and leaves `customization`
             // untouched.
             onCustomize(customization.copy(hiddenIds = customization.hiddenIds - selectedId))
         } else {
@@ -35,11 +35,11 @@ private class CategoryToggleAction(
 
 /** CategoryToggleAction under the name and function types the category sheet's rows (CategoryListItem) build it with. */
 class CategoryRowClickAction(
-    clearAll: Boolean, item: CategoryItem, hideMode: Boolean, onCustomize: g6.l_2, customization: CategoryCustomization,
+    isSelected: Boolean, item: CategoryItem, isHidden: Boolean, onCustomize: g6.l_2, customization: CategoryCustomization,
     onCancel: g6.a_2, onSelect: g6.l_2, selectedState: z0.x0_2, selectedIds: z0.x0_2,
 ) : g6.a_2 {
     private val action = CategoryToggleAction(
-        clearAll, item, hideMode, { onCustomize.invoke(it) }, customization, { onCancel.invoke() }, { onSelect.invoke(it) },
+        isSelected, item, isHidden, { onCustomize.invoke(it) }, customization, { onCancel.invoke() }, { onSelect.invoke(it) },
         selectedState, selectedIds
     )
 
