@@ -5,32 +5,32 @@ import com.bratanix.tv.data.models.LiveCategory
 
 class CategorySelector(
     val categories: List<LiveCategory>,
-    val selectedCategoryState: MutableState<String>,
-    val streamsState: MutableState<Any?>,
-    val favoritesState: MutableState<Any?>,
-    val searchState: MutableState<Any?>,
-    val epgState: MutableState<Any?>,
-    val playerState: MutableState<Any?>,
-    val historyState: MutableState<Any?>
+    val queryState: MutableState<String>,
+    val screenState: MutableState<Any?>,
+    val channelsState: MutableState<Any?>,
+    val guideDialogChannelState: MutableState<Any?>,
+    val selectedCategoryState: MutableState<Any?>,
+    val channelsLoadingState: MutableState<Any?>,
+    val menuExpandedState: MutableState<Any?>
 ) : (String) -> Unit {
     /**
      * An id that matches no category does nothing. If ids repeat, the first match wins, and
-     * selectedCategoryState is cleared before selectCategory runs.
+     * queryState is cleared before selectCategory runs.
      */
     override fun invoke(id: String) {
-        val lastOrNull = categories.firstOrNull {
+        val category = categories.firstOrNull {
             it.categoryId == id
         }
-        if (lastOrNull != null) {
-            selectedCategoryState.value = ""
+        if (category != null) {
+            queryState.value = ""
             selectCategory(
-                streamsState,
-                favoritesState,
-                searchState,
-                epgState,
-                playerState,
-                historyState,
-                lastOrNull
+                screenState,
+                channelsState,
+                guideDialogChannelState,
+                selectedCategoryState,
+                channelsLoadingState,
+                menuExpandedState,
+                category
             )
         }
     }
