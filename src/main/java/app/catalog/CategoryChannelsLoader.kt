@@ -16,38 +16,37 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.ApiClient as ApiServiceFactory
 import z0.d1_2
-import z0.w0_2
 import androidx.compose.runtime.MutableState as x0_2
 
 internal class CategoryChannelsLoader(
-    private val categoryLiveData: x0_2<LiveCategory?>,
+    private val selectedCategoryState: x0_2<LiveCategory?>,
     private val preferences: AppPreferences,
-    private val forceRefresh: Boolean,
+    private val isM3u: Boolean,
     private val serverUrl: String,
     private val username: String,
     private val password: String,
-    private val networkState: w0_2,
-    private val channelsLiveData: x0_2<List<LiveStream>>,
+    private val cacheRefresh: d1_2,
+    private val channelsState: x0_2<List<LiveStream>>,
     private val loadingFlag: x0_2<Boolean>,
     private val context: Context,
-    private val cachedChannelsFlow: x0_2<List<LiveStream>>,
-    private val categoryChannelsLiveData: x0_2<List<LiveStream>?>,
-    private val connectivityState: w0_2
+    private val favoritesState: x0_2<List<LiveStream>>,
+    private val allChannelsState: x0_2<List<LiveStream>?>,
+    private val epgRefresh: d1_2
 ) {
     /**
      * Does nothing when no category is selected.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        val category = categoryLiveData.value ?: return
+        val category = selectedCategoryState.value ?: return
 
         var list: List<LiveStream>? = null
         // The in-memory category cache is used only when g() is 0, and never for the favourites or
         // all-channels pseudo-categories.
-        if ((networkState as d1_2).g() == 0 && category.categoryId != "__FAV__" && category.categoryId != "__ALL__") {
+        if (cacheRefresh.g() == 0 && category.categoryId != "__FAV__" && category.categoryId != "__ALL__") {
             list = PlaylistRepository.liveStreamsByCategory[category.categoryId]
         }
         if (list != null && list.isNotEmpty()) {
-            channelsLiveData.value = list
+            channelsState.value = list
             setLoading(loadingFlag, false)
         } else {
             setLoading(loadingFlag, true)
@@ -58,26 +57,26 @@ internal class CategoryChannelsLoader(
 
             val fetched: List<LiveStream> = if (list != null && list.isNotEmpty()) {
                 list
-            } else if (!forceRefresh) {
+            } else if (!isM3u) {
                 val api = ApiServiceFactory.create(serverUrl)
                 when (category.categoryId) {
-                    "__FAV__" -> cachedChannelsFlow.value
+                    "__FAV__" -> favoritesState.value
                     "__ALL__" -> {
-                        var allChannels = categoryChannelsLiveData.value
+                        var allChannels = allChannelsState.value
                         // Null means the full list has never been loaded. An empty list is kept
                         // and not fetched again.
                         if (allChannels == null) {
                             allChannels = withContext(Dispatchers.IO) {
                                 api.getLiveStreams(username, password, "get_live_streams", null)
                             }
-                            categoryChannelsLiveData.value = allChannels
+                            allChannelsState.value = allChannels
                         }
                         // At most 300 channels are shown for the all-channels view.
                         allChannels.take(300)
                     }
                     else -> {
                         // Local copy first, then the server when nothing is stored
-                        var streams: List<LiveStream> = if ((networkState as d1_2).g() != 0) {
+                        var streams: List<LiveStream> = if (cacheRefresh.g() != 0) {
                             emptyList()
                         } else {
                             withContext(Dispatchers.IO) {
@@ -100,30 +99,30 @@ internal class CategoryChannelsLoader(
                     }
                 }
             } else {
-                // When forceRefresh is set, channels come only from the stored M3U catalog, and
+                // When isM3u is set, channels come only from the stored M3U catalog, and
                 // the guide steps below are skipped.
                 val catalog: CachedM3uCatalog? = withContext(Dispatchers.IO) {
                     PlaylistConnector.loadCachedCatalog(context)
                 }
                 when (category.categoryId) {
-                    "__FAV__" -> cachedChannelsFlow.value
+                    "__FAV__" -> favoritesState.value
                     "__ALL__" -> catalog?.allChannels?.take(300) ?: emptyList()
                     else -> catalog?.channelsByCategory?.get(category.categoryId) ?: emptyList()
                 }
             }
 
-            channelsLiveData.value = fetched
+            channelsState.value = fetched
             setLoading(loadingFlag, false)
-            if (forceRefresh) {
+            if (isM3u) {
                 return
             }
             // With auto refresh off, guide data is loaded only when g() is above 0.
-            if (!preferences.prefs.getBoolean("epg_auto_refresh", true) && (connectivityState as d1_2).g() <= 0) {
+            if (!preferences.prefs.getBoolean("epg_auto_refresh", true) && epgRefresh.g() <= 0) {
                 return
             }
             // When true, stored guide data is skipped and all of the first 80 channels are
             // requested again.
-            val refreshAllEpg = (connectivityState as d1_2).g() > 0
+            val refreshAllEpg = epgRefresh.g() > 0
 
             if (!refreshAllEpg) {
                 val storedEpg = withContext(Dispatchers.IO) {
