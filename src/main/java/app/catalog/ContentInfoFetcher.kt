@@ -15,18 +15,18 @@ class ContentInfoFetcher(
     private val password: String
 ) {
     suspend fun fetchVodInfo(
-        selectedVodText: MutableState<VodStream?>,
-        loadingText: MutableState<Boolean>,
-        vodInfoText: MutableState<VodInfoResponse?>
+        selectedVod: MutableState<VodStream?>,
+        isLoading: MutableState<Boolean>,
+        vodInfo: MutableState<VodInfoResponse?>
     ) {
         // Returns before touching the loading or info state when no item is selected.
-        val vod = selectedVodText.value ?: return
-        loadingText.value = true
+        val vod = selectedVod.value ?: return
+        isLoading.value = true
         // Cleared before the request so a failed request leaves null, not the previous item's
         // info.
-        vodInfoText.value = null
+        vodInfo.value = null
         try {
-            vodInfoText.value = ApiClients.service(serverUrl).getVodInfo(
+            vodInfo.value = ApiClients.service(serverUrl).getVodInfo(
                 username = username,
                 password = password,
                 action = "get_vod_info",
@@ -39,21 +39,21 @@ class ContentInfoFetcher(
         } finally {
             // Runs after success and after an exception alike, so the loading flag never stays
             // true.
-            loadingText.value = false
+            isLoading.value = false
         }
     }
 
     suspend fun fetchSeriesInfo(
-        selectedSeriesText: MutableState<SeriesItem?>,
-        loadingText: MutableState<Boolean>,
-        seriesInfoText: MutableState<SeriesInfoResponse?>,
-        selectedSeasonKeyText: MutableState<String?>
+        selectedSeries: MutableState<SeriesItem?>,
+        isLoading: MutableState<Boolean>,
+        seriesInfo: MutableState<SeriesInfoResponse?>,
+        selectedSeasonKey: MutableState<String?>
     ) {
-        val series = selectedSeriesText.value ?: return
-        loadingText.value = true
-        seriesInfoText.value = null
+        val series = selectedSeries.value ?: return
+        isLoading.value = true
+        seriesInfo.value = null
         // Reset with the info so the season key never points into the previous series' episodes.
-        selectedSeasonKeyText.value = null
+        selectedSeasonKey.value = null
         try {
             val resp = ApiClients.service(serverUrl).getSeriesInfo(
                 username = username,
@@ -61,19 +61,19 @@ class ContentInfoFetcher(
                 action = "get_series_info",
                 seriesId = series.seriesId
             )
-            seriesInfoText.value = resp
+            seriesInfo.value = resp
             // First key in ItemOrderComparator(1) order; null when episodes is null or has no
             // keys.
             val firstSeasonKey = resp.episodes?.keys
                 ?.sortedWith(ItemOrderComparator(1))
                 ?.firstOrNull()
-            selectedSeasonKeyText.value = firstSeasonKey
+            selectedSeasonKey.value = firstSeasonKey
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Log.w("ContentInfoFetcher", "get_series_info failed", e)
         } finally {
-            loadingText.value = false
+            isLoading.value = false
         }
     }
 }
