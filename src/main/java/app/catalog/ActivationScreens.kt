@@ -58,7 +58,7 @@ import seam.compose
  * MAC activation: asks the backend (check-mac) for the playlists linked to this device's MAC
  * address and key. When the device is activated, they join the saved playlists
  * (AppPreferences.syncMacPlaylists, picking the newest when forceRefresh) and onDone follows;
- * otherwise messageText tells why. statusText is the busy flag.
+ * otherwise messageText tells why. busy is set while it runs.
  */
 suspend fun activateMacPlaylists(
     playlistName: String,
@@ -67,10 +67,10 @@ suspend fun activateMacPlaylists(
     forceRefresh: Boolean,
     appContext: Context,
     onDone: () -> Unit,
-    statusText: MutableState<Boolean>,
+    busy: MutableState<Boolean>,
     messageText: MutableState<String?>,
 ) {
-    statusText.value = true
+    busy.value = true
     messageText.value = null
     val response = try {
         withContext(Dispatchers.IO) {
@@ -105,7 +105,7 @@ suspend fun activateMacPlaylists(
             )
         }
         preferences.syncMacPlaylists(discovered, forceRefresh)
-        statusText.value = false
+        busy.value = false
         onDone()
     } else {
         messageText.value = when {
@@ -113,7 +113,7 @@ suspend fun activateMacPlaylists(
             body != null && body.activated -> "No playlist is linked to this device yet."
             else -> body?.message ?: "This device is not activated. Register its MAC address and device key at https://iptv-portal.example, then reload."
         }
-        statusText.value = false
+        busy.value = false
     }
 }
 

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import com.bratanix.tv.data.local.AppPreferences
 
 /**
- * Stores the arguments for activateMacPlaylists so run() needs none. statusState (the busy flag)
- * and messageState are passed on as statusText and messageText.
+ * Stores the arguments for activateMacPlaylists so run() needs none. busyState and messageState
+ * are passed on as busy and messageText.
  */
 class PlaylistSyncTask(
     private val playlistName: String,
@@ -15,7 +15,7 @@ class PlaylistSyncTask(
     private val forceRefresh: Boolean,
     private val appContext: Context,
     private val onDone: () -> Unit,
-    private val statusState: MutableState<Boolean>,
+    private val busyState: MutableState<Boolean>,
     private val messageState: MutableState<String?>
 ) {
     suspend fun run() = activateMacPlaylists(
@@ -25,7 +25,7 @@ class PlaylistSyncTask(
         forceRefresh = forceRefresh,
         appContext = appContext,
         onDone = onDone,
-        statusText = statusState,
+        busy = busyState,
         messageText = messageState
     )
 }
