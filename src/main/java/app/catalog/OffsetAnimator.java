@@ -16,7 +16,7 @@ import z0.AnimatableFloat;
 public final class OffsetAnimator {
    public LaunchedJob animationJob;
    /** The settle after a drag (ScaleUpdateCollector launches ScrollAnimationJob); the next drag's end cancels it. */
-   public o6.h1_2 scaleJob;
+   public o6.h1_2 settleJob;
    public final CoroutineScope scope;
    public final FloatHolder offset = FloatHolderKt.create(0.0F);
    public final AnimatableFloat limit = new AnimatableFloat(0.0F);
@@ -37,11 +37,11 @@ public final class OffsetAnimator {
       // The upper bound is the limit when positive, otherwise the target itself (0 if negative).
       // With limit 0, target −5 gives 0 and 30 gives 30; with limit 100, target 150 gives 100.
       target = FlowUtils.clamp(target, 0.0F, this.limit.getValue() > 0.0F ? this.limit.getValue() : (target < 0.0F ? 0.0F : target));
-      this.animationJob = CoroutineBuilders.launch(this.scope, null, focusJob(new FocusScaleJob(this, target, 0)), 3);
+      this.animationJob = CoroutineBuilders.launch(this.scope, null, coroutineBody(new OffsetAnimationJob(this, target, 0)), 3);
    }
 
    /** The job as a coroutine body for launch. */
-   private static g6.p_2 focusJob(FocusScaleJob job) {
+   private static g6.p_2 coroutineBody(OffsetAnimationJob job) {
       return (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation);
    }
 
@@ -57,7 +57,7 @@ public final class OffsetAnimator {
 
       target = FlowUtils.clamp(target, 0.0F, this.limit.getValue() > 0.0F ? this.limit.getValue() : (target < 0.0F ? 0.0F : target));
       // This job is stored in animationJob, so later calls cancel it as well.
-      this.animationJob = CoroutineBuilders.launch(this.scope, null, focusJob(new FocusScaleJob(this, target, 1)), 3);
+      this.animationJob = CoroutineBuilders.launch(this.scope, null, coroutineBody(new OffsetAnimationJob(this, target, 1)), 3);
    }
 
    public final void fling(float delta) {
@@ -106,6 +106,6 @@ public final class OffsetAnimator {
          job.cancel(null);
       }
 
-      this.animationJob = CoroutineBuilders.launch(this.scope, null, focusJob(new FocusScaleJob(this, target, 2)), 3);
+      this.animationJob = CoroutineBuilders.launch(this.scope, null, coroutineBody(new OffsetAnimationJob(this, target, 2)), 3);
    }
 }

@@ -51,7 +51,7 @@ public final class ScaleUpdateCollector extends a6.j_2 implements g6.q_2 {
                     u0.a_2.t(object);
                     OffsetAnimator ownerRef = this.controller;
                     // Cancel the running scale job before launching a new one.
-                    o6.h1_2 previousJob = ownerRef.scaleJob;
+                    o6.h1_2 previousJob = ownerRef.settleJob;
                     // There is no earlier job on the first update.
                     if (previousJob != null) {
                         previousJob.b(null);
@@ -59,7 +59,7 @@ public final class ScaleUpdateCollector extends a6.j_2 implements g6.q_2 {
                     // The stored job is what the next update cancels, so only the newest value
                     // animates. For example, 1.0 then 1.2 in quick succession leaves only the 1.2
                     // animation running.
-                    ownerRef.scaleJob = o6.a0_2.s(ownerRef.scope, null, (g6.p_2) (s, c) -> new ScrollAnimationJob(ownerRef, scale).run((kotlin.coroutines.Continuation) c), 3);
+                    ownerRef.settleJob = o6.a0_2.s(ownerRef.scope, null, (g6.p_2) (s, c) -> new ScrollAnimationJob(ownerRef, scale).run((kotlin.coroutines.Continuation) c), 3);
                     return u5.m_2.a;
                 }
             default:
@@ -67,11 +67,11 @@ public final class ScaleUpdateCollector extends a6.j_2 implements g6.q_2 {
                     final float scale = this.F$0;
                     u0.a_2.t(object);
                     OffsetAnimator ownerRef = this.controller;
-                    o6.h1_2 previousJob = ownerRef.scaleJob;
+                    o6.h1_2 previousJob = ownerRef.settleJob;
                     if (previousJob != null) {
                         previousJob.b(null);
                     }
-                    ownerRef.scaleJob = o6.a0_2.s(ownerRef.scope, null, (g6.p_2) (s, c) -> new ScrollAnimationJob(ownerRef, scale).run((kotlin.coroutines.Continuation) c), 3);
+                    ownerRef.settleJob = o6.a0_2.s(ownerRef.scope, null, (g6.p_2) (s, c) -> new ScrollAnimationJob(ownerRef, scale).run((kotlin.coroutines.Continuation) c), 3);
                     return u5.m_2.a;
                 }
         }

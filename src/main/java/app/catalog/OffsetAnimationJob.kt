@@ -2,7 +2,7 @@ package app.catalog
 
 import androidx.compose.animation.core.spring
 
-class FocusScaleJob(
+class OffsetAnimationJob(
     private val state: OffsetAnimator,
     private val target: Float,
     private val type: Int // 0: animate with a spring, otherwise: snap
