@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     rememberedValue2 = new app.startup.StreamSelectorFunction(pulseFlow, pendingMediaUiAction, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                app.player.ui.PlayerControlsKt.drawProgressBar(brightnessIcon, "Brightness", brightnessValue, capturedValueChange, (kotlin.jvm.functions.Function1) rememberedValue2, composer, 24624);
+                app.player.ui.PlayerControlsKt.drawLevelSlider(brightnessIcon, "Brightness", brightnessValue, capturedValueChange, (kotlin.jvm.functions.Function1) rememberedValue2, composer, 24624);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

@@ -3,7 +3,7 @@ package app.startup;
 /**
  * Written from its callers (the volume slider of app.player.ui.VolumeControl, kind 1, and the
  * brightness slider of app.color.ScreenContentLambda, kind 2): the slider's "adjusting" callback
- * (PlayerControlsKt.drawProgressBar calls it with true while the thumb moves and false when it is
+ * (PlayerControlsKt.drawLevelSlider calls it with true while the thumb moves and false when it is
  * let go): the first state holds whether the slider is being adjusted. The callers' second state
  * is kept as they hand it; nothing of theirs says what the callback does with it.
  */

@@ -98,7 +98,7 @@ fun setPlayerVolume(maxVolume: Int, audioManager: AudioManager?, player: ExoPlay
  * A level slider at the screen's edge (volume, brightness): icon, slider and percentage. onChange
  * gets the new level; onAdjusting gets true while the thumb moves and false when it is let go.
  */
-fun drawProgressBar(icon: a2.h_2, label: String, value: Float, onChange: Function1<Any?, Any?>, onAdjusting: Function1<Any?, Any?>,
+fun drawLevelSlider(icon: a2.h_2, label: String, value: Float, onChange: Function1<Any?, Any?>, onAdjusting: Function1<Any?, Any?>,
                     composer: z0.m_2, changed: Int) = composer.compose {
     Column(
         Modifier.padding(8.dp).background(Color(0x99101522), RoundedCornerShape(18.dp)).padding(10.dp),
@@ -116,7 +116,7 @@ fun drawProgressBar(icon: a2.h_2, label: String, value: Float, onChange: Functio
 }
 
 /** An option chip of the bottom bar (speed, audio and subtitles): icon and label, marked when active. */
-fun drawSectionHeader(icon: a2.h_2, label: String, active: Boolean, onClick: Function0<Any?>, composer: z0.m_2, changed: Int) = composer.compose {
+fun drawOptionChip(icon: a2.h_2, label: String, active: Boolean, onClick: Function0<Any?>, composer: z0.m_2, changed: Int) = composer.compose {
     val shape = RoundedCornerShape(16.dp)
     val accent = Color(0xFF38BDF8)
     Row(

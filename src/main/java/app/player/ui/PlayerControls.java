@@ -440,7 +440,7 @@ public final class PlayerControls implements Function3 {
             volumeDragAction = new StateSetter(this.volumeAdjustingState, interaction, 0);
             composer.n0(volumeDragAction);
         }
-        PlayerControlsKt.drawProgressBar(volumeIcon, "Volume", volumeLevel, onVolumeChange, (Function1) volumeDragAction, composer, 24624);
+        PlayerControlsKt.drawLevelSlider(volumeIcon, "Volume", volumeLevel, onVolumeChange, (Function1) volumeDragAction, composer, 24624);
         composer.r();
 
         // Brightness slider on the right edge
@@ -481,7 +481,7 @@ public final class PlayerControls implements Function3 {
             brightnessDragAction = new StateSetter(brightnessAdjustingState, interaction, 1);
             composer.n0(brightnessDragAction);
         }
-        PlayerControlsKt.drawProgressBar(brightnessIcon, "Brightness", brightnessLevel, onBrightnessChange, (Function1) brightnessDragAction, composer, 24624);
+        PlayerControlsKt.drawLevelSlider(brightnessIcon, "Brightness", brightnessLevel, onBrightnessChange, (Function1) brightnessDragAction, composer, 24624);
         composer.r();
 
         // Center playback controls
@@ -842,14 +842,14 @@ public final class PlayerControls implements Function3 {
             speedAction = new FocusRequestAction(speedDialogState, interaction, 0);
             composer.n0(speedAction);
         }
-        PlayerControlsKt.drawSectionHeader(speedIcon, speedLabel, speedChanged, (Function0) speedAction, composer, 3072);
+        PlayerControlsKt.drawOptionChip(speedIcon, speedLabel, speedChanged, (Function0) speedAction, composer, 3072);
         a2.h_2 tracksIcon = u0.d_2.h();
         Object tracksAction = composer.Q();
         if (tracksAction == empty) {
             tracksAction = new FocusRequestAction(tracksDialogState, interaction, 1);
             composer.n0(tracksAction);
         }
-        PlayerControlsKt.drawSectionHeader(tracksIcon, "Audio & Subtitles", false, (Function0) tracksAction, composer, 3504);
+        PlayerControlsKt.drawOptionChip(tracksIcon, "Audio & Subtitles", false, (Function0) tracksAction, composer, 3504);
         composer.r();
         // The next-episode button appears only when hasNextEpisode is true and onNextEpisode is
         // non-null. Both fallback paths share key 474159985 and emit nothing between c0 and s().

@@ -35,7 +35,7 @@ public final class StreamContentRenderer implements g6.p_2 {
                 String label = (String) this.extra;
                 boolean headerEnabled = this.enabled;
                 g6.a_2 onHeaderClick = (g6.a_2) this.onAction;
-                PlayerControlsKt.drawSectionHeader(icon, label, headerEnabled, onHeaderClick, (z0.m_2) composer, flags);
+                PlayerControlsKt.drawOptionChip(icon, label, headerEnabled, onHeaderClick, (z0.m_2) composer, flags);
                 break;
             case 1:
                 int streamFlags = z0.r_2.I(this.changedBits | 1);

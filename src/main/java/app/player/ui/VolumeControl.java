@@ -113,7 +113,7 @@ public final class VolumeControl implements g6.q_2 {
             composerImpl.n0(selectorAction);
         }
 
-        PlayerControlsKt.drawProgressBar(
+        PlayerControlsKt.drawLevelSlider(
                 icon,
                 "Volume",
                 value,
