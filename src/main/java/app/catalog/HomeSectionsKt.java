@@ -873,7 +873,7 @@ public abstract class HomeSectionsKt {
                     } else if (60L <= minutesUntil && minutesUntil < 1440L) {
                         labelValue = "IN " + minutesUntil / 60L + "h \u2022 " + startTime;
                     } else {
-                        labelValue = androidx.media3.common.d_2.C("UP NEXT \u2022 ", startTime);
+                        labelValue = "UP NEXT \u2022 " + startTime;
                     }
                 }
                 composerStartRestartGroup.n0(labelValue);

@@ -92,7 +92,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                             Object newInstance = declaredConstructor.newInstance(new Object[0]);
                             Restorable restorable = (Restorable) newInstance;
                         } catch (Exception e) {
-                            ErrorUtils.logError(androidx.media3.common.d_2.C("Failed to instantiate ", str), e);
+                            ErrorUtils.logError("Failed to instantiate " + str, e);
                             return;
                         }
                         if (!(savedStateOwner instanceof ViewModelStoreOwner)) {
