@@ -28,16 +28,20 @@ public final class OffsetAnimator {
    }
 
    public final void animateTo(float target) {
-      Job job = this.animationJob;
-      if (job != null) {
-         // Cancels the running animation so that two never drive the offset at once.
-         job.cancel(null);
-      }
-
       // The upper bound is the limit when positive, otherwise the target itself (0 if negative).
       // With limit 0, target −5 gives 0 and 30 gives 30; with limit 100, target 150 gives 100.
       target = FlowUtils.clamp(target, 0.0F, this.limit.getValue() > 0.0F ? this.limit.getValue() : (target < 0.0F ? 0.0F : target));
-      this.animationJob = CoroutineBuilders.launch(this.scope, null, coroutineBody(new OffsetAnimationJob(this, target, 0)), 3);
+      launchMove(target, 0);
+   }
+
+   /** Cancels the running animation, snap or drag and launches this one as animationJob, so two never drive the offset at once. */
+   private void launchMove(float target, int type) {
+      Job job = this.animationJob;
+      if (job != null) {
+         job.cancel(null);
+      }
+
+      this.animationJob = CoroutineBuilders.launch(this.scope, null, coroutineBody(new OffsetAnimationJob(this, target, type)), 3);
    }
 
    /** The job as a coroutine body for launch. */
@@ -50,14 +54,8 @@ public final class OffsetAnimator {
    }
 
    public final void snapTo(float target) {
-      Job job = this.animationJob;
-      if (job != null) {
-         job.cancel(null);
-      }
-
       target = FlowUtils.clamp(target, 0.0F, this.limit.getValue() > 0.0F ? this.limit.getValue() : (target < 0.0F ? 0.0F : target));
-      // This job is stored in animationJob, so later calls cancel it as well.
-      this.animationJob = CoroutineBuilders.launch(this.scope, null, coroutineBody(new OffsetAnimationJob(this, target, 1)), 3);
+      launchMove(target, 1);
    }
 
    public final void fling(float delta) {
@@ -100,12 +98,6 @@ public final class OffsetAnimator {
          }
       }
 
-      // fling cancels the running animation and records its own job.
-      Job job = this.animationJob;
-      if (job != null) {
-         job.cancel(null);
-      }
-
-      this.animationJob = CoroutineBuilders.launch(this.scope, null, coroutineBody(new OffsetAnimationJob(this, target, 2)), 3);
+      launchMove(target, 2);
    }
 }

@@ -50,7 +50,7 @@ public final class ScaleUpdateCollector extends a6.j_2 implements g6.q_2 {
                     final float scale = this.F$0;
                     u0.a_2.t(object);
                     OffsetAnimator ownerRef = this.controller;
-                    // Cancel the running scale job before launching a new one.
+                    // Cancel the running settle job before launching a new one.
                     o6.h1_2 previousJob = ownerRef.settleJob;
                     // There is no earlier job on the first update.
                     if (previousJob != null) {
