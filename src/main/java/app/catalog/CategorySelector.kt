@@ -22,16 +22,11 @@ class CategorySelector(
             it.categoryId == id
         }
         if (category != null) {
-            queryState.value = ""
-            selectCategory(
-                screenState,
-                channelsState,
-                guideDialogChannelState,
-                selectedCategoryState,
-                channelsLoadingState,
-                menuExpandedState,
-                category
-            )
+            // The category menu's row click: the query is cleared, then selectCategory runs.
+            LiveCategoryClear(
+                category, queryState, screenState, channelsState, guideDialogChannelState, selectedCategoryState,
+                channelsLoadingState, menuExpandedState
+            ).invoke()
         }
     }
 }
