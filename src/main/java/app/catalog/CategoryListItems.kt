@@ -38,12 +38,12 @@ import seam.compose
 class CategoryListItems(
     val categories: List<LiveCategory>,
     val selectedCategory: MutableState<*>,
-    val onCategorySelected: MutableState<Any?>,
-    val onCategoryFocused: MutableState<Any?>,
-    val onItemClicked: MutableState<Any?>,
-    val listState: MutableState<Any?>,
+    val queryState: MutableState<Any?>,
+    val screenState: MutableState<Any?>,
     val channelsState: MutableState<Any?>,
-    val scrollState: MutableState<Any?>
+    val guideDialogChannelState: MutableState<Any?>,
+    val channelsLoadingState: MutableState<Any?>,
+    val menuExpandedState: MutableState<Any?>
 ) : g6.q_2 {
     /** The menu content as the tree's composable lambda takes it (scope, composer, changed). */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
@@ -77,13 +77,13 @@ class CategoryListItems(
                         // when the category at this position changes.
                         LiveCategoryClear(
                             category,
-                            onCategorySelected,
-                            onCategoryFocused,
-                            onItemClicked,
-                            listState,
-                            selectedCategory,
+                            queryState,
+                            screenState,
                             channelsState,
-                            scrollState
+                            guideDialogChannelState,
+                            selectedCategory,
+                            channelsLoadingState,
+                            menuExpandedState
                         )
                     })
             ) {

@@ -14,23 +14,23 @@ public final class LiveCategoryClear implements Function0<Unit> {
 
    public final LiveCategory $category;
    public final MutableState $queryState;
-   public final MutableState $filterState;
-   public final MutableState $sortState;
-   public final MutableState $pageState;
-   public final MutableState $focusState;
-   public final MutableState $loadingState;
-   public final MutableState $errorState;
+   public final MutableState $screenState;
+   public final MutableState $channelsState;
+   public final MutableState $guideDialogChannelState;
+   public final MutableState $selectedCategoryState;
+   public final MutableState $channelsLoadingState;
+   public final MutableState $menuExpandedState;
 
-   public LiveCategoryClear(LiveCategory category, MutableState queryState, MutableState filterState, MutableState sortState, MutableState pageState, MutableState focusState, MutableState loadingState, MutableState errorState) {
+   public LiveCategoryClear(LiveCategory category, MutableState queryState, MutableState screenState, MutableState channelsState, MutableState guideDialogChannelState, MutableState selectedCategoryState, MutableState channelsLoadingState, MutableState menuExpandedState) {
 
       this.$category = category;
       this.$queryState = queryState;
-      this.$filterState = filterState;
-      this.$sortState = sortState;
-      this.$pageState = pageState;
-      this.$focusState = focusState;
-      this.$loadingState = loadingState;
-      this.$errorState = errorState;
+      this.$screenState = screenState;
+      this.$channelsState = channelsState;
+      this.$guideDialogChannelState = guideDialogChannelState;
+      this.$selectedCategoryState = selectedCategoryState;
+      this.$channelsLoadingState = channelsLoadingState;
+      this.$menuExpandedState = menuExpandedState;
    }
 
    @Override
@@ -38,14 +38,14 @@ public final class LiveCategoryClear implements Function0<Unit> {
       // selectCategory never receives the query state, so the query has to be emptied here.
       // Otherwise the old search text would stay applied to the newly selected category.
       this.$queryState.setValue("");
-      MutableState filterState = this.$filterState;
-      MutableState sortState = this.$sortState;
-      MutableState pageState = this.$pageState;
-      MutableState focusState = this.$focusState;
-      MutableState loadingState = this.$loadingState;
-      MutableState errorState = this.$errorState;
+      MutableState screenState = this.$screenState;
+      MutableState channelsState = this.$channelsState;
+      MutableState guideDialogChannelState = this.$guideDialogChannelState;
+      MutableState selectedCategoryState = this.$selectedCategoryState;
+      MutableState channelsLoadingState = this.$channelsLoadingState;
+      MutableState menuExpandedState = this.$menuExpandedState;
       LiveCategory category = this.$category;
-      EpgTimelineKt.selectCategory(filterState, sortState, pageState, focusState, loadingState, errorState, category);
+      EpgTimelineKt.selectCategory(screenState, channelsState, guideDialogChannelState, selectedCategoryState, channelsLoadingState, menuExpandedState, category);
       return Unit.INSTANCE;
    }
 }
