@@ -13,8 +13,8 @@ suspend fun fetchExtraWithTimeout(
     username: Ref.ObjectRef<String>,
     password: Ref.ObjectRef<String>,
     stream: LiveStream,
-    streamId: Long,
+    timestamp: Long,
 ): HomeUpcomingShow? =
     withTimeoutOrNull(3500) {
-        PlaylistRepository.epgExtraStreamFetch(service, username, password, stream, streamId)
+        PlaylistRepository.epgExtraStreamFetch(service, username, password, stream, timestamp)
     }
